@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class CachedLayoutMeasurer {
+    private final ii8 layout;
+    private int cachedKey;
+    private float cachedValue;
+
+    public CachedLayoutMeasurer(ii8 layout) {
+        this.layout = layout;
+        // -1 means nothing cached; keys from non-negative offsets are never negative.
+        cachedKey = -1;
+    }
+
+    public final float getCachedOrMeasure(int offset, boolean rtlFromAbsolute, boolean cache, boolean primary) {
+        boolean isBoundary = false;
+        // Without rtlFromAbsolute no line is looked up and isBoundary stays false.
+        if (rtlFromAbsolute) {
+            int line = e.c(layout.h(), offset, rtlFromAbsolute);
+            isBoundary = offset == layout.u(line) || offset == layout.o(line);
+        }
+        // The low two bits encode which measurement was taken and whether the offset sits on a line boundary.
+        int key = (offset << 2) + (primary ? (isBoundary ? 0 : 1) : (isBoundary ? 2 : 3));
+        // Offset 5, primary, off a boundary gives key 5 * 4 + 1 = 21.
+        if (cachedKey == key) {
+            return cachedValue;
+        }
+        float measurement = primary ? layout.z(offset, rtlFromAbsolute) : layout.B(offset, rtlFromAbsolute);
+        // Only one entry is held; with cache false the result is returned without replacing it.
+        if (cache) {
+            cachedKey = key;
+            cachedValue = measurement;
+        }
+        return measurement;
+    }
+}

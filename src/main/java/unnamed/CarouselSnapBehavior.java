@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CarouselSnapBehavior implements fn7 {
+    public final w42 layoutState;
+
+    public final wv5 interpolator;
+
+    public final qw5 snapSpec;
+
+    public CarouselSnapBehavior(w42 carouselLayoutInfoProvider, wv5 segmentOffsetInterpolationSlope, qw5 snapSpec) {
+        this.layoutState = carouselLayoutInfoProvider;
+        this.interpolator = segmentOffsetInterpolationSlope;
+        this.snapSpec = snapSpec;
+    }
+
+    @Override
+    public final float a(float distributeBackUpDiff) {
+        w42 layoutState = this.layoutState;
+        gn7 snapPosition = layoutState.v().n();
+        List<hv5> list = layoutState.v().l();
+        int size = list.size();
+        // Closest item offsets at or before zero (lower) and at or after zero (upper)
+        float lower = Float.NEGATIVE_INFINITY;
+        float upper = Float.POSITIVE_INFINITY;
+        for (int index = 0; index < size; index++) {
+            hv5 keylineInfo = list.get(index);
+            fa4.a(layoutState.v());
+            layoutState.v().e();
+            layoutState.v().c();
+            layoutState.v().h();
+            int offset = keylineInfo.getOffset();
+            layoutState.A();
+            snapPosition.getClass();
+            // Subtracting zero leaves the offset unchanged; offsets -30, 10 and 50 give lower -30
+            // and upper 10.
+            float distance = (float) offset - 0.0F;
+            if (distance <= 0.0F && distance > lower)
+                lower = distance;
+            if (distance >= 0.0F && distance < upper)
+                upper = distance;
+        }
+        // With all offsets on one side, the missing bound copies the other; with an empty list
+        // both stay infinite and the result becomes 0.
+        if (lower == Float.NEGATIVE_INFINITY) {
+            lower = upper;
+        }
+        if (upper == Float.POSITIVE_INFINITY) {
+            upper = lower;
+        }
+        // When d() is false, upper becomes 0, and lower too when hw3.b holds.
+        if (!layoutState.d()) {
+            if (hw3.b(layoutState, distributeBackUpDiff)) {
+                lower = 0.0F;
+                upper = 0.0F;
+            } else {
+                upper = 0.0F;
+            }
+        }
+        // When c() is false, lower becomes 0, and upper too unless hw3.b holds.
+        if (!layoutState.c()) {
+            boolean result = hw3.b(layoutState, distributeBackUpDiff);
+            lower = 0.0F;
+            if (!result) {
+                upper = 0.0F;
+            }
+        }
+        Float boxedLower = lower;
+        Float boxedUpper = upper;
+        ey5 pair = new ey5<>(boxedLower, boxedUpper);
+        float first = ((Number) pair.a()).floatValue();
+        float second = ((Number) pair.b()).floatValue();
+        float snapOffset = ((Number) this.interpolator.q(distributeBackUpDiff, first, second)).floatValue();
+        // A value other than first, second or 0 is reported through uu3.c and still returned.
+        if (!(snapOffset == first) && !(snapOffset == second) && !(snapOffset == 0.0F)) {
+            StringBuilder message = new StringBuilder("Final Snapping Offset Should Be one of ");
+            message.append(first).append(", ");
+            message.append(second);
+            message.append(" or 0.0");
+            String value = message.toString();
+            uu3.c(value);
+        }
+        return (snapOffset != Float.POSITIVE_INFINITY && snapOffset != Float.NEGATIVE_INFINITY) ? snapOffset : 0.0F;
+    }
+
+    @Override
+    public final float b(float v, float carouselMainAxisSize) {
+        w42 layoutState = this.layoutState;
+        int measurementMax = layoutState.B() + layoutState.D();
+        if (measurementMax == 0) {
+            return 0.0F;
+        }
+        int item;
+        // Negative v counts from the item after q().
+        if (v < 0.0F) {
+            item = layoutState.q() + 1;
+        } else {
+            item = layoutState.q();
+        }
+        // With B() 100 and D() 20, each item spans 120; a main axis of 360 puts the target 3 items
+        // ahead, clamped to 0..A().
+        int targetItem = (int) (carouselMainAxisSize / measurementMax) + item;
+        targetItem = ej6.e(targetItem, 0, layoutState.A());
+        layoutState.B();
+        layoutState.D();
+        // Snapping 3 items from item gives 3*120-120=240; negative results become 0, and the sign
+        // of v is applied afterwards.
+        int distance = Math.abs((ej6.e(snapSpec.a(item, targetItem), 0, layoutState.A()) - item) * measurementMax) - measurementMax;
+        int approach = 0;
+        if (distance >= 0) {
+            approach = distance;
+        }
+        float offset = approach;
+        if (approach == 0) {
+            return offset;
+        }
+        return Math.signum(v) * offset;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ContentBridge implements TriFunction {
+  /**
+   * Casts each argument to its expected type; a wrong type throws ClassCastException.
+   */
+  public final Object invoke(Object composer, Object obj, Object obj2) {
+    return ContentFactory.create((ContentScope) composer, (Composer) obj, (Integer) obj2);
+  }
+}

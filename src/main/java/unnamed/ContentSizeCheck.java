@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContentSizeCheck {
+    private static final int MaxSingleLineLengthThreshold = 512;
+
+    /**
+     * A missing platform or paragraph style counts as not matching, so the result is then true.
+     */
+    public static final boolean isSingleLine(sj8 style) {
+        c96 platformStyle = style.s();
+        u76 paragraphStyle;
+        or2 value;
+        if (platformStyle != null && (paragraphStyle = platformStyle.a()) != null) {
+            int raw = paragraphStyle.b();
+            value = new or2(raw);
+        } else {
+            value = null;
+        }
+        int reference = or2.c();
+        // True unless the paragraph style carries exactly the reference value
+        return !(value != null && value.e() == reference);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class DerivedStateRecalculation implements ObjectFunction
+{
+	public final IntCounter clock;
+
+	public final ObjectIntTable dependencies;
+
+	public final int offset;
+
+	public final DerivedValue derivedState;
+
+	public DerivedStateRecalculation(DerivedValue derivedState, IntCounter clock, ObjectIntTable dependencies, int offset)
+	{
+		this.derivedState = derivedState;
+		this.clock = clock;
+		this.dependencies = dependencies;
+		this.offset = offset;
+	}
+
+	@Override
+	public final Object invoke(Object obj)
+	{
+		int a;
+		ObjectIntTable c;
+		DerivedValue state = derivedState;
+		// A derived state reading itself is a failure. Reads of non-tracked objects are ignored.
+		if(obj != state)
+		{
+			if(obj instanceof TrackedState)
+			{
+				// Keep the lowest read level recorded for this dependency
+				int a2 = clock.get() - offset;
+				c = dependencies;
+				a = c.indexOf(obj);
+				if(a >= 0)
+				{
+					a = c.values[a];
+				}
+				else
+				{
+					a = Integer.MAX_VALUE;
+				}
+				c.set(Math.min(a2, a), obj);
+			}
+			return UnitValue.INSTANCE;
+		}
+		Failures.fail("A derived state calculation cannot read itself");
+
+		return null;
+	}
+
+}

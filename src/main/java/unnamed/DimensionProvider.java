@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface DimensionProvider {
+    float measureDimension(Context context);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DpToPxSupplier implements Action {
+    public final float $this_toDp;
+    public final Density $this_step;
+
+    public DpToPxSupplier(float this_toDp, Density this_step) {
+        this.$this_toDp = this_toDp;
+        this.$this_step = this_step;
+    }
+
+    @Override
+    public final Object toDensityPixels() {
+        // Conversion runs on every call, using the Density captured at construction.
+        return this.$this_step.toPixels(this.$this_toDp);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun ElevationAnimateLambda(animator: ElevationAnimatable, state: InteractionTarget) {
+    // Runs on the caller's coroutine; nothing is returned.
+    animator.animateElevation(state)
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class FilterCollector<T>(private val downstream: FlowCollector<PageEvent<T>>, private val transform: suspend (T) -> Boolean) : FlowCollector<PageEvent<T>> {
+    override suspend fun emit(value: PageEvent<T>) {
+        val filtered = value.filter(transform)
+        // Emits even when filtering removes every item, so no event is dropped.
+        downstream.emit(filtered)
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class IndexedSelector implements UnaryFunction {
+    public final int index;
+
+    public IndexedSelector(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Returns the child at the index fixed at construction.
+        return ((IndexedNode) obj).childAt(this.index);
+    }
+}

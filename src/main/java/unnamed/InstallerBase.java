@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.core.content.FileProvider;
+
+import com.quatetix.store.AuroraApp;
+import com.quatetix.store.data.room.download.Download;
+
+import java.io.File;
+import java.util.ArrayList;
+
+public abstract class InstallerBase implements InstallListener {
+    private final Context context;
+
+    private Download download;
+
+    public InstallerBase(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Checks the app-wide set of enqueued installs. Throws on a null name.
+     */
+    public static boolean containsPackage(String packageName) {
+        packageName.getClass();
+        return AuroraApp.getEnqueuedInstalls().contains(packageName);
+    }
+
+    @Override // unnamed.InstallListener
+    public void setDownload(Download download) {
+        this.download = download;
+    }
+
+    @Override // unnamed.InstallListener
+    public void onPackageRemoved(String packageName) {
+        packageName.getClass();
+    }
+
+    public final Download getDownload() {
+        return this.download;
+    }
+
+    public final ArrayList getApkFiles(String packageName, String libraryName, long versionCode) {
+        packageName.getClass();
+        libraryName.getClass();
+        File downloadDir;
+        // A non-blank libraryName picks that library's download directory. Otherwise the app's own
+        // directory for this version is used.
+        if (!StringChecks.isBlank(libraryName)) {
+            PathUtil pathUtil = PathUtil.INSTANCE;
+            Context context = this.context;
+            pathUtil.getClass();
+            downloadDir = PathUtil.getLibraryDownloadDir(context, packageName, versionCode, libraryName);
+        } else {
+            PathUtil pathUtil = PathUtil.INSTANCE;
+            Context context = this.context;
+            pathUtil.getClass();
+            downloadDir = PathUtil.getAppDownloadDir(context, packageName, versionCode);
+        }
+        // listFiles gives null when the directory is missing or unreadable, so the next check
+        // throws then. Only direct children are scanned, not subdirectories.
+        File[] files = downloadDir.listFiles();
+        files.getClass();
+        ArrayList apkFiles = new ArrayList<>();
+        for (File file : files) {
+            String path = file.getPath();
+            path.getClass();
+            if (StringMatching.endsWith(path, ".apk", false)) {
+                apkFiles.add(file);
+            }
+        }
+        return apkFiles;
+    }
+
+    public final Uri getUriForFile(File file) {
+        file.getClass();
+        // The authority string must match the FileProvider declared for the app, or no URI can be
+        // built for the file.
+        Uri uri = FileProvider.b(0, this.context, "com.quatetix.store.fileProvider").a(file);
+        uri.getClass();
+        return uri;
+    }
+
+    public final void deleteDownloadedFiles() {
+        Download download = this.download;
+        // Does nothing until a download has been set. The notification is always cleared.
+        if (download != null) {
+            Context context = this.context;
+            String displayName = download.getDisplayName();
+            String packageName = download.getPackageName();
+            context.getClass();
+            displayName.getClass();
+            packageName.getClass();
+            DownloadNotifications.clear(context, displayName, packageName);
+            // Files are removed only when auto-delete is on, which defaults to off. Only the app
+            // download directory is deleted, never library directories.
+            if (PreferenceStore.getBoolean(this.context, "PREFERENCE_AUTO_DELETE", false)) {
+                PathUtil pathUtil = PathUtil.INSTANCE;
+                Context appContext = this.context;
+                String downloadPackageName = download.getPackageName();
+                long versionCode = download.getVersionCode();
+                pathUtil.getClass();
+                FileDeletion.deleteRecursively(PathUtil.getAppDownloadDir(appContext, downloadPackageName, versionCode));
+            }
+        }
+    }
+
+    public void onInstallError(String packageName, String error, String extra) {
+        packageName.getClass();
+        Log.e(InstallerBase.class.isAnonymousClass() ? InstallerBase.class.getName() : InstallerBase.class.getSimpleName(), "Installer Error :" + error);
+        // Reports the failure as an app event after logging it.
+        AuroraApp.getEvents().send(new InstallerEvent.Failed(packageName, error, 8, extra));
+    }
+
+    public final void removeFromInstalling(String packageName) {
+        packageName.getClass();
+        int stateFlags = AuroraApp.stateFlags;
+        AuroraApp.getEnqueuedInstalls().remove(packageName);
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemListLambda implements Function2 {
+	public final List items;
+	public final ObjectFunction onClick;
+
+	public ItemListLambda(int arity, ObjectFunction onClick, List items) {
+		this.items = items;
+		this.onClick = onClick;
+	}
+
+	@Override
+	public Object invoke(Object composer, Object changed) {
+		Composer composerInstance = (Composer) composer;
+		// The incoming changed value is not used; flags are recomputed from 1 on every call.
+		int flags = RecomposeFlags.updateChangedFlags(1);
+		ItemList.content(this.items, this.onClick, composerInstance, flags);
+		return KotlinUnit.INSTANCE;
+	}
+}

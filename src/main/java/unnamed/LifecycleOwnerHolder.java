@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Exposes the Lifecycle given at construction. The field is final and never changes.
+ */
+public final class LifecycleOwnerHolder implements LifecycleSource {
+    private final Lifecycle lifecycle;
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return this.lifecycle;
+    }
+
+    public LifecycleOwnerHolder(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+/**
+ * setText must run before a, d or findBoundary. Until then layoutResult is null and every call
+ * throws through n24.e.
+ */
+public final class LineBreakIterator extends d2 {
+    private static LineBreakIterator lineInstance;
+    private static final cp6 DirectionStart = cp6.Rtl;
+    private static final cp6 DirectionEnd = cp6.Ltr;
+    private ni8 layoutResult;
+
+    /**
+     * Returns null for empty text or for i at or past the end. A negative i starts from the first
+     * line.
+     */
+    @Override
+    public final int[] a(int i) {
+        int line;
+        if (c().length() <= 0 || i >= c().length()) {
+            return null;
+        }
+        if (i < 0) {
+            ni8 ni8Var = this.layoutResult;
+            if (ni8Var == null) {
+                n24.e("layoutResult");
+                throw null;
+            }
+            line = ni8Var.o(0);
+        } else {
+            ni8 ni8Var2 = this.layoutResult;
+            if (ni8Var2 == null) {
+                n24.e("layoutResult");
+                throw null;
+            }
+            int o = ni8Var2.o(i);
+            // If the start boundary of the line at i is not i itself, the next line is used.
+            line = findBoundary(o, DirectionStart) != i ? o + 1 : o;
+        }
+        ni8 ni8Var3 = this.layoutResult;
+        if (ni8Var3 == null) {
+            n24.e("layoutResult");
+            throw null;
+        } else if (line >= ni8Var3.l()) {
+            return null;
+        } else {
+            // The end bound is exclusive, so bounds 10 and 19 become b(10, 20).
+            return b(findBoundary(line, DirectionStart), findBoundary(line, DirectionEnd) + 1);
+        }
+    }
+
+    @Override
+    public final int[] d(int i) {
+        int line;
+        if (c().length() <= 0 || i <= 0) {
+            return null;
+        }
+        int length = c().length();
+        ni8 ni8Var = this.layoutResult;
+        // An i past the end falls back to the line at the text length.
+        if (i > length) {
+            if (ni8Var == null) {
+                n24.e("layoutResult");
+                throw null;
+            }
+            line = ni8Var.o(c().length());
+        } else if (ni8Var == null) {
+            n24.e("layoutResult");
+            throw null;
+        } else {
+            int o = ni8Var.o(i);
+            // Unless i sits right after the line's end boundary, the previous line is used. A
+            // negative line yields null.
+            line = findBoundary(o, DirectionEnd) + 1 != i ? o - 1 : o;
+        }
+        if (line < 0) {
+            return null;
+        }
+        return b(findBoundary(line, DirectionStart), findBoundary(line, DirectionEnd) + 1);
+    }
+
+    public final int findBoundary(int i, cp6 direction) {
+        ni8 ni8Var = this.layoutResult;
+        if (ni8Var == null) {
+            n24.e("layoutResult");
+            throw null;
+        }
+        int s = ni8Var.s(i);
+        ni8 ni8Var2 = this.layoutResult;
+        if (ni8Var2 == null) {
+            n24.e("layoutResult");
+            throw null;
+        } else if (direction != ni8Var2.w(s)) {
+            ni8 ni8Var3 = this.layoutResult;
+            if (ni8Var3 != null) {
+                return ni8Var3.s(i);
+            }
+            n24.e("layoutResult");
+            throw null;
+        } else {
+            ni8 ni8Var4 = this.layoutResult;
+            if (ni8Var4 != null) {
+                return ni8.n(ni8Var4, i) - 1;
+            }
+            n24.e("layoutResult");
+            throw null;
+        }
+    }
+
+    public final void setText(String str, ni8 ni8Var) {
+        this.a = str;
+        this.layoutResult = ni8Var;
+    }
+
+    public static final LineBreakIterator getLineInstance() {
+        return lineInstance;
+    }
+
+    public static final void setLineInstance(LineBreakIterator lineBreakIterator) {
+        lineInstance = lineBreakIterator;
+    }
+}

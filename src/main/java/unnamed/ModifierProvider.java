@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * getModifier returns y35.c; the nested Modifier only declares a no-argument update.
+ */
+public interface ModifierProvider {
+    y35.c getModifier();
+
+    interface Modifier {
+        void update();
+    }
+}

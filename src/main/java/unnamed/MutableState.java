@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Readable state that also accepts writes, including a compareAndSet update.
+ */
+interface MutableValueState<T> extends ReadableState<T>, ValueSink<T>
+{
+	public abstract boolean compareAndSet(T expected, T value);
+
+	@Override
+	public abstract T getValue();
+
+	public abstract void setValue(T value);
+}

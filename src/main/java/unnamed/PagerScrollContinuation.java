@@ -1,0 +1,32 @@
+package unnamed;
+
+@j22(
+   c = "androidx.compose.foundation.pager.PagerState",
+   f = "PagerState.kt",
+   l = {698, 703},
+   m = "scroll$suspendImpl",
+   v = 1
+)
+public final class PagerScrollContinuation extends rw1 {
+   public int label;
+   public Object result;
+   public bx5 pagerState;
+   public s95 priority;
+   public m28 block;
+   public final bx5 state;
+
+   public PagerScrollContinuation(bx5 state, rw1 completion) {
+      super(completion);
+      this.state = state;
+   }
+
+   @Override
+   public final Object z(Object result) {
+      this.result = result;
+      // The sign bit tells the state machine that this continuation is being resumed
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters the suspend implementation with this continuation so it resumes from the saved
+      // state.
+      return bx5.P(this.state, null, null, this);
+   }
+}

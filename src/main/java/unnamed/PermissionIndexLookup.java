@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads the item only so that a bad index throws; it always returns null.
+ */
+public final class PermissionIndexLookup implements kf3 {
+    public final List items;
+
+    public PermissionIndexLookup(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int index = ((Number) obj).intValue();
+        this.items.get(index);
+        return null;
+    }
+}

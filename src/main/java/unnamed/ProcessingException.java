@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Unchecked, with no message or cause.
+ */
+public final class ProcessingException extends RuntimeException {
+}

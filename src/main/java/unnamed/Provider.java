@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Each call to provide supplies a Provision.
+ */
+public interface Provider<T> {
+    Provision provide();
+}

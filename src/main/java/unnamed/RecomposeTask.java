@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RecomposeTask implements Function2 {
+  public final ColorProvider state;
+  public final SliderParams composer;
+  public final ShimmerSpec content;
+  public final int changed;
+
+  public RecomposeTask(ColorProvider state, SliderParams composer, ShimmerSpec content, int changed) {
+    this.state = state;
+    this.composer = composer;
+    this.content = content;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    // Sets bit 1 of the stored flags before updateChanged; the second invoke argument is ignored.
+    int $changed = ChangedBits.updateChanged(this.changed | 1);
+    SliderWidget.render(this.state, this.composer, this.content, (Composer) obj, $changed);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.quatetix.gplayapi.model.Review;
+
+/**
+ * The type byte picks which cast and action run; target must be of the matching class or the cast
+ * throws.
+ */
+public final class ReviewTitleSupplier implements ze3 {
+   public final byte type;
+   public final Object target;
+
+   public ReviewTitleSupplier(Object target, byte type) {
+      this.type = type;
+      this.target = target;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.type) {
+         case 0:
+            ((qf4)this.target).h();
+            return rx8.a;
+         case 1:
+            return !((dg8)this.target).P();
+         default:
+            Review review = (Review)this.target;
+            String title;
+            if (review != null) {
+               title = review.getTitle();
+            } else {
+               title = null;
+            }
+
+            // A null review or a null title both become an empty string.
+            String text;
+            if (title == null) {
+               text = "";
+            } else {
+               text = title;
+            }
+
+            return zg6.b(text);
+      }
+   }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+final class SizeModifierElement extends ModifierNodeElement {
+    private final Dp width;
+    private final boolean enforceIncoming;
+    private final ObjectFunction<InspectorInfo, KotlinUnit> inspectorInfo;
+
+    @Override
+    public final ScopeState.Node create() {
+        return new SizeModifierNode(width, enforceIncoming);
+    }
+
+    @Override
+    public final void update(ScopeState.Node node) {
+        SizeModifierNode sizeModifierNode = (SizeModifierNode) node;
+        sizeModifierNode.setWidth(width);
+        sizeModifierNode.setEnforceIncoming(enforceIncoming);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SizeModifierElement)) {
+            obj = null;
+        }
+        SizeModifierElement sizeModifierElement = (SizeModifierElement) obj;
+        if (sizeModifierElement == null) {
+            return false;
+        }
+        // inspectorInfo is left out of equality and hashing, so elements that differ only in it
+        // compare equal.
+        return width == sizeModifierElement.width && enforceIncoming == sizeModifierElement.enforceIncoming;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
+        return width.hashCode() * 31 + (enforceIncoming ? 1231 : 1237);
+    }
+
+    public SizeModifierElement(Dp dp, ObjectFunction objectFunction) {
+        this.width = dp;
+        // This constructor always sets enforceIncoming to true.
+        this.enforceIncoming = true;
+        this.inspectorInfo = objectFunction;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Each invoke calls load again, and nothing is cached.
+ */
+public final class StoreValueSupplier implements Action {
+	public final ValueStore store;
+
+	public StoreValueSupplier(ValueStore store) {
+		this.store = store;
+	}
+
+	@Override
+	public Object invoke() {
+		return store.load();
+	}
+
+}

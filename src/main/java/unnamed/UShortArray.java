@@ -1,0 +1,223 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Read-only Collection over the given short[], which is stored without copying; every mutator
+ * throws UnsupportedOperationException and elements appear as qw8 wrappers.
+ */
+public final class UShortArray
+  implements Collection, u54
+{
+  private final short[] storage;
+  
+  public UShortArray(short[] storage)
+  {
+    this.storage = storage;
+  }
+  
+  @Override
+  public final boolean add(Object element)
+  {
+    throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+  }
+  
+  @Override
+  public final boolean addAll(Collection elements)
+  {
+    throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+  }
+  
+  @Override
+  public final void clear()
+  {
+    throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+  }
+  
+  /**
+   * Anything that is not a qw8 returns false; otherwise a linear scan for the wrapped short.
+   */
+  @Override
+  public final boolean contains(Object element)
+  {
+    if (!(element instanceof qw8)) {
+      return false;
+    }
+    short s = ((qw8)element).a();
+    short[] arrayOfShort = this.storage;
+    int index = -1;
+    for (int j = 0; j < arrayOfShort.length; j++) {
+      if (s == arrayOfShort[j])
+      {
+        index = j;
+        break;
+      }
+    }
+    return index >= 0;
+  }
+  
+  /**
+   * An empty argument returns true; the first element that is not a qw8 or is absent returns
+   * false. Each element costs a full scan.
+   */
+  @Override
+  public final boolean containsAll(Collection elements)
+  {
+    elements.getClass();
+    short[] arrayOfShort = this.storage;
+    Iterable iterable = (Iterable)elements;
+    if (!((Collection)iterable).isEmpty())
+    {
+      for (Object element : iterable)
+      {
+        if (!(element instanceof qw8)) {
+          return false;
+        }
+        short s = ((qw8)element).a();
+        int index = -1;
+        for (int j = 0; j < arrayOfShort.length; j++) {
+          if (s == arrayOfShort[j])
+          {
+            index = j;
+            break;
+          }
+        }
+        if (index < 0) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+  
+  /**
+   * Returns the backing array itself, so writes through it change this collection.
+   */
+  public final short[] e()
+  {
+    return this.storage;
+  }
+  
+  @Override
+  public final boolean equals(Object obj)
+  {
+    short[] arrayOfShort = this.storage;
+    // hashCode hashes the array contents with Arrays.hashCode.
+    return (obj instanceof UShortArray) && n24.a(arrayOfShort, ((UShortArray)obj).storage);
+  }
+  
+  @Override
+  public final int hashCode()
+  {
+    return Arrays.hashCode(this.storage);
+  }
+  
+  @Override
+  public final boolean isEmpty()
+  {
+    return this.storage.length == 0;
+  }
+  
+  @Override
+  public final Iterator<qw8> iterator()
+  {
+    short[] arrayOfShort = this.storage;
+    return new a(arrayOfShort);
+  }
+  
+  @Override
+  public final boolean remove(Object element)
+  {
+    throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+  }
+  
+  @Override
+  public final boolean removeAll(Collection elements)
+  {
+    throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+  }
+  
+  @Override
+  public final boolean retainAll(Collection elements)
+  {
+    throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+  }
+  
+  @Override
+  public final int size()
+  {
+    return this.storage.length;
+  }
+  
+  @Override
+  public final Object[] toArray(Object[] array)
+  {
+    array.getClass();
+    return e41.b(this, array);
+  }
+  
+  @Override
+  public final String toString()
+  {
+    StringBuilder localStringBuilder = new StringBuilder("UShortArray(");
+    localStringBuilder.append("storage=");
+    localStringBuilder.append(Arrays.toString(this.storage));
+    localStringBuilder.append(")");
+    return localStringBuilder.toString();
+  }
+  
+  @Override
+  public final Object[] toArray()
+  {
+    return e41.a(this);
+  }
+  
+  /**
+   * Walks the array from index 0, wrapping each short in a new qw8.
+   */
+  public static final class a
+    implements Iterator, u54
+  {
+    private final short[] array;
+    private int index;
+    
+    public a(short[] array)
+    {
+      array.getClass();
+      this.array = array;
+    }
+    
+    @Override
+    public final boolean hasNext()
+    {
+      return this.index < this.array.length;
+    }
+    
+    /**
+     * Past the end, dw8.b is called with the index; null is returned only if that call returns.
+     */
+    @Override
+    public final Object next()
+    {
+      int i = this.index;
+      short[] arrayOfShort = this.array;
+      if (i < arrayOfShort.length)
+      {
+        this.index = i + 1;
+        short s = arrayOfShort[i];
+        return new qw8(s);
+      }
+      // Reports the exhausted iterator
+      dw8.b(String.valueOf(i));
+      return null;
+    }
+    
+    @Override
+    public final void remove()
+    {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+  }
+}

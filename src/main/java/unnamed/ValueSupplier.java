@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Supplies a value chosen by kind. The kind is fixed at construction.
+ */
+public final class ValueSupplier implements ActionCallback {
+    public final byte kind;
+    public final Object target;
+
+    /**
+     * target must match the kind: a ValueState for 0, and a DependencyScope otherwise. A mismatch
+     * throws ClassCastException on invoke.
+     */
+    public ValueSupplier(final Object target, final byte kind) {
+        super();
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        final byte kind = this.kind;
+        final Object target = this.target;
+        // kind 0 reads a numeric state as float; any other kind resolves a service from a scope
+        switch (kind) {
+            case 0:
+                return ((Number) ((ValueState) target).getValue()).floatValue();
+            default:
+                return (ScopedService) ((DependencyScope) target).get(KClasses.of(ScopedService.class));
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.KeyEvent;
+
+public final class ViewUtils {
+    /**
+     * Any composition that is not an eg3 is reported as "Inconsistent composition" through ep1.b
+     * and g72.a, and null is returned.
+     */
+    public static final eg3 asComposition(ga composition) {
+        eg3 result = null;
+        if (composition instanceof eg3) {
+            result = (eg3) composition;
+        }
+
+        if (result != null) {
+            return result;
+        } else {
+            ep1.b("Inconsistent composition");
+            g72.a();
+            return null;
+        }
+    }
+
+    public static Drawable getDrawable(Context context, int id) {
+        return ip6.d().f(context, id);
+    }
+
+    public static final boolean isPrintableKey(KeyEvent keyEvent) {
+        // Only key-down events count. getUnicodeChar returns 0 for keys without a character, and 0
+        // is an ISO control, so those keys are rejected.
+        return keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar());
+    }
+
+    public static final int MinValue = 0;
+
+    public static final int DefaultValue = 0;
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class WindowAttachLambda implements ObjectFunction
+{
+   public final byte variant;
+
+   public WindowAttachLambda(byte variant) {
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke(Object value)
+   {
+      // Only variant 0 acts, refreshing the view only while attached; other variants ignore value
+      // and skip the cast.
+      switch (this.variant)
+      {
+         case 0:
+         {
+            AttachableView view = (AttachableView) value;
+            if (view.isAttachedToWindow())
+            {
+               view.refresh();
+            }
+
+            return KotlinUnit.INSTANCE;
+         }
+         default:
+            return KotlinUnit.INSTANCE;
+      }
+   }
+}

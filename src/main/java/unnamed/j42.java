@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Queues edit commands while a batch is open and applies them together when the outermost batch
+ * ends.
+ */
+public final class j42 implements zr3 {
+    private int batchDepth;
+    private ta8 batchEditTextFieldBuffer;
+    private final fr8 transformedTextFieldState;
+    private final o95<kf3<ta8, rx8>> editCommands;
+
+    public j42(fr8 transformedTextFieldState) {
+        this.transformedTextFieldState = transformedTextFieldState;
+        this.editCommands = new o95<>(0, new kf3[16]);
+    }
+
+    @Override
+    public final void beginBatchEdit() {
+        this.batchDepth++;
+    }
+
+    @Override
+    public final long d(long range) {
+        // The range is mapped only when o() is true; otherwise it is returned as is.
+        return this.transformedTextFieldState.o() ? this.transformedTextFieldState.r(range) : range;
+    }
+
+    @Override
+    public final int e() {
+        ta8 buffer = this.batchEditTextFieldBuffer;
+        // While a batch buffer is held, its length is used instead of the state's text.
+        return buffer != null ? buffer.g() : this.transformedTextFieldState.m().length();
+    }
+
+    @Override
+    public final boolean endBatchEdit() {
+        // The depth counts nested batches, and only reaching 0 applies anything.
+        int depth = this.batchDepth - 1;
+        this.batchDepth = depth;
+        // Applies the queued commands once the outermost batch ends
+        if (depth == 0 && this.editCommands.r() != 0) {
+            fr8 transformedTextFieldState = this.transformedTextFieldState;
+            eh8 textFieldState = fr8.a(transformedTextFieldState);
+            mc8 undoBehavior = mc8.MergeIfPossible;
+            textFieldState.e().c().b();
+            ta8 buffer = textFieldState.e();
+            // The buffer is kept for e() only when o() is false.
+            if (!this.transformedTextFieldState.o()) {
+                this.batchEditTextFieldBuffer = buffer;
+            }
+            o95<kf3<ta8, rx8>> commands = this.editCommands;
+            Object[] content = commands.f;
+            int size = commands.r();
+            for (int i = 0; i < size; i++) {
+                ((kf3) content[i]).g(buffer);
+            }
+            transformedTextFieldState.B(buffer);
+            textFieldState.c(false, undoBehavior);
+            textFieldState.o(true);
+            textFieldState.n(textFieldState.e().i());
+            // Cleared after applying so that no command runs twice.
+            this.editCommands.m();
+        }
+        // True while an outer batch is still open.
+        return this.batchDepth > 0;
+    }
+
+    @Override
+    public final long f(long range) {
+        return this.transformedTextFieldState.o() ? this.transformedTextFieldState.q(range) : range;
+    }
+
+    @Override
+    public final void h(kf3<? super ta8, rx8> command) {
+        beginBatchEdit();
+        this.editCommands.e(command);
+        endBatchEdit();
+    }
+}
