@@ -41,6 +41,10 @@ rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" -F "$T/resources.ap_"
+# androidx.core reads R.styleable.ColorStateListItem_android_lStar, an attribute API 29 lacks
+# (fix-res.py drops it): that index becomes the one of the library's own lStar, which it reads next.
+find "$T/generated-sources/r" -name R.java -exec sed -i -E \
+  's/^( *)public static final int (\w+)_lStar ?= ?([0-9]+);$/&\n\1public static final int \2_android_lStar = \3;/' {} +
 mkdir -p "$T/classes/com/android/tools"
 cat > "$T/classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

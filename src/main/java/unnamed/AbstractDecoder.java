@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * One base for decoding, encoding and offset navigation. Subclasses pick their role through kind
  * and override the primitive reads and writes they support.
@@ -95,7 +106,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder, Enco
 	 * trailing throw null is never reached and only ends the method.
 	 */
 	@Override
-	public int decodeEnumIndex(SerialDescriptor descriptor) {
+	public int decodeEnum(SerialDescriptor descriptor) {
 		descriptor.getClass();
 		this.throwUntypedError();
 		throw null;
@@ -155,7 +166,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder, Enco
 	 * Structures are read with this same instance, so no nested decoder is created.
 	 */
 	@Override
-	public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+	public AbstractDecoder beginStructure(SerialDescriptor descriptor) {
 		descriptor.getClass();
 		return this;
 	}
@@ -189,17 +200,16 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder, Enco
 		descriptor.getClass();
 		return this.decodeInline(descriptor.getElementDescriptor(index));
 	}
-	@Override
 	public final void endDescriptor(SerialDescriptor descriptor) {
 		descriptor.getClass();
 	}
 	/**
-	 * Delegates to beginEncoding for the descriptor, and no collection size is taken.
+	 * Delegates to beginStructure for the descriptor, and no collection size is taken.
 	 */
 	@Override
-	public final CompositeEncoder beginCollection(SerialDescriptor descriptor) {
+	public final CompositeEncoder beginCollection(SerialDescriptor descriptor, int collectionSize) {
 		descriptor.getClass();
-		return this.beginEncoding(descriptor);
+		return this.beginStructure(descriptor);
 	}
 	/**
 	 * Every element write runs encodeElement first and the value write second. Subclasses
@@ -230,7 +240,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder, Enco
 		this.encodeChar(value);
 	}
 	@Override
-	public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+	public final void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
 		descriptor.getClass();
 		this.encodeElement(descriptor, index);
 		this.encodeInt(value);
@@ -352,7 +362,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder, Enco
 	/**
 	 * By default the mapper and name are ignored and this same instance is returned.
 	 */
-	public AbstractDecoder withMapping(ObjectFunction mapper, String name) {
+	public AbstractDecoder withMapping(Function1 mapper, String name) {
 		return this;
 	}
 	/**

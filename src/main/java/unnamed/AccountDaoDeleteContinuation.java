@@ -1,7 +1,11 @@
 package unnamed;
 
-@SuspendDebugInfo(c = "com.quatetix.store.data.room.account.AccountDao", f = "AccountDao.kt", l = {59, 60, 62, 64}, m = "deleteAndEnsureDefault$suspendImpl", v = 2)
-public final class AccountDaoDeleteContinuation extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.quatetix.store.data.room.account.AccountDao", f = "AccountDao.kt", l = {59, 60, 62, 64}, m = "deleteAndEnsureDefault$suspendImpl", v = 2)
+public final class AccountDaoDeleteContinuation extends ContinuationImpl {
     public AccountDao savedDao;
     public String savedText;
     public boolean savedFlag;
@@ -10,13 +14,13 @@ public final class AccountDaoDeleteContinuation extends SuspendContinuation {
     public final AccountDao dao;
 
     // The saved fields hold locals across the suspension points of deleteAndEnsureDefault.
-    public AccountDaoDeleteContinuation(final AccountDao dao, final SuspendContinuation completion) {
+    public AccountDaoDeleteContinuation(final AccountDao dao, final Continuation completion) {
         super(completion);
         this.dao = dao;
     }
 
     @Override
-    public final Object resume(final Object obj) {
+    public final Object invokeSuspend(final Object obj) {
         this.result = obj;
         // flag the call as a resumption for the state machine
         this.label |= Integer.MIN_VALUE;

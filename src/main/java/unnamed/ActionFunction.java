@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.quatetix.gplayapi.model.StreamCluster;
 import com.quatetix.store.compose.navigation.Screen;
 
@@ -7,7 +13,7 @@ import com.quatetix.store.compose.navigation.Screen;
  * Dispatches on kind, and the payload's required type depends on kind. A payload of the wrong type
  * fails with ClassCastException only when invoke runs.
  */
-public final class ActionFunction implements ObjectFunction {
+public final class ActionFunction implements Function1 {
     public final byte kind;
     public final Object payload;
 
@@ -23,7 +29,7 @@ public final class ActionFunction implements ObjectFunction {
             switch (kind) {
                 case 0:
                     String str = (String) payload;
-                    SqliteStatement statement = ((SupportStatement) obj).prepare("DELETE FROM app_account_binding WHERE packageName = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM app_account_binding WHERE packageName = ?");
                     // The statement is closed even when binding or stepping throws.
                     try {
                         statement.bindText(1, str);
@@ -31,15 +37,15 @@ public final class ActionFunction implements ObjectFunction {
                     } finally {
                         statement.close();
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
-                    ((ObjectFunction) payload).invoke(new Screen.StreamBrowse((StreamCluster) obj));
-                    return KotlinUnit.INSTANCE;
+                    ((Function1) payload).invoke(new Screen.StreamBrowse((StreamCluster) obj));
+                    return Unit.INSTANCE;
                 default:
-                    Action action = (Action) payload;
+                    Function0 action = (Function0) payload;
                     ((Boolean) obj).booleanValue();
                     action.invoke();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

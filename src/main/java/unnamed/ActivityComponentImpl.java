@@ -5,6 +5,11 @@ import com.quatetix.store.data.activity.InstallActivity;
 
 import java.util.Map;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
+
 /**
  * Activity-level Hilt component. It injects the two activities from singleton providers and lists
  * the view model classes the factory may create.
@@ -26,9 +31,9 @@ public final class ActivityComponentImpl implements ActivityComponent, ActivityE
     @Override
     public final InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Built fresh on every call, with a new builder over the same two parent components.
-        LazyClassKeyMap keys = getViewModelKeys();
+        Map<Class<?>, Boolean> keys = getViewModelKeys();
         ViewModelCBuilder builder = new ViewModelCBuilder(singletonComponent, activityRetainedComponent);
-        return new InternalFactoryFactory(keys, builder);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, builder);
     }
 
     @Override
@@ -45,7 +50,7 @@ public final class ActivityComponentImpl implements ActivityComponent, ActivityE
     }
 
     @Override
-    public final LazyClassKeyMap getViewModelKeys() {
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
         // Capacity 34 matches the 34 keys below. Each key names a view model class, and a class
         // missing here is not treated as a Hilt view model. j19, fetched by the update preferences
         // screen, must stay listed.
@@ -86,7 +91,7 @@ public final class ActivityComponentImpl implements ActivityComponent, ActivityE
         builder.put(value, "k09");
         builder.put(value, "j19");
         Map map = builder.build();
-        return new LazyClassKeyMap<>(map);
+        return LazyClassKeyMap.of(map);
     }
 
     @Override

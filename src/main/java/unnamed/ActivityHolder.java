@@ -2,15 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.quatetix.store.ComposeActivity;
 
-public final class ActivityHolder implements jo5 {
+public final class ActivityHolder implements OnContextAvailableListener {
     public final ComposeActivity activity;
     public ActivityHolder(ComposeActivity activity) {
         this.activity = activity;
     }
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         activity.inject();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AlphaModifiers
 {
-	public static final ScopeState withAlpha(ScopeState modifier, float alpha)
+	public static final Modifier withAlpha(Modifier modifier, float alpha)
 	{
 		// Exactly 1 returns the modifier unchanged, with no layer added.
 		if(alpha == 1f)

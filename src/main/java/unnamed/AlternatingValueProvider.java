@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class AlternatingValueProvider implements Action {
-    public final DirectionalNode node;
-    public final MutableInt sign;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
-    public AlternatingValueProvider(DirectionalNode node, MutableInt sign) {
+public final class AlternatingValueProvider implements Function0 {
+    public final DirectionalNode node;
+    public final Ref.IntRef sign;
+
+    public AlternatingValueProvider(DirectionalNode node, Ref.IntRef sign) {
         this.node = node;
         this.sign = sign;
     }
@@ -20,9 +23,10 @@ public final class AlternatingValueProvider implements Action {
                 && ((NodeSettings) CompositionLocalReader.readLocal(node, CompositionLocals.nodeSettings())).isEnabled()
                 ? 1 : 2;
 
-        MutableInt sign = this.sign;
-        int signMultiplier = sign.value;
-        sign.value = signMultiplier * -1;
+        Ref.IntRef sign = this.sign;
+        int signMultiplier = sign.element;
+        sign.element = signMultiplier * -1;
+
         return multiplier * signMultiplier;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An animation definition that can be turned into a vector-based form through a converter.
  */
-public interface AnimatableState<T> extends AnimationDefinition<T> {
+public interface AnimatableState<T> extends AnimationSpec<T> {
     /**
      * @return the vector-based form of this animation for the given converter.
      */

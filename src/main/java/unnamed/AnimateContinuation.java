@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function1;
+
 @DebugMetadata(c = "androidx.compose.animation.core.SuspendAnimationKt", f = "SuspendAnimation.kt", l = {231, 280}, m = "animate", v = 1)
 public final class AnimateContinuation<T, V extends AnimationVector> extends ContinuationImpl {
 
     public Object result;
-    public ObjectFunction onFrame;
+    public Function1 onFrame;
+
     public Animation animation;
     public AnimationState state;
     public MutatorContext mutatorContext;

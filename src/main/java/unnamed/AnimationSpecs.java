@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 public final class AnimationSpecs {
 	/**
 	 * floatAnimation compares against this exact instance by reference.
@@ -8,9 +15,9 @@ public final class AnimationSpecs {
 	private static final SpringSpec<Dp> dpDefaultSpring = SpringFactory.create(0.0F, 0.0F, new Dp(0.4F), 3);
 	private static final SpringSpec<Size> sizeDefaultSpring = SpringFactory.create(0.0F, 0.0F,
 		new Size(4575657222473777152L), 3);
-	private static final SpringSpec<Offset> offsetDefaultSpring = SpringFactory.create(0.0F, 0.0F,
-		new Offset(4575657222473777152L), 3);
-	private static final SpringSpec<Rect> rectDefaultSpring = SpringFactory.create(0.0F, 0.0F, RectKt.getDefaultRect(), 3);
+	private static final SpringSpec<PackedOffset> offsetDefaultSpring = SpringFactory.create(0.0F, 0.0F,
+		new PackedOffset(4575657222473777152L), 3);
+	private static final SpringSpec<BoundsRect> rectDefaultSpring = SpringFactory.create(0.0F, 0.0F, RectKt.getDefaultRect(), 3);
 	private static final SpringSpec<Integer> intDefaultSpring = SpringFactory.create(0.0F, 0.0F, 1, 3);
 	private static final SpringSpec<IntOffset> intOffsetDefaultSpring = SpringFactory.create(0.0F, 0.0F,
 		new IntOffset(4294967297L), 3);
@@ -24,7 +31,7 @@ public final class AnimationSpecs {
 		NoKey = 0;
 	}
 
-	public static AnimatedValue animateValue(Object target, TwoWayConverter converter, AnimationSpec animationSpec, Float threshold, String label, Composer composer, int $changed, int $default) {
+	public static State animateValue(Object target, TwoWayConverter converter, AnimationSpec animationSpec, Float threshold, String label, Composer composer, int $changed, int $default) {
 		// Bit 8 of $default means threshold was omitted, so it becomes null.
 		if ((8 & $default) != 0) threshold = null;
 
@@ -33,14 +40,14 @@ public final class AnimationSpecs {
 		Object animationState = composer.rememberedValue();
 		if (animationState == Composer.Companion.getEmpty()) {
 			animationState = StateFactory.mutableStateOf(null);
-			composer.updateValue(animationState);
+			composer.updateRememberedValue(animationState);
 		}
-		final AnimatedValue animation = (MutableState) animationState;
+		final State animation = (MutableState) animationState;
 
 		Object tmp = composer.rememberedValue();
 		if (tmp == Composer.Companion.getEmpty()) {
 			tmp = new AnimateValueState<>(target, converter, threshold, label);
-			composer.updateValue(tmp);
+			composer.updateRememberedValue(tmp);
 		}
 		final var animatable = (AnimateValueState) tmp;
 
@@ -50,7 +57,7 @@ public final class AnimationSpecs {
 		// same damping and stiffness. Other spec types ignore it.
 		if (threshold != null && animationSpec instanceof SpringSpec) {
 			final var spring = (SpringSpec) animationSpec;
-			if (!Equality.areEqual(spring.getVisibilityThreshold(), threshold)) {
+			if (!Intrinsics.areEqual(spring.getVisibilityThreshold(), threshold)) {
 				animationSpec = new SpringSpec<>(spring.getDampingRatio(), spring.getStiffness(), threshold);
 			}
 		}
@@ -58,8 +65,8 @@ public final class AnimationSpecs {
 
 		Object channel = composer.rememberedValue();
 		if (channel == Composer.Companion.getEmpty()) {
-			channel = ChannelFactory.create(-1, 6, null);
-			composer.updateValue(channel);
+			channel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
+			composer.updateRememberedValue(channel);
 		}
 
 		final var chan = (Channel) channel;
@@ -69,30 +76,31 @@ public final class AnimationSpecs {
 		Object sendAction = composer.rememberedValue();
 		if (invalid || sendAction == Composer.Companion.getEmpty()) {
 			sendAction = new ChannelSendAction(chan, target, (byte) 1);
-			composer.updateValue(sendAction);
+			composer.updateRememberedValue(sendAction);
 		}
-		EffectHelper.sideEffect((Action) sendAction, composer);
+		EffectHelper.sideEffect((Function0) sendAction, composer);
 		// The animation coroutine is relaunched when the channel, animatable, spec state or
 		// threshold state changes.
 		final boolean invalid$iv = composer.changed(chan) | composer.changed(animatable) | composer.changedInstance(animationSpecState) | composer.changedInstance(thresholdState);
 		Object block = composer.rememberedValue();
 		if (invalid$iv || block == Composer.Companion.getEmpty()) {
 			final var spawn = new AnimateCoroutine(chan, animatable, animationSpecState, thresholdState, null);
-			composer.updateValue(spawn);
+			composer.updateRememberedValue(spawn);
 			block = spawn;
 		}
 		EffectHelper.launchedEffect(composer, (Function2) block, chan);
 
-		final var state = (AnimatedValue) animation.getValue();
+		final var state = (State) animation.getValue();
 		// While the state holds null, the animatable's own value is returned.
 		return state == null ? animatable.computeValue() : state;
 	}
 
-	public static AnimatedValue dpAnimation(float target, AnimatableState animationSpecs, Composer composer, int $changed) {
+	public static State dpAnimation(float target, AnimatableState animationSpecs, Composer composer, int $changed) {
 		return animateValue(new Dp(target), Converters.dpConverter(), animationSpecs, null, "DpAnimation", composer, $changed << 3 & 0x380, 8);
 	}
 
-	public static AnimatedValue floatAnimation(float target, AnimatableState animationSpecs, Composer composer, int changed, int $default) {
+	public static State floatAnimation(
+float target, AnimatableState animationSpecs, Composer composer, int changed, int $default) {
 		// Bit 8 of $default selects "FloatAnimation"; otherwise the label is
 		// "ScrimAlphaAnimation".
 		String label = (8 & $default) != 0 ? "FloatAnimation" : "ScrimAlphaAnimation";
@@ -102,7 +110,7 @@ public final class AnimationSpecs {
 			Object tmp = composer.rememberedValue();
 			if (invalid || tmp == Composer.Companion.getEmpty()) {
 				tmp = SpringFactory.create(0.0F, 0.0F, DefaultFloatVisibilityThreshold, 3);
-				composer.updateValue(tmp);
+				composer.updateRememberedValue(tmp);
 			}
 			animationSpecs = (SpringSpec<Float>) tmp;
 			composer.endReplaceableGroup();

@@ -17,6 +17,20 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.HexFormat;
 
 /**
  * Checks the frosting entry of an APK signing block. It parses the signed data, verifies the ECDSA
@@ -29,7 +43,7 @@ public final class ApkSignatureVerifier {
      * Hex-encoded X.509 public keys. decodePublicKeys turns them into EC keys in this order, and a
      * signer's keyIndex picks one by position.
      */
-    private static final List<String> PUBLIC_KEYS = ListFactory.of(
+    private static final List<String> PUBLIC_KEYS = CollectionsKt.listOf(
             "3059301306072a8648ce3d020106082a8648ce3d03010703420004" +
                     "647dbed7e134edd9c4ac00f72fa05b4e" +
                     "76a8854d1b6d7ae2365248ed5c4953e2" +
@@ -40,7 +54,7 @@ public final class ApkSignatureVerifier {
 
     static {
         ByteFlag flag = new ByteFlag((byte) 1);
-        publicKeysDelegate = new LazyValue<>(flag);
+        publicKeysDelegate = LazyKt.lazy(flag);
     }
 
     /**
@@ -97,15 +111,15 @@ public final class ApkSignatureVerifier {
         UNKNOWN_KEY,
         INVALID;
 
-        private static final EnumEntryList entries;
+        private static final EnumEntries entries;
 
-        public static EnumEntryList<VerificationResult> getEntries() {
+        public static EnumEntries<VerificationResult> getEntries() {
             return entries;
         }
 
         static {
             VerificationResult[] results = values();
-            entries = EnumEntries.of(results);
+            entries = EnumEntriesKt.enumEntries(results);
         }
     }
 
@@ -187,8 +201,8 @@ public final class ApkSignatureVerifier {
         public final int readVarint() throws MalformedApkException {
             // The shifts are 0, 7, 14, 21 and 28, so five groups of seven bits. If the fifth byte
             // still has its high bit set, the loop ends and MalformedApkException is thrown.
-            IntProgression range = Progressions.range(0, 35);
-            IntProgression shifts = Progressions.step(range, 7);
+            IntProgression range = RangesKt.until(0, 35);
+            IntProgression shifts = RangesKt.step(range, 7);
             int shift = shifts.getFirst();
             int lastShift = shifts.getLast();
             int step = shifts.getStep();
@@ -403,10 +417,10 @@ public final class ApkSignatureVerifier {
                             int digestLength = signerEnd - reader.getPosition();
                             boolean digestValid = digestLength == 32;
                             ByteReader.require(digestValid);
-                            byte[] fileSha256 = ArrayOpsKt.copyOfRangeBytes(frostBytes, reader.getPosition(), signerEnd);
+                            byte[] fileSha256 = ArraysKt.copyOfRange(frostBytes, reader.getPosition(), signerEnd);
                             // The signed range ends at this record, not at the end of the signed
                             // data.
-                            byte[] signedData = ArrayOpsKt.copyOfRangeBytes(frostBytes, signedDataStart, signerEnd);
+                            byte[] signedData = ArraysKt.copyOfRange(frostBytes, signedDataStart, signerEnd);
                             // Jumps past the signed data to the signature list.
                             reader = new ByteReader(frostBytes, signedDataStart + signedDataLength);
                             int signaturesLength = reader.readVarint();
@@ -424,7 +438,7 @@ public final class ApkSignatureVerifier {
                             int signatureLength = reader.readVarint();
                             boolean signatureLengthValid = signatureLength > 0 && reader.getPosition() + signatureLength <= signaturesEnd;
                             ByteReader.require(signatureLengthValid);
-                            byte[] signatureBytes = ArrayOpsKt.copyOfRangeBytes(frostBytes, reader.getPosition(), reader.getPosition() + signatureLength);
+                            byte[] signatureBytes = ArraysKt.copyOfRange(frostBytes, reader.getPosition(), reader.getPosition() + signatureLength);
                             sigInfo = new SignerInfo(keyIndex, fileSha256, signedData, signatureBytes);
                             break frostingBlockLoop;
                         }
@@ -435,7 +449,7 @@ public final class ApkSignatureVerifier {
                     } else {
                         // keyIndex selects a key by position. A null result gives UNKNOWN_KEY
                         // rather than an exception.
-                        PublicKey publicKey = (PublicKey) SafeListAccess.safeGet((List)publicKeysDelegate.getValue(), sigInfo.getKeyIndex());
+                        PublicKey publicKey = (PublicKey) CollectionsKt.getOrNull((List)publicKeysDelegate.getValue(), sigInfo.getKeyIndex());
                         if (publicKey == null) {
                             return VerificationResult.UNKNOWN_KEY;
                         } else {
@@ -448,9 +462,9 @@ public final class ApkSignatureVerifier {
                             try {
                                 verifyResult = signature.verify(sigInfo.getSignature());
                             } catch (Throwable t) {
-                                verifyResult = new Outcome.Failure(t);
+                                verifyResult = ResultKt.createFailure(t);
                             }
-                            boolean signatureValid = (Boolean) (verifyResult instanceof Outcome.Failure ? Boolean.FALSE : verifyResult);
+                            boolean signatureValid = (Boolean) (verifyResult instanceof Result.Failure ? Boolean.FALSE : verifyResult);
                             if (!signatureValid) {
                                 return VerificationResult.INVALID;
                             } else {
@@ -531,27 +545,25 @@ public final class ApkSignatureVerifier {
             KeyFactory keyFactory = KeyFactory.getInstance("EC");
 
             Iterable<String> collection = PUBLIC_KEYS;
-            int expectedCount = CollectionSizes.collectionSizeOrDefault(collection, 10);
+            int expectedCount = CollectionsKt.collectionSizeOrDefault(collection, 10);
             ArrayList decodedKeys = new ArrayList(expectedCount);
 
             for (String key: collection) {
-                int byt = HexParser.INIT;
-                HexCodec hexCodec = HexCodec.getDefault();
+                HexFormat hexCodec = HexFormat.Companion.getDefault();
                 int keyLength = key.length();
-                Checks.RangeChecks.checkRange(0, keyLength, key.length());
+                AbstractList.Companion.checkBoundsIndexes$kotlin_stdlib(0, keyLength, key.length());
                 byte[] keyBytes;
                 decode: {
                     if (keyLength == 0) {
                         keyBytes = new byte[0];
                     } else {
-                        HexCodec.HexFormat hexadecimal = hexCodec.format();
+                        HexFormat.BytesHexFormat hexadecimal = hexCodec.getBytes();
                         // Short path for formats with no line or group breaks.
-                        if (hexadecimal.hasNoLineAndGroupSeparator()) {
-                            if (hexadecimal.hasShortSeparatorOnly()) {
+                        if (hexadecimal.getNoLineAndGroupSeparator$kotlin_stdlib()) {
+                            if (hexadecimal.getShortByteSeparatorNoPrefixAndSuffix$kotlin_stdlib()) {
                                 int separatorLength = hexadecimal.getByteSeparator().length();
                                 if (separatorLength > 1) {
-                                    ArgumentChecks.fail("Failed requirement.");
-                                    return null;
+                                    throw new IllegalArgumentException("Failed requirement.");
                                 }
 
                                 int charIndex = 2;
@@ -577,11 +589,11 @@ public final class ApkSignatureVerifier {
                                     for (int index = 1; index < n; index++) {
                                         if (key.charAt(charIndex) != separatorChar) {
                                             String separator = hexadecimal.getByteSeparator();
-                                            boolean ignoreCase = hexadecimal.ignoreCase();
+                                            boolean ignoreCase = hexadecimal.getIgnoreCase$kotlin_stdlib();
                                             if (separator.length() != 0) {
                                                 int separatorLength2 = separator.length();
                                                 for (int i = 0; i < separatorLength2; i++) {
-                                                    if (!CharComparator.matches(separator.charAt(i), key.charAt(charIndex + i), ignoreCase)) {
+                                                    if (!CharsKt.equals(separator.charAt(i), key.charAt(charIndex + i), ignoreCase)) {
                                                         HexParser.reportMismatch(charIndex, keyLength, key, separator, "byte separator");
                                                         throw null;
                                                     }
@@ -609,7 +621,7 @@ public final class ApkSignatureVerifier {
                                 // per chunk, so 22 characters hold (22 + 2) / 6 = 4 bytes.
                                 int byteCount = (int) ((totalChars + separatorChars) / charsPerChunk);
                                 if (byteCount * charsPerChunk - separatorChars == totalChars) {
-                                    boolean ignoreCase = hexadecimal.ignoreCase();
+                                    boolean ignoreCase = hexadecimal.getIgnoreCase$kotlin_stdlib();
                                     keyBytes = new byte[byteCount];
                                     int startIndex;
                                     int matchIndex;
@@ -619,7 +631,7 @@ public final class ApkSignatureVerifier {
                                     } else {
                                         int prefixLength = prefix.length();
                                         for (int i = 0; i < prefixLength; i++) {
-                                            if (!CharComparator.matches(prefix.charAt(i), key.charAt(i), ignoreCase)) {
+                                            if (!CharsKt.equals(prefix.charAt(i), key.charAt(i), ignoreCase)) {
                                                 HexParser.reportMismatch(0, keyLength, key, prefix, "byte prefix");
                                                 throw null;
                                             }
@@ -629,7 +641,7 @@ public final class ApkSignatureVerifier {
                                     }
 
                                     // Text expected between two bytes: suffix, separator, then the next prefix.
-                                    String between = AffixBuilder.build(suffix, separator, prefix);
+                                    String between = suffix + separator + prefix;
                                     int finalByteIndex = byteCount - 1;
                                     int byteIndex = 0;
                                     while (byteIndex < finalByteIndex) {
@@ -638,7 +650,7 @@ public final class ApkSignatureVerifier {
                                         if (between.length() != 0) {
                                             int betweenLength = between.length();
                                             for (; matchIndex < betweenLength; matchIndex++) {
-                                                if (!CharComparator.matches(between.charAt(matchIndex), key.charAt(startIndex + matchIndex), ignoreCase)) {
+                                                if (!CharsKt.equals(between.charAt(matchIndex), key.charAt(startIndex + matchIndex), ignoreCase)) {
                                                     HexParser.reportMismatch(startIndex, keyLength, key, between, "byte suffix + byte separator + byte prefix");
                                                     throw null;
                                                 }
@@ -654,7 +666,7 @@ public final class ApkSignatureVerifier {
                                     if (suffix.length() != 0) {
                                         int suffixLength = suffix.length();
                                         for (int i = 0; i < suffixLength; i++) {
-                                            if (!CharComparator.matches(suffix.charAt(i), key.charAt(startIndex + i), ignoreCase)) {
+                                            if (!CharsKt.equals(suffix.charAt(i), key.charAt(startIndex + i), ignoreCase)) {
                                                 HexParser.reportMismatch(startIndex, keyLength, key, suffix, "byte suffix");
                                                 throw null;
                                             }
@@ -678,14 +690,13 @@ public final class ApkSignatureVerifier {
                         String suffix = hexadecimal.getByteSuffix();
                         String separator = hexadecimal.getByteSeparator();
                         String groupSeparator = hexadecimal.getGroupSeparator();
-                        boolean ignoreCase = hexadecimal.ignoreCase();
+                        boolean ignoreCase = hexadecimal.getIgnoreCase$kotlin_stdlib();
                         int groupSeparatorLength = groupSeparator.length();
                         int separatorLength = separator.length();
                         int prefixLength = prefix.length();
                         int suffixLength = suffix.length();
                         if (keyLength <= 0) {
-                            ArgumentChecks.fail("Failed requirement.");
-                            return null;
+                            throw new IllegalArgumentException("Failed requirement.");
                         }
 
                         // Sizes the result from the text length, then parses sequentially. The
@@ -729,7 +740,7 @@ public final class ApkSignatureVerifier {
                                     }
                                 } else {
                                     if (key.charAt(charIndex) != '\n') {
-                                        String message = MessageBuilder.start(charIndex, "Expected a new line at index ", ", but was ")
+                                        String message = new StringBuilder("Expected a new line at index ").append(charIndex).append(", but was ")
                                                 .append(key.charAt(charIndex)).toString();
                                         throw new NumberFormatException(message);
                                     }
@@ -742,7 +753,7 @@ public final class ApkSignatureVerifier {
                                 if (groupSeparator.length() != 0) {
                                     int end = groupSeparator.length();
                                     for (int i = 0; i < end; i++) {
-                                        if (!CharComparator.matches(groupSeparator.charAt(i), key.charAt(charIndex + i), ignoreCase)) {
+                                        if (!CharsKt.equals(groupSeparator.charAt(i), key.charAt(charIndex + i), ignoreCase)) {
                                             HexParser.reportMismatch(charIndex, keyLength, key, groupSeparator, "group separator");
                                             throw null;
                                         }
@@ -754,7 +765,7 @@ public final class ApkSignatureVerifier {
                             } else if (groupBytes != 0 && separator.length() != 0) {
                                 int end = separator.length();
                                 for (int i = 0; i < end; i++) {
-                                    if (!CharComparator.matches(separator.charAt(i), key.charAt(charIndex + i), ignoreCase)) {
+                                    if (!CharsKt.equals(separator.charAt(i), key.charAt(charIndex + i), ignoreCase)) {
                                         HexParser.reportMismatch(charIndex, keyLength, key, separator, "byte separator");
                                         throw null;
                                     }
@@ -767,7 +778,7 @@ public final class ApkSignatureVerifier {
                             if (prefix.length() != 0) {
                                 int end = prefix.length();
                                 for (int i = 0; i < end; i++) {
-                                    if (!CharComparator.matches(prefix.charAt(i), key.charAt(charIndex + i), ignoreCase)) {
+                                    if (!CharsKt.equals(prefix.charAt(i), key.charAt(charIndex + i), ignoreCase)) {
                                         HexParser.reportMismatch(charIndex, keyLength, key, prefix, "byte prefix");
                                         throw null;
                                     }
@@ -788,7 +799,7 @@ public final class ApkSignatureVerifier {
                             if (suffix.length() != 0) {
                                 int end = suffix.length();
                                 for (int i = 0; i < end; i++) {
-                                    if (!CharComparator.matches(suffix.charAt(i), key.charAt(charIndex + i), ignoreCase)) {
+                                    if (!CharsKt.equals(suffix.charAt(i), key.charAt(charIndex + i), ignoreCase)) {
                                         HexParser.reportMismatch(charIndex, keyLength, key, suffix, "byte suffix");
                                         throw null;
                                     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public abstract class ArityLambda extends ContinuationImpl implements FunctionArity<Object> {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class ArityLambda extends ContinuationImpl implements FunctionBase<Object> {
 	private final int arity;
 
 	public ArityLambda(int arity, Continuation<Object> completion) {
@@ -18,7 +23,7 @@ public abstract class ArityLambda extends ContinuationImpl implements FunctionAr
 		// Without a completion, the lambda is rendered as a function. With one, the inherited
 		// description is used.
 		if (getCompletion() == null) {
-			return LambdaRenderer.render(this);
+			return Reflection.renderLambdaToString(this);
 		}
 		return super.toString();
 	}

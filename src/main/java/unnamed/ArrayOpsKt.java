@@ -6,6 +6,12 @@ import android.os.Build;
 
 import java.util.Arrays;
 
+import kotlin.UByteArray;
+import kotlin.UIntArray;
+import kotlin.ULongArray;
+import kotlin.UShortArray;
+import kotlin.collections.CollectionsKt;
+
 public class ArrayOpsKt {
 
     /**
@@ -49,23 +55,15 @@ public class ArrayOpsKt {
                 if (!Arrays.equals((char[]) obj, (char[]) otherObj)) return false;
             } else if (obj instanceof boolean[] && otherObj instanceof boolean[]) {
                 if (!Arrays.equals((boolean[]) obj, (boolean[]) otherObj)) return false;
-            } else if (obj instanceof mv8 && otherObj instanceof mv8) {
-                // Wrapped arrays are compared by their backing arrays.
-                byte[] a1 = ((mv8) obj).e();
-                byte[] a2 = ((mv8) otherObj).e();
-                if (!Arrays.equals(a1, a2)) return false;
-            } else if (obj instanceof rw8 && otherObj instanceof rw8) {
-                short[] a3 = ((rw8) obj).e();
-                short[] a4 = ((rw8) otherObj).e();
-                if (!Arrays.equals(a3, a4)) return false;
-            } else if (obj instanceof ew8 && otherObj instanceof ew8) {
-                int[] a5 = ((ew8) obj).e();
-                int[] a6 = ((ew8) otherObj).e();
-                if (!Arrays.equals(a5, a6)) return false;
-            } else if (obj instanceof jw8 && otherObj instanceof jw8) {
-                long[] a7 = ((jw8) obj).e();
-                long[] a8 = ((jw8) otherObj).e();
-                if (!Arrays.equals(a7, a8)) return false;
+            } else if (obj instanceof UByteArray && otherObj instanceof UByteArray) {
+                // Wrapped arrays are compared by their elements (Java can't reach their backing arrays).
+                if (!CollectionsKt.toList((UByteArray) obj).equals(CollectionsKt.toList((UByteArray) otherObj))) return false;
+            } else if (obj instanceof UShortArray && otherObj instanceof UShortArray) {
+                if (!CollectionsKt.toList((UShortArray) obj).equals(CollectionsKt.toList((UShortArray) otherObj))) return false;
+            } else if (obj instanceof UIntArray && otherObj instanceof UIntArray) {
+                if (!CollectionsKt.toList((UIntArray) obj).equals(CollectionsKt.toList((UIntArray) otherObj))) return false;
+            } else if (obj instanceof ULongArray && otherObj instanceof ULongArray) {
+                if (!CollectionsKt.toList((ULongArray) obj).equals(CollectionsKt.toList((ULongArray) otherObj))) return false;
             } else {
                 if (!obj.equals(otherObj)) return false;
             }
@@ -135,7 +133,7 @@ public class ArrayOpsKt {
     public static byte[] copyOfRangeBytes(byte[] arr, int from, int end) {
         checkToIndex(end, arr.length);
         // Arrays.copyOfRange alone would pad past the source's end with zeros or nulls. The check
-        // above hands such an end to t04.a first.
+        // above throws for such an end first.
         arr = Arrays.copyOfRange(arr, from, end);
         return arr;
     }
@@ -148,7 +146,7 @@ public class ArrayOpsKt {
 
     public static final void checkToIndex(int toIndex, int size) {
         if (toIndex > size) {
-            t04.a(cm5.b(toIndex, size, "toIndex (", ") is greater than size (", ")."));
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
 

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 public final class AttachedViewAdder
 implements View.OnAttachStateChangeListener {
     public final ViewGroup parent;
-    public final m38.a view;
+    public final View view;
 
-    public AttachedViewAdder(ViewGroup viewGroup, m38.a child) {
+    public AttachedViewAdder(ViewGroup viewGroup, View child) {
         this.parent = viewGroup;
         this.view = child;
     }

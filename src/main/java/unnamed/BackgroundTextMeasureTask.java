@@ -4,20 +4,23 @@ import android.os.Trace;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
+
 /**
  * Measures and lays out text inside a nested mutable snapshot, so the state written while
  * measuring reaches the parent snapshot only when it is applied.
  */
 public final class BackgroundTextMeasureTask implements Runnable {
-    public final TextSource $textSource;
+    public final TextStyle $textSource;
     public final List $annotations;
-    public final MeasureContext $measureContext;
+    public final Density $measureContext;
     public final FontSettings $fontSettings;
     public final Density $density;
-    public final TextLayout.LayoutDirection $layoutDirection;
+    public final LayoutDirection $layoutDirection;
     public final boolean $isOrderedBackgroundTextMeasurement;
 
-    public BackgroundTextMeasureTask(TextSource textSource, MeasureContext measureContext, List annotations, FontSettings fontSettings, Density density, TextLayout.LayoutDirection layoutDirection, boolean isOrderedBackgroundTextMeasurement) {
+    public BackgroundTextMeasureTask(TextStyle textSource, Density measureContext, List annotations, FontSettings fontSettings, Density density, LayoutDirection layoutDirection, boolean isOrderedBackgroundTextMeasurement) {
         this.$textSource = textSource;
         this.$measureContext = measureContext;
         this.$annotations = annotations;
@@ -29,11 +32,11 @@ public final class BackgroundTextMeasureTask implements Runnable {
 
     @Override
     public final void run() {
-        TextSource source = this.$textSource;
-        MeasureContext measureContext = this.$measureContext;
+        TextStyle source = this.$textSource;
+        Density measureContext = this.$measureContext;
         FontSettings fontSettings = this.$fontSettings;
         Density density = this.$density;
-        TextLayout.LayoutDirection layoutDirection = this.$layoutDirection;
+        LayoutDirection layoutDirection = this.$layoutDirection;
         boolean isOrdered = this.$isOrderedBackgroundTextMeasurement;
         Trace.beginSection("BackgroundTextMeasurement");
         try {
@@ -56,7 +59,7 @@ public final class BackgroundTextMeasureTask implements Runnable {
                 // even when measuring throws.
                 Snapshot previous = snapshot.makeCurrent();
                 try {
-                    TextSource textSource = TextDensityScaler.scaleDensity(source, measureContext);
+                    TextStyle textSource = TextDensityScaler.scaleDensity(source, measureContext);
                     List annotations = this.$annotations;
                     // A null annotation list is measured as an empty one.
                     if (annotations == null) {

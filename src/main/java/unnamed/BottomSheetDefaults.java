@@ -2,6 +2,8 @@ package unnamed;
 
 import com.quatetix.store.R;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BottomSheetDefaults {
     public static final BottomSheetDefaults INSTANCE = new BottomSheetDefaults();
     private static final float Elevation = wg7.f();
@@ -27,52 +29,53 @@ public final class BottomSheetDefaults {
         return BoundaryDampeningZone;
     }
 
-    public final void DragHandle(y35 modifier, float elevation, float tonalElevation, oy1 shape, long color, yo1 composer, final int $changed) {
-        y35 modifier2;
-        oy1 shape2;
+    public final void DragHandle(Modifier modifier, float elevation, float tonalElevation, Shape shape, long color, Composer composer, final int $changed) {
+        Modifier modifier2;
+        Shape shape2;
         String string2;
-        y35 paddingSymmetricWithDefaults;
-        lg3 composerImpl = composer.i(-1364277227);
+        Modifier paddingSymmetricWithDefaults;
+        Composer composerImpl = composer.startRestartGroup(-1364277227);
         // 0x25b6 & 0x2493 is 0x2492 (9362), so the skip test below depends only on bit 0 of
         // $changed.
         int dirty = $changed | 0x25b6;
-        if (composerImpl.q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composerImpl.R0();
-            // Caller values are kept only when bit 0 is set and y0() is false; otherwise the
-            // defaults below overwrite every parameter, including elevation and color.
-            if (($changed & 1) != 0 && !composerImpl.y0()) {
-                composerImpl.C();
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composerImpl.startDefaults();
+            // Caller values are kept only when bit 0 is set and the defaults are valid; otherwise
+            // the defaults below overwrite every parameter, including elevation and color.
+            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 modifier2 = modifier;
                 shape2 = shape;
             } else {
                 elevation = wg7.e();
                 tonalElevation = wg7.d();
-                shape2 = ((gx4.a) composerImpl.k(nx4.c())).c().b();
+                shape2 = composerImpl.consume(MaterialTheme.getLocal()).getShapes().getExtraLarge();
                 color = f51.g(wg7.c(), composerImpl);
-                modifier2 = y35.a.f;
+                modifier2 = Modifier.Companion.INSTANCE;
             }
-            composerImpl.p0();
-            string2 = bx6.a(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
-            paddingSymmetricWithDefaults = yt5.j(modifier2, 0.0f, fh7.b(), 1);
+            composerImpl.endDefaults();
+            string2 = StringResources.stringResource(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
+            paddingSymmetricWithDefaults = Paddings.paddingSymmetric(modifier2, 0.0f, fh7.b(), 1);
             // The j00 is remembered and rebuilt only when the description string changes or the
             // slot is empty.
-            boolean z = composerImpl.I(string2);
-            Object object2 = composerImpl.v();
-            if (z || object2 == yo1.a.a()) {
+            boolean z = composerImpl.changed(string2);
+            Object object2 = composerImpl.rememberedValue();
+            if (z || object2 == Composer.Companion.getEmpty()) {
                 object2 = new j00(string2, (byte) 1);
-                composerImpl.r(object2);
+                composerImpl.updateRememberedValue(object2);
             }
-            g28.a(pb7.b(paddingSymmetricWithDefaults, false, (kf3) object2), shape2, color, 0L, 0.0f, 0.0f, c91.b(-1039573072, new sn0(elevation, tonalElevation), composerImpl), composerImpl, 12582912, 120);
+            Surfaces.surface(pb7.b(paddingSymmetricWithDefaults, false, (Function1) object2), shape2, color, 0L, 0.0f, 0.0f, ComposableLambdaHolder.rememberComposableLambda(-1039573072, new sn0(elevation, tonalElevation), composerImpl), composerImpl, 12582912, 120);
         } else {
-            composerImpl.C();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
             shape2 = shape;
         }
-        al6 scope = composerImpl.s0();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved values, so a recomposition reuses any defaults
             // applied above.
-            scope.L(new tn0(this, modifier2, elevation, tonalElevation, shape2, color, $changed));
+            scope.updateScope(new tn0(
+this, modifier2, elevation, tonalElevation, shape2, color, $changed));
         }
     }
 }

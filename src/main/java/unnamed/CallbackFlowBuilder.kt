@@ -1,27 +1,29 @@
 package unnamed
 
+import kotlin.Unit
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.internal.ChannelFlow
-import kotlinx.coroutines.flow.internal.ChannelFlowBuilder
 import kotlin.coroutines.CoroutineContext
 
 /**
  * An implementation of callbackFlow that verifies that the user calls awaitClose.
  */
+@OptIn(InternalCoroutinesApi::class)
 internal class CallbackFlowBuilder<T>(
     private val block: suspend ProducerScope<T>.() -> Unit,
     context: CoroutineContext,
     capacity: Int,
     onBufferOverflow: BufferOverflow,
 ) :
-    ChannelFlowBuilder<T>(block, context, capacity, onBufferOverflow) {
+    ChannelFlow<T>(context, capacity, onBufferOverflow) {
     /**
      * The block has returned here. Only awaitClose keeps it suspended until the channel closes, so
      * returning early leaves the channel open and this throws IllegalStateException.
      */
     override suspend fun collectTo(scope: ProducerScope<T>) {
-        super.collectTo(scope)
+        block(scope)
 
         // Validate that the block has awaited close.
         if (!scope.isClosedForSend) {

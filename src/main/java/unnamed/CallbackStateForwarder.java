@@ -1,17 +1,22 @@
 package unnamed;
 
-/**
- * Reads callbackState on every call, so the current kf3 receives t.
- */
-public final class CallbackStateForwarder implements e8 {
-    public final d95 callbackState;
+import androidx.activity.result.ActivityResultCallback;
 
-    public CallbackStateForwarder(final d95 callbackState) {
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Reads callbackState on every call, so the current callback receives t.
+ */
+public final class CallbackStateForwarder implements ActivityResultCallback {
+    public final MutableState callbackState;
+
+    public CallbackStateForwarder(final MutableState callbackState) {
         this.callbackState = callbackState;
     }
 
     @Override
-    public final void a(final Object t) {
-        ((kf3) this.callbackState.getValue()).g(t);
+    public final void onActivityResult(final Object t) {
+        ((Function1) this.callbackState.getValue()).invoke(t);
+
     }
 }

@@ -1,35 +1,40 @@
 package unnamed;
 
-public final class CancellationJob extends o34 implements e11 {
-    public final r34 parentJob;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
 
-    public CancellationJob(r34 parentJob) {
+public final class CancellationJob extends JobNode implements ChildHandle {
+    public final JobSupport parentJob;
+
+    public CancellationJob(JobSupport parentJob) {
         this.parentJob = parentJob;
     }
 
     @Override
-    public final boolean c(Throwable th) {
-        return n().F(th);
+    public final boolean childCancelled(Throwable th) {
+        return getJob().childCancelled(th);
     }
 
     @Override
-    public final k34 getParent() {
-        return n();
+    public final Job getParent() {
+        return getJob();
     }
 
     /**
      * Always true for this job.
      */
     @Override
-    public final boolean o() {
+    public final boolean getOnCancelling() {
         return true;
     }
 
     /**
-     * The throwable is ignored, and parentJob always receives n().
+     * The throwable is ignored, and parentJob always receives getJob().
      */
     @Override
-    public final void p(Throwable th) {
-        this.parentJob.x(n());
+    public final void invoke(Throwable th) {
+        this.parentJob.parentCancelled(getJob());
     }
 }

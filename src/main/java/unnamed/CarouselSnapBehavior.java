@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
+
 public final class CarouselSnapBehavior implements fn7 {
     public final w42 layoutState;
 
@@ -68,9 +71,10 @@ public final class CarouselSnapBehavior implements fn7 {
         }
         Float boxedLower = lower;
         Float boxedUpper = upper;
-        ey5 pair = new ey5<>(boxedLower, boxedUpper);
-        float first = ((Number) pair.a()).floatValue();
-        float second = ((Number) pair.b()).floatValue();
+        Pair pair = new Pair<>(boxedLower, boxedUpper);
+        float first = ((Number) pair.getFirst()).floatValue();
+        float second = ((Number) pair.getSecond()).floatValue();
+
         float snapOffset = ((Number) this.interpolator.q(distributeBackUpDiff, first, second)).floatValue();
         // A value other than first, second or 0 is reported through uu3.c and still returned.
         if (!(snapOffset == first) && !(snapOffset == second) && !(snapOffset == 0.0F)) {
@@ -101,12 +105,12 @@ public final class CarouselSnapBehavior implements fn7 {
         // With B() 100 and D() 20, each item spans 120; a main axis of 360 puts the target 3 items
         // ahead, clamped to 0..A().
         int targetItem = (int) (carouselMainAxisSize / measurementMax) + item;
-        targetItem = ej6.e(targetItem, 0, layoutState.A());
+        targetItem = RangesKt.coerceIn(targetItem, 0, layoutState.A());
         layoutState.B();
         layoutState.D();
         // Snapping 3 items from item gives 3*120-120=240; negative results become 0, and the sign
         // of v is applied afterwards.
-        int distance = Math.abs((ej6.e(snapSpec.a(item, targetItem), 0, layoutState.A()) - item) * measurementMax) - measurementMax;
+        int distance = Math.abs((RangesKt.coerceIn(snapSpec.a(item, targetItem), 0, layoutState.A()) - item) * measurementMax) - measurementMax;
         int approach = 0;
         if (distance >= 0) {
             approach = distance;

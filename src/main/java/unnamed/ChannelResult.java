@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds either a value or a Failed marker. Closed is the Failed subtype that carries an optional
  * cause.
@@ -17,7 +19,7 @@ public final class ChannelResult<T> {
 
         @Override
         public final boolean equals(Object obj) {
-            return (obj instanceof Closed) && n24.a(this.cause, ((Closed) obj).cause);
+            return (obj instanceof Closed) && Intrinsics.areEqual(this.cause, ((Closed) obj).cause);
         }
 
         @Override
@@ -61,7 +63,7 @@ public final class ChannelResult<T> {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ChannelResult) && n24.a(this.holder, ((ChannelResult) obj).holder);
+        return (obj instanceof ChannelResult) && Intrinsics.areEqual(this.holder, ((ChannelResult) obj).holder);
     }
 
     @Override

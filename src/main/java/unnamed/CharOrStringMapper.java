@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CharOrStringMapper implements kf3 {
+import kotlin.jvm.functions.Function1;
+
+public final class CharOrStringMapper implements Function1 {
     public final byte kind;
 
     public CharOrStringMapper(byte kind) {
@@ -12,7 +14,7 @@ public final class CharOrStringMapper implements kf3 {
      * the string unchanged and throw on null.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards text changes to an observer and the finish signal to a callback.
  */
@@ -7,10 +10,10 @@ public final class CharSequenceCallbackAdapter extends TextChangeTracker.Callbac
     /**
      * The tracker's callbacks are split between two targets.
      */
-    public final ChangeCallback callback;
-    public final TextObserver textWatcher;
+    public final Function0 callback;
+    public final Function1 textWatcher;
 
-    public CharSequenceCallbackAdapter(ChangeCallback callback, TextObserver textWatcher) {
+    public CharSequenceCallbackAdapter(Function0 callback, Function1 textWatcher) {
         super();
         this.callback = callback;
         this.textWatcher = textWatcher;
@@ -24,6 +27,7 @@ public final class CharSequenceCallbackAdapter extends TextChangeTracker.Callbac
     @Override
     public final void onFinished(TextChangeTracker.Reason reason) {
         // The reason is ignored, so callback runs for every finish reason.
-        callback.run();
+        callback.invoke();
+
     }
 }

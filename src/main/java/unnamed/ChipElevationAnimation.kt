@@ -1,10 +1,9 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-
 internal class ChipElevationAnimation(
 
-    private val animatable: Animatable<Dp, AnimationVector1D>,
+    private val animatable: AnimateValueState<Dp, AnimationVector1D>,
+
     private val targetElevation: Dp,
     private val asState: Interaction?,
     private val isElevated: MutableState<Interaction?>

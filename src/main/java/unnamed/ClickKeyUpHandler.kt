@@ -9,7 +9,7 @@ internal class ClickKeyUpHandler(
 ) {
 
     suspend operator fun invoke() {
-        val timeoutMillis = CompositionLocalReader.readLocal(node, LocalViewConfiguration).doubleTapTimeoutMillis
+        val timeoutMillis = (CompositionLocalReader.readLocal(node, LocalViewConfiguration.getLocal()) as ViewConfiguration).doubleTapTimeoutMillis
         val tapIndicationExtensionTapTimeout = 40L
         delay(tapIndicationExtensionTapTimeout)
         node.keyClickStates[id]?.enableDoubleClick()

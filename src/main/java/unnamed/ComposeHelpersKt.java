@@ -1,20 +1,28 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeHelpersKt {
     /**
      * Places the int's 32 bits in the high half of the long and leaves the low half zero. For
      * example, 1 gives 0x1_0000_0000 and -1 gives 0xFFFF_FFFF_0000_0000.
      */
     public static final long toHighBits(int text) {
-        int marker = PackedInts.marker;
+        int marker = ComposeDebug.marker;
         return (long) text << 32;
     }
 
     /**
      * Returns a launcher that survives recomposition. A LocalActivityResultRegistryOwner must be
-     * provided; without one this fails, and it returns null only if the fail call returns.
+     * provided; without one this throws.
+
      */
-    public static final ManagedActivityResultLauncher rememberActivityResultLauncher(final ActivityResultContract contract, final UnaryFunction onResult, Composer composer) {
+    public static final ManagedActivityResultLauncher rememberActivityResultLauncher(final ActivityResultContract contract, final Function1 onResult, Composer composer) {
         int marker = ComposeDebug.marker;
         // Wrapping the contract and callback in updated state lets the launcher and registration
         // see the latest values without being rebuilt.
@@ -28,7 +36,7 @@ public final class ComposeHelpersKt {
         }
         // The key is saved with rememberSaveable, so the same registration key survives
         // recreation. The inputs are empty, so the key never changes within the composition.
-        String key = (String) SaveableState.rememberSaveable(inputs, (ActionCallback) keyFactory, composer, 48);
+        String key = (String) SaveableState.rememberSaveable(inputs, (Function0) keyFactory, composer, 48);
         ActivityResultRegistryOwner current = LocalActivityResultRegistryOwner.getCurrent(composer);
         if (current != null) {
             ActivityResultRegistry registry = current.getActivityResultRegistry();
@@ -53,7 +61,7 @@ public final class ComposeHelpersKt {
                 registrationValue = new LauncherRegistration(holder, registry, key, contract, currentOnResult);
                 composer.updateRememberedValue(registrationValue);
             }
-            UnaryFunction registration = (UnaryFunction) registrationValue;
+            Function1 registration = (Function1) registrationValue;
             // The effect is re-created only for a new registry, key or contract. A new callback
             // alone reuses it.
             boolean effectChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
@@ -65,8 +73,8 @@ public final class ComposeHelpersKt {
             DisposableEffectImpl effect = (DisposableEffectImpl) effectValue;
             return activityResultRef;
         }
-        StateChecks.fail("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-        return null;
+        throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+
     }
 
     /**

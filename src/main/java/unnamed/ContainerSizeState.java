@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The container size state is created lazily on the first getSize() call.
  */
 public final class ContainerSizeState implements WindowInfoSource {
     private MutableState<PackedSize> _containerSize;
-    private final MutableState windowFocused = StateFactory.create(Boolean.FALSE);
-    private ActionCallback<PackedSize> onInitializeContainerSize;
+    private final MutableState windowFocused = StateFactory.mutableStateOf(Boolean.FALSE);
+    private Function0<PackedSize> onInitializeContainerSize;
 
     /**
      * Returns null until getSize() has been called.
@@ -20,17 +22,17 @@ public final class ContainerSizeState implements WindowInfoSource {
         MutableState containerSize = this._containerSize;
         if (containerSize == null) {
             PackedSize initialSize;
-            ActionCallback<PackedSize> actionCallback = this.onInitializeContainerSize;
+            Function0<PackedSize> actionCallback = this.onInitializeContainerSize;
             // Falls back to zero size when there is no callback or it returns null.
             if (actionCallback == null || (initialSize = actionCallback.invoke()) == null) {
-                initialSize = PackedSize.zero();
+                initialSize = new PackedSize(PackedSize.getZero());
             }
-            containerSize = StateFactory.create(initialSize);
+            containerSize = StateFactory.mutableStateOf(initialSize);
             this._containerSize = containerSize;
             // The callback runs at most once. It is dropped after use so it can be collected.
             this.onInitializeContainerSize = null;
         }
-        return ((PackedSize) containerSize.getValue()).getPacked();
+        return ((PackedSize) containerSize.getValue()).getPackedValue();
     }
 
     @Override
@@ -38,7 +40,8 @@ public final class ContainerSizeState implements WindowInfoSource {
         return (Boolean) this.windowFocused.getValue();
     }
 
-    public final void initializeContainerSize(ActionCallback<PackedSize> onInitialize) {
+    public final void initializeContainerSize(Function0<PackedSize> onInitialize) {
+
         // Ignored once the size state exists, because a later callback would never run.
         if (this._containerSize == null) {
             this.onInitializeContainerSize = onInitialize;

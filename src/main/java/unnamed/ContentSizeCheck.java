@@ -6,8 +6,9 @@ public final class ContentSizeCheck {
     /**
      * A missing platform or paragraph style counts as not matching, so the result is then true.
      */
-    public static final boolean isSingleLine(sj8 style) {
-        c96 platformStyle = style.s();
+    public static final boolean isSingleLine(TextStyle style) {
+        c96 platformStyle = style.getPlatformStyle();
+
         u76 paragraphStyle;
         or2 value;
         if (platformStyle != null && (paragraphStyle = platformStyle.a()) != null) {

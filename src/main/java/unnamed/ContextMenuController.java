@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 /**
  * Shows at most one context menu session at a time through observable state. The session starts
  * null, and nothing is drawn until one is set.
@@ -9,31 +18,31 @@ public final class ContextMenuController implements ContextMenuProvider {
 
     private final MutationLock mutatorMutex;
 
-    private final QuintFunction<ContextMenuScope, ContextMenuDataProvider, ActionCallback<? extends LayoutAnchor>, UiComposer, Integer, Unit> contextMenuBlock;
+    private final Function5<ContextMenuScope, ContextMenuDataProvider, Function0<? extends LayoutAnchor>, Composer, Integer, Unit> contextMenuBlock;
 
     public final class ContextMenuSession implements ContextMenuScope {
         private final ContextMenuDataProvider dataProvider;
-        private final EventChannel<Unit> channel;
+        private final Channel<Unit> channel;
 
         public ContextMenuSession(ContextMenuDataProvider dataProvider) {
             this.dataProvider = dataProvider;
-            channel = ChannelFactory.create(0, 7, null);
+            channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         }
 
         @Override
         public final void close() {
             // trySend does not suspend, so close() can be called from non-suspending code; it only
             // wakes whoever is waiting in emit().
-            channel.trySend(Unit.INSTANCE);
+            channel.offer(Unit.INSTANCE);
         }
 
         /**
          * Waits until close() sends on the channel. It returns the suspension marker while waiting
          * and Unit once resumed.
          */
-        public final Object emit(CoroutineContinuation<? super Unit> continuation) {
-            Object o = channel.receive((SuspendContinuation) continuation);
-            return o == CoroutineMarkers.COROUTINE_SUSPENDED ? o : Unit.INSTANCE;
+        public final Object emit(Continuation<? super Unit> continuation) {
+            Object o = channel.receive(continuation);
+            return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : Unit.INSTANCE;
         }
 
         public final ContextMenuDataProvider getDataProvider() {
@@ -41,18 +50,18 @@ public final class ContextMenuController implements ContextMenuProvider {
         }
     }
 
-    public ContextMenuController(QuintFunction<? super ContextMenuScope, ? super ContextMenuDataProvider, ? super ActionCallback<? extends LayoutAnchor>, ? super UiComposer, ? super Integer, Unit> contextMenuBlock) {
-        this.contextMenuBlock = (QuintFunction<ContextMenuScope, ContextMenuDataProvider, ActionCallback<? extends LayoutAnchor>, UiComposer, Integer, Unit>) (QuintFunction) contextMenuBlock;
+    public ContextMenuController(Function5<? super ContextMenuScope, ? super ContextMenuDataProvider, ? super Function0<? extends LayoutAnchor>, ? super Composer, ? super Integer, Unit> contextMenuBlock) {
+        this.contextMenuBlock = (Function5<ContextMenuScope, ContextMenuDataProvider, Function0<? extends LayoutAnchor>, Composer, Integer, Unit>) (Function5) contextMenuBlock;
         this.mutatorMutex = new MutationLock();
-        this.session = StateFactory.create(null);
+        this.session = StateFactory.mutableStateOf(null);
     }
 
-    public final void renderContent(ActionCallback<? extends LayoutAnchor> content, UiComposer composer, int $changed) {
-        RestartComposer $composer = composer.startRestartGroup(723898654);
+    public final void renderContent(Function0<? extends LayoutAnchor> content, Composer composer, int $changed) {
+        Composer $composer = composer.startRestartGroup(723898654);
         // 32 when this controller changed and 16 when it did not, merged with the caller's flags.
         int $dirty = ($composer.changed(this) ? 32 : 16) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            int traceMarker = ComposeTrace.marker;
+            int traceMarker = ComposeDebug.marker;
             ContextMenuSession sess = getSession();
             if (sess == null) {
                 // Nothing to show yet: restart later without drawing the menu
@@ -79,11 +88,12 @@ public final class ContextMenuController implements ContextMenuProvider {
     }
 
     @Override
-    public final Object show(ContextMenuDataProvider dataProvider, SuspendContinuation continuation) {
+    public final Object show(ContextMenuDataProvider dataProvider, Continuation continuation) {
         // A fresh session for every call, so a close() from an earlier menu cannot end this one.
         ContextMenuSession session = new ContextMenuSession(dataProvider);
         Object c = MutationLock.mutate(this.mutatorMutex, new ShowSessionBlock(this, session, null), continuation);
-        return c == CoroutineMarkers.COROUTINE_SUSPENDED ? c : Unit.INSTANCE;
+        return c == CoroutineSingletons.COROUTINE_SUSPENDED ? c : Unit.INSTANCE;
+
     }
 
     public final ContextMenuSession getSession() {

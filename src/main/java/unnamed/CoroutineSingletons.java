@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum  CoroutineSingletons {
     COROUTINE_SUSPENDED,
     UNDECIDED,
     RESUMED;
 
-    private static final EnumEntryList<CoroutineSingletons> entries;
+    private static final EnumEntries<CoroutineSingletons> entries;
 
     static {
         // Built once from values(), so entries follow declaration order.
         CoroutineSingletons[] entriesArray = CoroutineSingletons.values();
-        entries = EnumEntryLists.create(entriesArray);
+        entries = EnumEntriesKt.enumEntries(entriesArray);
     }
 
-    public static EnumEntryList<CoroutineSingletons> getEntries() {
+    public static EnumEntries<CoroutineSingletons> getEntries() {
         return entries;
     }
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class CurrentHolder {
-    private static final ThreadLocal<Current> ref = new ThreadLocal<>();
+import kotlinx.coroutines.BlockingEventLoop;
+import kotlinx.coroutines.EventLoop;
 
-    public static Current getCurrent() {
+public final class CurrentHolder {
+    private static final ThreadLocal<EventLoop> ref = new ThreadLocal<>();
+
+    public static EventLoop getCurrent() {
         return ref.get();
     }
 
     /**
-     * Creates a ThreadCurrent for the calling thread on first use; getCurrent can still return
+     * Creates a BlockingEventLoop for the calling thread on first use; getCurrent can still return
      * null before that.
      */
-    public static Current getOrCreateCurrent() {
-        ThreadLocal<Current> addressThreadLocal = ref;
-        Current current = addressThreadLocal.get();
+    public static EventLoop getOrCreateCurrent() {
+        ThreadLocal<EventLoop> addressThreadLocal = ref;
+        EventLoop current = addressThreadLocal.get();
         if (current == null) {
-            current = new ThreadCurrent(Thread.currentThread());
+            current = new BlockingEventLoop(Thread.currentThread());
             addressThreadLocal.set(current);
         }
         return current;
@@ -28,7 +31,7 @@ public final class CurrentHolder {
     /**
      * Replaces the value for the calling thread only.
      */
-    public static void setCurrent(CurrentOverride currentOverride) {
+    public static void setCurrent(EventLoop currentOverride) {
         ref.set(currentOverride);
     }
 }

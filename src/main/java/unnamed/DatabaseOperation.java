@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.quatetix.gplayapi.model.App;
 import com.quatetix.gplayapi.session.TokenType;
 
@@ -9,7 +15,7 @@ import java.util.List;
  * The opcode chooses the operation. The types expected for argument and input depend on the
  * opcode, and a mismatch throws ClassCastException.
  */
-public final class DatabaseOperation implements ObjectFunction {
+public final class DatabaseOperation implements Function1 {
     public final byte $opCode;
     public final Object argument;
 
@@ -23,31 +29,31 @@ public final class DatabaseOperation implements ObjectFunction {
         try {
             switch (this.$opCode) {
                 case 0:
-                    Converters converters = (Converters) this.argument;
-                    SupportStatement connection = (SupportStatement) obj;
+                    AccountDao converters = (AccountDao) this.argument;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     String str = "SELECT * FROM account WHERE isDefault = 1 LIMIT 1";
-                    SqliteStatement stmt = connection.compileStatement(str);
+                    SQLiteStatement stmt = connection.prepare(str);
                     try {
-                        int columnIndex = CursorUtil.getColumnIndex(stmt, "id");
-                        int columnIndex2 = CursorUtil.getColumnIndex(stmt, "type");
-                        int columnIndex3 = CursorUtil.getColumnIndex(stmt, "email");
-                        int columnIndex4 = CursorUtil.getColumnIndex(stmt, "displayName");
-                        int columnIndex5 = CursorUtil.getColumnIndex(stmt, "profilePicUrl");
-                        int columnIndex6 = CursorUtil.getColumnIndex(stmt, "aasToken");
-                        int columnIndex7 = CursorUtil.getColumnIndex(stmt, "authToken");
-                        int columnIndex8 = CursorUtil.getColumnIndex(stmt, "tokenType");
-                        int columnIndex9 = CursorUtil.getColumnIndex(stmt, "authViaMicroG");
-                        int columnIndex10 = CursorUtil.getColumnIndex(stmt, "authDataJson");
-                        int columnIndex11 = CursorUtil.getColumnIndex(stmt, "isDefault");
-                        int columnIndex12 = CursorUtil.getColumnIndex(stmt, "addedAt");
+                        int columnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "id");
+                        int columnIndex2 = SQLiteStatementUtil.getColumnIndex(stmt, "type");
+                        int columnIndex3 = SQLiteStatementUtil.getColumnIndex(stmt, "email");
+                        int columnIndex4 = SQLiteStatementUtil.getColumnIndex(stmt, "displayName");
+                        int columnIndex5 = SQLiteStatementUtil.getColumnIndex(stmt, "profilePicUrl");
+                        int columnIndex6 = SQLiteStatementUtil.getColumnIndex(stmt, "aasToken");
+                        int columnIndex7 = SQLiteStatementUtil.getColumnIndex(stmt, "authToken");
+                        int columnIndex8 = SQLiteStatementUtil.getColumnIndex(stmt, "tokenType");
+                        int columnIndex9 = SQLiteStatementUtil.getColumnIndex(stmt, "authViaMicroG");
+                        int columnIndex10 = SQLiteStatementUtil.getColumnIndex(stmt, "authDataJson");
+                        int columnIndex11 = SQLiteStatementUtil.getColumnIndex(stmt, "isDefault");
+                        int columnIndex12 = SQLiteStatementUtil.getColumnIndex(stmt, "addedAt");
                         // Stays null when no default account row exists.
                         Account account = null;
                         // Only one step is needed because the query is limited to one row.
                         if (stmt.step()) {
                             String text = stmt.getText(columnIndex);
                             String text2 = stmt.getText(columnIndex2);
-                            converters.getConverter().getClass();
+                            converters.getConverters().getClass();
                             text2.getClass();
                             // Throws IllegalArgumentException if the stored text is not an
                             // AccountType name.
@@ -60,7 +66,7 @@ public final class DatabaseOperation implements ObjectFunction {
                             String str4 = stmt.isNull(columnIndex6) ? null : stmt.getText(columnIndex6);
                             String str5 = stmt.isNull(columnIndex7) ? null : stmt.getText(columnIndex7);
                             String text4 = stmt.getText(columnIndex8);
-                            converters.getConverter().getClass();
+                            converters.getConverters().getClass();
                             text4.getClass();
                             // Boolean columns are stored as integers, and any nonzero value means
                             // true. TokenType.valueOf rejects unknown names the same way
@@ -79,7 +85,7 @@ public final class DatabaseOperation implements ObjectFunction {
                     updateTouchState.update(PointerEventUtils.toPointerState(pointerInputChange, false));
                     // Consumes the change after recording the new pointer state.
                     pointerInputChange.consume();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     // The input is an index into the app list. An out-of-range index throws
                     // IndexOutOfBoundsException.
@@ -90,14 +96,14 @@ public final class DatabaseOperation implements ObjectFunction {
                 // spec id string.
                 default:
                     String str6 = (String) this.argument;
-                    SupportStatement connection2 = (SupportStatement) obj;
+                    SQLiteConnection connection2 = (SQLiteConnection) obj;
                     connection2.getClass();
-                    SqliteStatement _stmt = connection2.compileStatement("DELETE from WorkProgress where work_spec_id=?");
+                    SQLiteStatement _stmt = connection2.prepare("DELETE from WorkProgress where work_spec_id=?");
                     try {
                         // SQLite parameter indexes start at 1.
                         _stmt.bindText(1, str6);
                         _stmt.step();
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         _stmt.close();
                     }

@@ -45,7 +45,7 @@ public final class DatePickerColors {
             long l1 = this.containerColor;
             DatePickerColors colors = (DatePickerColors) other;
             long l2 = colors.containerColor;
-            int marker = Colors.MARKER;
+            int marker = ComposeDebug.marker;
             if (ColorValues.equal(l1, l2) && ColorValues.equal(titleContentColor, colors.titleContentColor)
                     && ColorValues.equal(headlineContentColor, colors.headlineContentColor)
                     && ColorValues.equal(weekdayContentColor, colors.weekdayContentColor)
@@ -80,10 +80,10 @@ public final class DatePickerColors {
     @Override
     public final int hashCode() {
         final long l1 = this.containerColor;
-        int marker = Colors.MARKER;
+        int marker = ComposeDebug.marker;
         // The accumulator starts from the container color's hash times 31, and each following step
         // folds in one more color.
-        int hashCode = LongHashing.hash(l1) * 31;
+        int hashCode = Long.hashCode(l1) * 31;
         int hashCode2 = HashSteps.mix(titleContentColor, hashCode, 31);
         int hashCode3 = HashSteps.mix(headlineContentColor, hashCode2, 31);
         int hashCode4 = HashSteps.mix(weekdayContentColor, hashCode3, 31);
@@ -105,6 +105,6 @@ public final class DatePickerColors {
         int hashCode20 = HashSteps.mix(todayDateBorderColor, hashCode19, 31);
         int hashCode21 = HashSteps.mix(dayInSelectionRangeContainerColor, hashCode20, 31);
         // The last color is added after the final mix step and is not multiplied by 31.
-        return LongHashing.hash(dayInSelectionRangeContentColor) + hashCode21;
+        return Long.hashCode(dayInSelectionRangeContentColor) + hashCode21;
     }
 }

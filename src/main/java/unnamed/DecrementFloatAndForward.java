@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class DecrementFloatAndForward implements kf3 {
-    public final am6 counter;
-    public final kf3 next;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
-    public DecrementFloatAndForward(am6 counter, kf3 next) {
+public final class DecrementFloatAndForward implements Function1 {
+    public final Ref.FloatRef counter;
+    public final Function1 next;
+
+    public DecrementFloatAndForward(Ref.FloatRef counter, Function1 next) {
         this.counter = counter;
         this.next = next;
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         Float delta;
         delta = (Float) object;
         // The counter keeps the running total; next gets that total, not the delta.
-        counter.f -= delta;
-        next.g(Float.valueOf(counter.f));
-        return rx8.a;
+        counter.element -= delta;
+        next.invoke(Float.valueOf(counter.element));
+        return Unit.INSTANCE;
+
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+
 public final class DeferredResultRunnable implements Runnable {
 
-    public final i81$f registry;
+    public final ActivityResultRegistry registry;
 
     public final int requestCode;
 
-    public final f8.a result;
+    public final ActivityResultContract.SynchronousResult result;
 
-    public DeferredResultRunnable(i81$f registry, int requestCode, f8.a result) {
+    public DeferredResultRunnable(ActivityResultRegistry registry, int requestCode, ActivityResultContract.SynchronousResult result) {
         this.registry = registry;
         this.requestCode = requestCode;
         this.result = result;
@@ -18,7 +21,7 @@ public final class DeferredResultRunnable implements Runnable {
     public final void run() {
         // The value is read when the runnable runs, not when it is built, then delivered under
         // requestCode.
-        Object value = this.result.a();
-        this.registry.c(this.requestCode, value);
+        Object value = this.result.getValue();
+        this.registry.dispatchResult(this.requestCode, value);
     }
 }

@@ -1,25 +1,25 @@
 package unnamed;
 
-public final class DelayedSpringSpec<T> implements d33<T> {
+public final class DelayedSpringSpec<T> implements AnimatableState<T> {
     private final float delayedRatio = 0.1f;
-    private final yt7<T> originalSpringSpec;
+    private final SpringSpec<T> originalSpringSpec;
 
-    public DelayedSpringSpec(c14 visibilityThreshold) {
+    public DelayedSpringSpec(T visibilityThreshold) {
         // Only the threshold varies per instance; 0.8 and 380 are fixed.
-        originalSpringSpec = new yt7<>(0.8f, 380f, visibilityThreshold);
+        originalSpringSpec = new SpringSpec<>(0.8f, 380f, visibilityThreshold);
     }
 
     @Override
-    public <V extends at> d49<V> a_5(yt8<T, V> converter) {
+    public <V extends AnimationVector> VectorizedAnimation<V> transform(TwoWayConverter<T, V> converter) {
         // Pass the arguments to the constructor
-        return new l72<>(originalSpringSpec.a_5(converter), delayedRatio);
+        return new l72<>(originalSpringSpec.transform(converter), delayedRatio);
     }
 
     /**
      * Untyped entry point that delegates to the typed overload.
      */
-    @Override
-    public x39 a(yt8 converter) {
-        return a_5(converter);
+    public VectorizedAnimation a(TwoWayConverter converter) {
+        return transform(converter);
     }
+
 }

@@ -1,15 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 import java.util.List;
 
 /**
  * Reads and collection forward to delegate; this class holds no value of its own.
  */
-public final class DelegatingStateFlow<T> implements StateFlow<T>, Flow, BufferedFlow<T> {
+public final class DelegatingStateFlow<T> implements StateFlow<T>, Flow<T>, FusibleFlow<T> {
     private final StateFlow<T> delegate;
     private final Job job;
 
-    public DelegatingStateFlow(MutableStateFlow delegate, LaunchedJob job) {
+    public DelegatingStateFlow(MutableStateFlow delegate, Job job) {
         this.delegate = delegate;
         this.job = job;
     }
@@ -26,16 +36,16 @@ public final class DelegatingStateFlow<T> implements StateFlow<T>, Flow, Buffere
 
     /**
      * Capacity 0, 1 or -2 with DROP_OLDEST returns this flow unchanged; any other combination is
-     * fused into a new flow by ChannelFlowUtils.
+     * fused into a new flow by StateFlowKt.fuseStateFlow.
      */
     @Override  // unnamed.BufferedFlow
-    public final Flow<T> buffer(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+    public final Flow<T> fuse(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         if ((i >= 0 && i < 2) || i == -2) {
             if (bufferOverflow == BufferOverflow.DROP_OLDEST) {
                 return this;
             }
         }
-        return ChannelFlowUtils.fuse(this, coroutineContext, i, bufferOverflow);
+        return StateFlowKt.fuseStateFlow(this, coroutineContext, i, bufferOverflow);
     }
 
     @Override  // unnamed.StateFlow

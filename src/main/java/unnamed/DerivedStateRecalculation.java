@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class DerivedStateRecalculation implements ObjectFunction
+import androidx.collection.MutableObjectIntMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DerivedStateRecalculation implements Function1
 {
 	public final IntCounter clock;
 
-	public final ObjectIntTable dependencies;
+	public final MutableObjectIntMap dependencies;
 
 	public final int offset;
 
 	public final DerivedValue derivedState;
 
-	public DerivedStateRecalculation(DerivedValue derivedState, IntCounter clock, ObjectIntTable dependencies, int offset)
+	public DerivedStateRecalculation(DerivedValue derivedState, IntCounter clock, MutableObjectIntMap dependencies, int offset)
 	{
 		this.derivedState = derivedState;
 		this.clock = clock;
@@ -22,7 +27,7 @@ public final class DerivedStateRecalculation implements ObjectFunction
 	public final Object invoke(Object obj)
 	{
 		int a;
-		ObjectIntTable c;
+		MutableObjectIntMap c;
 		DerivedValue state = derivedState;
 		// A derived state reading itself is a failure. Reads of non-tracked objects are ignored.
 		if(obj != state)
@@ -32,7 +37,7 @@ public final class DerivedStateRecalculation implements ObjectFunction
 				// Keep the lowest read level recorded for this dependency
 				int a2 = clock.get() - offset;
 				c = dependencies;
-				a = c.indexOf(obj);
+				a = c.findKeyIndex(obj);
 				if(a >= 0)
 				{
 					a = c.values[a];
@@ -41,11 +46,12 @@ public final class DerivedStateRecalculation implements ObjectFunction
 				{
 					a = Integer.MAX_VALUE;
 				}
-				c.set(Math.min(a2, a), obj);
+				c.set(obj, Math.min(a2, a));
 			}
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
-		Failures.fail("A derived state calculation cannot read itself");
+		ComposeRuntime.fail(
+"A derived state calculation cannot read itself");
 
 		return null;
 	}

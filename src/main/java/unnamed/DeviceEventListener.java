@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class DeviceEventListener extends c9 implements kf3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class DeviceEventListener extends FunctionReferenceImpl implements Function1 {
     /**
-     * Forwards each h17 event to e on the o95 held in f.
+     * Forwards each candidate to add on the vector held as the receiver.
      */
     @Override
-    public final Object g(Object obj) {
-        h17 event = (h17) obj;
-        ((o95) this.f).e(event);
-        return rx8.a;
+    public final Object invoke(Object obj) {
+        ScrollCandidate event = (ScrollCandidate) obj;
+        ((MutableVector) this.receiver).add(event);
+        return Unit.INSTANCE;
+
     }
 
     public DeviceEventListener(int i, Object obj, Class cls, String str, String str2, int i2) {

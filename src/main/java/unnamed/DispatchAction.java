@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DispatchAction implements ObjectFunction
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchAction implements Function1
 {
 	public final byte kind;
 
@@ -23,18 +28,19 @@ public final class DispatchAction implements ObjectFunction
 				return OverlayNode.dispatch((OverlayNode) this.receiver, (OverlayEvent) v);
 			case 1:
 			{
-				ComponentHost host = (ComponentHost) this.receiver;
+				SavedStateRegistryOwner host = (SavedStateRegistryOwner) this.receiver;
 				CompositionScope scope = (CompositionScope) v;
 				return host.getSavedStateRegistry();
 			}
 			case 2:
-				((MutableValue) this.receiver).setValue((LayoutInfo) v);
-				return UnitValue.INSTANCE;
+				((MutableState) this.receiver).setValue((LayoutInfo) v);
+				return Unit.INSTANCE;
 			default:
 			{
-				LayoutItem item = (LayoutItem) this.receiver;
-				LayoutItem.PlacementScope.placeAt((LayoutItem.PlacementScope) v, item, 0, 0);
-				return UnitValue.INSTANCE;
+				Placeable item = (Placeable) this.receiver;
+				Placeable.PlacementScope.place((Placeable.PlacementScope) v, item, 0, 0);
+				return Unit.INSTANCE;
+
 			}
 		}
 	}

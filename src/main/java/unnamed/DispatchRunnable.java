@@ -5,7 +5,7 @@ import com.google.android.material.carousel.CarouselLayoutManager;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Type 0 calls i1() on a CarouselLayoutManager; any other type sets an AtomicBoolean to true. A
+ * Type 0 refreshes a CarouselLayoutManager's keylines; any other type sets an AtomicBoolean to true. A
  * mismatched target fails the cast.
  */
 public final class DispatchRunnable
@@ -30,7 +30,7 @@ public final class DispatchRunnable
                 ((AtomicBoolean) obj).set(true);
                 return;
             case 0:
-                ((CarouselLayoutManager) obj).i1();
+                ((CarouselLayoutManager) obj).setCarouselAlignment(((CarouselLayoutManager) obj).getCarouselAlignment());
                 return;
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchTask implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchTask implements Function0 {
     public final byte switchingField;
 
     public final Object action;
@@ -10,8 +13,9 @@ public final class DispatchTask implements Action {
         this.action = target;
     }
 
-    @Override // unnamed.Action
-    public final Object run() {
+    @Override
+    public final Object invoke() {
+
         Object result;
         byte b = this.switchingField;
 

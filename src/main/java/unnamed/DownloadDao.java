@@ -8,6 +8,25 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomRawQuery;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Room access for the download table. Writes and reads must keep the same column set and
  * encodings.
@@ -20,11 +39,11 @@ public final class DownloadDao implements DownloadDataSource {
     public DownloadDao(RoomDatabase __db) {
         // The converter is built lazily, on the first getDownloadConverter call.
         DownloadConverterFactory converterFactory = new DownloadConverterFactory(__db, (byte) 0);
-        this.downloadConverter = new LazyValue<>(converterFactory);
+        this.downloadConverter = LazyKt.lazy(converterFactory);
         this.db = __db;
         this.insertAdapterOfDownload = new EntityInsertAdapter<Download>() {
             @Override
-            public final void bind(SqliteStatement statement, Object entity) {
+            public final void bind(SQLiteStatement statement, Download entity) {
                 Download download = (Download) entity;
                 statement.getClass();
                 download.getClass();
@@ -66,7 +85,7 @@ public final class DownloadDao implements DownloadDataSource {
 
     /**
      * Adding a DownloadStatus constant needs a case here and in stringToStatus. Otherwise writing
-     * it goes to noMatch and reading it fails.
+     * it throws NoWhenBranchMatchedException and reading it fails.
      */
     public static String statusToString(DownloadStatus status) {
         String result;
@@ -105,9 +124,7 @@ public final class DownloadDao implements DownloadDataSource {
                 result = "AWAITING_INSTALL";
                 break;
             default:
-                // The return null runs only if noMatch returns.
-                MessageBuilder.noMatch();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
         return result;
     }
@@ -153,8 +170,7 @@ public final class DownloadDao implements DownloadDataSource {
                 result = DownloadStatus.AWAITING_INSTALL;
                 break;
             default:
-                RequireUtil.illegalArgument("Can't convert value to enum, unknown value: ".concat(value));
-                return null;
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
         }
         return result;
     }
@@ -167,142 +183,142 @@ public final class DownloadDao implements DownloadDataSource {
      * The getClass call throws on a null statement. Inserting with OR REPLACE replaces an existing
      * row.
      */
-    public static final KotlinUnit insertDownload(DownloadDao dao, Download download, SupportStatement statement) {
+    public static final Unit insertDownload(DownloadDao dao, Download download, SQLiteConnection statement) {
         statement.getClass();
         dao.insertAdapterOfDownload.insert(statement, download);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object deleteByPackageName(String packageName, ContinuationFrame continuation) {
+    public final Object deleteByPackageName(String packageName, Continuation continuation) {
         RoomDatabase database = this.db;
         // Every write here passes (false, true). The read in getByPackageName passes (true,
         // false).
-        Object result = RoomTransactions.perform(continuation, new DeleteByPackageNameCallable(packageName, (byte) 0), database, false, true);
+        Object result = DBUtil.performSuspending(database, false, true, new DeleteByPackageNameCallable(packageName, (byte) 0), continuation);
         // The suspension marker is passed back unchanged so the coroutine resumes later. A
         // completed write yields Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object updateFileList(ContinuationFrame continuation, String packageName, List fileList) {
+    public final Object updateFileList(String packageName, List fileList, Continuation continuation) {
         RoomDatabase database = this.db;
-        Object result = RoomTransactions.perform(continuation, new UpdateFileListCallable(this, fileList, packageName, (byte) 0), database, false, true);
+        Object result = DBUtil.performSuspending(database, false, true, new UpdateFileListCallable(this, fileList, packageName, (byte) 0), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object updateProgress(String packageName, int progress, long speed, long timeRemaining, Continuation<? super KotlinUnit> continuation) {
+    public final Object updateProgress(String packageName, int progress, long speed, long timeRemaining, Continuation<? super Unit> continuation) {
         RoomDatabase database = this.db;
-        Object result = RoomTransactions.perform(continuation, new UpdateProgressCallable(progress, speed, timeRemaining, packageName), database, false, true);
+        Object result = DBUtil.performSuspending(database, false, true, new UpdateProgressCallable(progress, speed, timeRemaining, packageName), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Flow observeAll() {
         // Names download as the only observed table.
-        return RoomFlows.create(this.db, false, new String[]{"download"}, new ObserveAllCallable(this, (byte) 0));
+        return FlowUtil.createFlow(this.db, false, new String[]{"download"}, new ObserveAllCallable(this, (byte) 0));
     }
 
     @Override
-    public final DownloadPagingSource observeQuery(SupportQuery query) {
-        Map<Integer, RoomSqlQuery> queryPool = RoomSqlQuery.pool;
+    public final DownloadPagingSource observeQuery(SupportSQLiteQuery query) {
+        Map<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         String sqlText = query.getSql();
         int argCount = query.getArgCount();
         sqlText.getClass();
-        TreeMap<Integer, RoomSqlQuery> queryPoolLocked = RoomSqlQuery.pool;
-        RoomSqlQuery sqlQuery = null;
+        TreeMap<Integer, RoomSQLiteQuery> queryPoolLocked = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery sqlQuery = null;
         // reuse a pooled query with enough argument slots, else create a new one outside the lock
         synchronized (queryPoolLocked) {
             // ceilingEntry takes the smallest pooled query with at least argCount slots. For
             // example, with pool keys 4 and 10 and argCount 5, it takes 10. Removing it stops
             // other threads from sharing it.
-            Map.Entry<Integer, RoomSqlQuery> entry = queryPoolLocked.ceilingEntry(argCount);
+            Map.Entry<Integer, RoomSQLiteQuery> entry = queryPoolLocked.ceilingEntry(argCount);
             if (entry != null) {
                 queryPoolLocked.remove(entry.getKey());
                 sqlQuery = entry.getValue();
-                sqlQuery.init(argCount, sqlText);
+                sqlQuery.init(sqlText, argCount);
             } else {
-                KotlinUnit unusedResult = KotlinUnit.INSTANCE;
+                Unit unusedResult = Unit.INSTANCE;
             }
         }
         // An empty pool or one with no large enough entry leads to a new query, built outside the
         // lock to keep the lock short.
         if (sqlQuery == null) {
-            sqlQuery = new RoomSqlQuery(argCount);
-            sqlQuery.init(argCount, sqlText);
+            sqlQuery = RoomSQLiteQuery.acquire(sqlText, argCount);
+            sqlQuery.init(sqlText, argCount);
         }
         // Copies the caller's bound arguments into the pooled query before its SQL is used.
-        query.bind(new QueryCallback(sqlQuery));
+        query.bindTo(new QueryCallback(sqlQuery));
         String sqlText1 = sqlQuery.getSql();
         QueryStatementFactory factory = new QueryStatementFactory(sqlQuery, (byte) 1);
-        QuerySpec spec = new QuerySpec(factory, sqlText1);
+        RoomRawQuery spec = new RoomRawQuery(sqlText1, factory);
         String sqlText2 = spec.getSql();
         QuerySpecWrapper wrapper = new QuerySpecWrapper(spec, (byte) 1);
-        QuerySpec wrappedSpec = new QuerySpec(wrapper, sqlText2);
+        RoomRawQuery wrappedSpec = new RoomRawQuery(sqlText2, wrapper);
         RoomDatabase database = this.db;
         String[] tables = {"download"};
         return new DownloadPagingSource(wrappedSpec, this, database, tables);
     }
 
     @Override
-    public final Object getByPackageName(String packageName, ContinuationFrame continuation) {
+    public final Object getByPackageName(String packageName, Continuation continuation) {
         RoomDatabase database = this.db;
-        return RoomTransactions.perform(continuation, new GetByPackageNameCallable(packageName, this, (byte) 0), database, true, false);
+        return DBUtil.performSuspending(database, true, false, new GetByPackageNameCallable(packageName, this, (byte) 0), continuation);
     }
 
     @Override
-    public final Object updateStatus(String packageName, DownloadStatus status, Continuation<? super KotlinUnit> continuation) {
+    public final Object updateStatus(String packageName, DownloadStatus status, Continuation<? super Unit> continuation) {
         RoomDatabase database = this.db;
-        Object result = RoomTransactions.perform(continuation, new UpdateStatusCallable(this, status, packageName), database, false, true);
+        Object result = DBUtil.performSuspending(database, false, true, new DownloadStatusUpdater(this, status, packageName), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object insert(Download download, InsertContinuation continuation) {
+    public final Object insert(Download download, Continuation continuation) {
         RoomDatabase database = this.db;
-        Object result = RoomTransactions.perform(continuation, new InsertCallable(this, download, (byte) 0), database, false, true);
+        Object result = DBUtil.performSuspending(database, false, true, new InsertCallable(this, download, (byte) 0), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object updateSharedLibs(ContinuationFrame continuation, String packageName, List sharedLibs) {
+    public final Object updateSharedLibs(String packageName, List sharedLibs, Continuation continuation) {
         RoomDatabase database = this.db;
-        Object result = RoomTransactions.perform(continuation, new UpdateSharedLibsCallable(this, sharedLibs, packageName), database, false, true);
+        Object result = DBUtil.performSuspending(database, false, true, new UpdateSharedLibsCallable(this, sharedLibs, packageName), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object deleteAll(DeleteAllContinuation continuation) {
+    public final Object deleteAll(Continuation continuation) {
         RoomDatabase database = this.db;
-        Object result = RoomTransactions.perform(continuation, new DeleteAllCallable(), database, false, true);
+        Object result = DBUtil.performSuspending(database, false, true, new DeleteAllCallable(), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Flow observeDownloadList() {
-        return RoomFlows.create(this.db, false, new String[]{"download"}, new ObserveDownloadListCallable(this, (byte) 1));
+        return FlowUtil.createFlow(this.db, false, new String[]{"download"}, new ObserveDownloadListCallable(this, (byte) 1));
     }
 
     public final DownloadConverter getDownloadConverter() {
@@ -314,26 +330,26 @@ public final class DownloadDao implements DownloadDataSource {
      * Columns are looked up by name, so the query's column order does not matter. An index of -1
      * means the column is absent.
      */
-    public final Download readDownload(SqliteStatement statement) {
-        int packageNameIndex = CursorUtil.columnIndex(statement, "packageName");
-        int versionCodeIndex = CursorUtil.columnIndex(statement, "versionCode");
-        int offerTypeIndex = CursorUtil.columnIndex(statement, "offerType");
-        int isInstalledIndex = CursorUtil.columnIndex(statement, "isInstalled");
-        int displayNameIndex = CursorUtil.columnIndex(statement, "displayName");
-        int iconUrlIndex = CursorUtil.columnIndex(statement, "iconURL");
-        int sizeIndex = CursorUtil.columnIndex(statement, "size");
-        int idIndex = CursorUtil.columnIndex(statement, "id");
-        int statusIndex = CursorUtil.columnIndex(statement, "downloadStatus");
-        int progressIndex = CursorUtil.columnIndex(statement, "progress");
-        int speedIndex = CursorUtil.columnIndex(statement, "speed");
-        int timeRemainingIndex = CursorUtil.columnIndex(statement, "timeRemaining");
-        int totalFilesIndex = CursorUtil.columnIndex(statement, "totalFiles");
-        int downloadedFilesIndex = CursorUtil.columnIndex(statement, "downloadedFiles");
-        int fileListIndex = CursorUtil.columnIndex(statement, "fileList");
-        int sharedLibsIndex = CursorUtil.columnIndex(statement, "sharedLibs");
-        int targetSdkIndex = CursorUtil.columnIndex(statement, "targetSdk");
-        int downloadedAtIndex = CursorUtil.columnIndex(statement, "downloadedAt");
-        int requiresGMSIndex = CursorUtil.columnIndex(statement, "requiresGMS");
+    public final Download readDownload(SQLiteStatement statement) {
+        int packageNameIndex = SQLiteStatementUtil.getColumnIndex(statement, "packageName");
+        int versionCodeIndex = SQLiteStatementUtil.getColumnIndex(statement, "versionCode");
+        int offerTypeIndex = SQLiteStatementUtil.getColumnIndex(statement, "offerType");
+        int isInstalledIndex = SQLiteStatementUtil.getColumnIndex(statement, "isInstalled");
+        int displayNameIndex = SQLiteStatementUtil.getColumnIndex(statement, "displayName");
+        int iconUrlIndex = SQLiteStatementUtil.getColumnIndex(statement, "iconURL");
+        int sizeIndex = SQLiteStatementUtil.getColumnIndex(statement, "size");
+        int idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
+        int statusIndex = SQLiteStatementUtil.getColumnIndex(statement, "downloadStatus");
+        int progressIndex = SQLiteStatementUtil.getColumnIndex(statement, "progress");
+        int speedIndex = SQLiteStatementUtil.getColumnIndex(statement, "speed");
+        int timeRemainingIndex = SQLiteStatementUtil.getColumnIndex(statement, "timeRemaining");
+        int totalFilesIndex = SQLiteStatementUtil.getColumnIndex(statement, "totalFiles");
+        int downloadedFilesIndex = SQLiteStatementUtil.getColumnIndex(statement, "downloadedFiles");
+        int fileListIndex = SQLiteStatementUtil.getColumnIndex(statement, "fileList");
+        int sharedLibsIndex = SQLiteStatementUtil.getColumnIndex(statement, "sharedLibs");
+        int targetSdkIndex = SQLiteStatementUtil.getColumnIndex(statement, "targetSdk");
+        int downloadedAtIndex = SQLiteStatementUtil.getColumnIndex(statement, "downloadedAt");
+        int requiresGMSIndex = SQLiteStatementUtil.getColumnIndex(statement, "requiresGMS");
         String packageName;
         // A missing non-null text column goes to missingColumn. The return null runs only if that
         // returns.

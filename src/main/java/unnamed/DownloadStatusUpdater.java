@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DownloadStatusUpdater implements UnaryFunction {
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DownloadStatusUpdater implements Function1 {
 
     public final byte variant;
     public final Object first;
@@ -18,9 +23,9 @@ public final class DownloadStatusUpdater implements UnaryFunction {
                     // unchanged without an error.
                     DownloadStatus status = (DownloadStatus) first;
                     String packageName = (String) second;
-                    SupportStatement connection = (SupportStatement) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    SupportCursor supportCursorE0 = connection.prepare("UPDATE download SET downloadStatus=? WHERE packageName=?");
+                    SQLiteStatement supportCursorE0 = connection.prepare("UPDATE download SET downloadStatus=? WHERE packageName=?");
                     try {
                         supportCursorE0.bindText(1, DownloadDao.statusToString(status));
                         supportCursorE0.bindText(2, packageName);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DpToPxSupplier implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class DpToPxSupplier implements Function0 {
     public final float $this_toDp;
     public final Density $this_step;
 
@@ -10,8 +12,9 @@ public final class DpToPxSupplier implements Action {
     }
 
     @Override
-    public final Object toDensityPixels() {
+    public final Object invoke() {
         // Conversion runs on every call, using the Density captured at construction.
-        return this.$this_step.toPixels(this.$this_toDp);
+        return this.$this_step.dpToPx(this.$this_toDp);
+
     }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.sync.Mutex;
+
 public abstract class DraggableSizeState implements DraggableState {
     private FloatState sizeInternal;
     private MutableState state;
@@ -10,8 +24,8 @@ public abstract class DraggableSizeState implements DraggableState {
     private int minSize;
     private float lastMeasuredSize;
     private float lastDraggedSize;
-    private ClosedFloatRange<Float> widthRange;
-    private ClosedFloatRange<Float> heightRange;
+    private ClosedFloatingPointRange<Float> widthRange;
+    private ClosedFloatingPointRange<Float> heightRange;
 
     public enum DragState {
         Expanded,
@@ -19,9 +33,9 @@ public abstract class DraggableSizeState implements DraggableState {
         Dragged,
         Default;
 
-        private static final EnumEntryList<DragState> $ENTRIES = EnumEntries.of(DragState.values());
+        private static final EnumEntries<DragState> $ENTRIES = EnumEntriesKt.enumEntries(DragState.values());
 
-        public static EnumEntryList<DragState> getEntries() {
+        public static EnumEntries<DragState> getEntries() {
             return $ENTRIES;
         }
     }
@@ -36,7 +50,7 @@ public abstract class DraggableSizeState implements DraggableState {
         return this.sizeInternal.getFloatValue();
     }
 
-    public abstract ClosedFloatRange<Float> getSizeRange();
+    public abstract ClosedFloatingPointRange<Float> getSizeRange();
 
     public final DragState getState() {
         return (DragState) this.state.getValue();
@@ -49,7 +63,7 @@ public abstract class DraggableSizeState implements DraggableState {
     @Override
     public final void dragBy(float delta) {
         Snapshot current = Snapshot.Companion.getCurrent();
-        UnaryFunction<Object, Unit> observer = null;
+        Function1<Object, Unit> observer = null;
         if (current != null) {
             observer = current.getWriteObserver();
         }
@@ -74,8 +88,8 @@ public abstract class DraggableSizeState implements DraggableState {
      * Returns the suspension marker when suspended, otherwise Unit.
      */
     @Override
-    public final Object drag(DragPriority priority, DragBlock block, DragContinuation continuation) {
-        Object result = CoroutineScopes.coroutineScope(new DragLambda(this, priority, block, null), continuation);
+    public final Object drag(s95 priority, DragBlock block, Continuation continuation) {
+        Object result = CoroutineScopeKt.coroutineScope(new DragLambda(this, priority, block, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -141,7 +155,8 @@ public abstract class DraggableSizeState implements DraggableState {
             }
             default: {
                 CoroutineScope scope = this.coroutineScope;
-                BuildersKt.launch(scope, null, null, new AnimateToLambda(this, lastDraggedSize, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateToLambda(this, lastDraggedSize, null));
+
                 break;
             }
         }

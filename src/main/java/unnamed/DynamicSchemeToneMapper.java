@@ -7,10 +7,11 @@ import java.util.function.Function;
 public final class DynamicSchemeToneMapper implements Function {
 
     /**
-     * Returns 90.0 when the scheme's c flag is set, otherwise 20.0.
+     * Returns 90.0 for a dark scheme, otherwise 20.0.
      */
     @Override
     public final Object apply(Object obj) {
-        return Double.valueOf(((DynamicScheme) obj).c ? 90.0d : 20.0d);
+        return Double.valueOf(((DynamicScheme) obj).isDark ?
+ 90.0d : 20.0d);
     }
 }

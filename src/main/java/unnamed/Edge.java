@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Edge {
     Start,
     End;
@@ -7,9 +10,10 @@ public enum Edge {
     /**
      * Built once, so getEntries does not copy the array the way values() does on each call.
      */
-    private static final EnumEntryList<Edge> ENTRIES = EnumEntries.of(values());
+    private static final EnumEntries<Edge> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList<Edge> getEntries() {
+    public static EnumEntries<Edge> getEntries() {
+
         return ENTRIES;
     }
 }

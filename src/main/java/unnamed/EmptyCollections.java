@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.collection.MutableIntSet;
+
 public final class EmptyCollections {
     public static final int NoIndex = 0;
-    private static final d85 EmptyIntSet = new d85(0);
+    private static final MutableIntSet EmptyIntSet = new MutableIntSet(0);
+
     private static final int[] EmptyIntArray = new int[0];
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * accepts decides for each event whether handle should run. handle resumes the given continuation
  * with Unit.
@@ -12,7 +15,7 @@ public interface EventHandler extends EventSubscriber
 	 * @param event            received event
 	 * @param continuationImpl continuation
 	 */
-	Object handle(AppEvent event, ResumeHandle<? super UnitValue> continuationImpl);
+	Object handle(BaseEvent event, Continuation<? super Unit> continuationImpl);
 
 	/**
 	 * Check whether this event handler should be executed for this event or not.
@@ -20,5 +23,5 @@ public interface EventHandler extends EventSubscriber
 	 * @param event received event
 	 * @return true if this handler should be executed, false otherwise.
 	 */
-	boolean accepts(AppEvent event);
+	boolean accepts(BaseEvent event);
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import coil3.decode.ImageSource;
+
 /**
  * Holds one file path that never changes after construction.
  */
-public final class FilePathHolder extends tr3.a {
+public final class FilePathHolder extends ImageSource.Metadata {
     private final String filePath;
 
     public FilePathHolder(String filePath) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FlowSupplier implements ActionCallback {
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class FlowSupplier implements Function0 {
     public final SupplierRegistry.Factory factory;
     public final SupplierScope scope;
 
@@ -13,7 +17,7 @@ public final class FlowSupplier implements ActionCallback {
      * Each call returns a new single-element collection holding the factory and scope pair.
      */
     @Override
-    public final Object run() {
-        return CollectionBuilders.singletonOf(new Pair<>(this.factory, this.scope));
+    public final Object invoke() {
+        return CollectionsKt.listOf(new Pair<>(this.factory, this.scope));
     }
 }

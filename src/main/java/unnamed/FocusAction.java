@@ -3,11 +3,17 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 moves focus into the receiver's view. kind 1 places the item at offset zero. Any other
  * kind deletes the workspec row whose id is the receiver.
  */
-public final class FocusAction implements ObjectFunction
+public final class FocusAction implements Function1
 {
 	public final byte kind;
 
@@ -28,7 +34,7 @@ public final class FocusAction implements ObjectFunction
             {
                 case 0:
                     FocusTarget target = (FocusTarget) this.receiver;
-                    FocusEnterScope scope = (FocusEnterScope) obj;
+                    FocusChangeScope scope = (FocusChangeScope) obj;
                     View view = FocusViewLookup.getView(target);
                     // Nothing is requested when the view or one of its descendants already holds
                     // focus.
@@ -50,29 +56,30 @@ public final class FocusAction implements ObjectFunction
                         }
                         // rect stays null when no focus rect is known. If the view refuses focus,
                         // the enter is cancelled.
-                        if (!FocusInterop.requestFocus(view, FocusInterop.toAndroidDirection(scope.getDirection()), rect)) {
-                            scope.cancelFocus();
+                        if (!FocusInterop.requestFocus(view, FocusInterop.toAndroidDirection(scope.getRequestedFocusDirection()), rect)) {
+                            scope.cancel();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 1:
-                    LayoutItem item = (LayoutItem) this.receiver;
-                    LayoutItem.PlacementScope.placeRelativeAt((LayoutItem.PlacementScope) obj, item, 0, 0);
+                    Placeable item = (Placeable) this.receiver;
+                    Placeable.PlacementScope.placeRelative((Placeable.PlacementScope) obj, item, 0, 0);
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
 
                 default:
                     String string = (String) this.receiver;
-                    SupportStatement db = (SupportStatement) obj;
-                    SqliteStatement compileStatement = db.prepare("DELETE FROM workspec WHERE id=?");
+                    SQLiteConnection db = (SQLiteConnection) obj;
+                    SQLiteStatement compileStatement = db.prepare(
+"DELETE FROM workspec WHERE id=?");
                     try
                     {
                         // SQLite bind indexes start at 1.
                         compileStatement.bindText(1, string);
                         compileStatement.step();
 
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     finally
                     {

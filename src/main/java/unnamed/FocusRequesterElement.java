@@ -1,6 +1,8 @@
 package unnamed;
 
-final class FocusRequesterElement extends NodeElement
+import kotlin.jvm.internal.Intrinsics;
+
+final class FocusRequesterElement extends ModifierNodeElement
 {
 	private final FocusRequestHandle focusRequester;
 
@@ -20,7 +22,7 @@ final class FocusRequesterElement extends NodeElement
 		}
 		if(other instanceof FocusRequesterElement)
 		{
-			if(Checks.areEqual(this.focusRequester, ((FocusRequesterElement) other).focusRequester))
+			if(Intrinsics.areEqual(this.focusRequester, ((FocusRequesterElement) other).focusRequester))
 			{
 				return true;
 			}
@@ -44,14 +46,15 @@ final class FocusRequesterElement extends NodeElement
 	}
 
 	@Override
-	public ScopeState.Node create()
+	public Modifier.Node create()
 	{
 		// create does not add the node to the requester's list; update does.
 		return new FocusRequestNode(focusRequester);
 	}
 
 	@Override
-	public void update(ScopeState.Node node)
+	public void update(Modifier.Node node)
+
 	{
 		// Move the node from the old requester's node list to the new one
 		FocusRequestNode requestNode = (FocusRequestNode) node;

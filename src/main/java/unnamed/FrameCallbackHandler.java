@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.view.Choreographer;
 
 public final class FrameCallbackHandler implements Choreographer.FrameCallback {
-    public final FrameContinuation target;
+    public final CancellableContinuation target;
 
-    public FrameCallbackHandler(FrameContinuation target) {
+    public FrameCallbackHandler(CancellableContinuation target) {
         this.target = target;
     }
 
@@ -15,10 +18,9 @@ public final class FrameCallbackHandler implements Choreographer.FrameCallback {
      */
     @Override
     public final void doFrame(long frameTimeNanos) {
-        int marker = DispatchMarkers.marker;
-        FrameContinuation target = this.target;
-        MainDispatcher dispatcher = MainDispatchers.MAIN;
+        CancellableContinuation target = this.target;
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
         Long frameTime = frameTimeNanos;
-        target.resumeOn(dispatcher, frameTime);
+        target.resumeUndispatched(dispatcher, frameTime);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * The text is buffer[0,gapStart) followed by buffer[gapEnd,capacity). Indices must satisfy 0 <=
  * gapStart <= gapEnd <= capacity.
@@ -54,10 +56,10 @@ public final class GapBuffer {
                 newCapacity <<= 1;
             }
             char[] newBuffer = new char[newCapacity];
-            ArrayOpsKt.copyCharRange(this.buffer, newBuffer, 0, 0, this.gapStart);
+            ArraysKt.copyInto(this.buffer, newBuffer, 0, 0, this.gapStart);
             // The tail moves to the end of the new array, which widens the gap.
             int tailStart = newCapacity - (this.capacity - this.gapEnd);
-            ArrayOpsKt.copyCharRange(this.buffer, newBuffer, tailStart, this.gapEnd, this.capacity);
+            ArraysKt.copyInto(this.buffer, newBuffer, tailStart, this.gapEnd, this.capacity);
             this.buffer = newBuffer;
             this.capacity = newCapacity;
             this.gapEnd = tailStart;
@@ -68,7 +70,7 @@ public final class GapBuffer {
             if (end <= this.gapStart) {
                 int countBeforeGap = this.gapStart - end;
                 int offset = this.gapEnd - countBeforeGap;
-                ArrayOpsKt.copyCharRange(this.buffer, this.buffer, offset, end, this.gapStart);
+                ArraysKt.copyInto(this.buffer, this.buffer, offset, end, this.gapStart);
                 this.gapStart = start;
                 this.gapEnd -= countBeforeGap;
                 CharSequenceCopier.copy(text, this.buffer, start, textStart, textEnd);
@@ -88,7 +90,7 @@ public final class GapBuffer {
         // covers [start,end).
         int newGapStart = gapLength() + start;
         int newGapEnd = gapLength() + end;
-        ArrayOpsKt.copyCharRange(this.buffer, this.buffer, this.gapStart, this.gapEnd, newGapStart);
+        ArraysKt.copyInto(this.buffer, this.buffer, this.gapStart, this.gapEnd, newGapStart);
         this.gapStart += newGapStart - this.gapEnd;
         this.gapEnd = newGapEnd;
         CharSequenceCopier.copy(text, this.buffer, this.gapStart, textStart, textEnd);

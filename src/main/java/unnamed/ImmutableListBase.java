@@ -5,11 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.AbstractList;
+
 /**
  * Shared operations for persistent lists. Every change returns a list rather than altering this
  * one.
  */
-public abstract class ImmutableListBase<E> extends ReadOnlyList<E> implements PersistentList<E> {
+public abstract class ImmutableListBase<E> extends AbstractList<E> implements PersistentList<E> {
     @Override
     public PersistentList<E> addAllElements(Collection<? extends E> other) {
         PersistentListBuilder builder = builder();
@@ -67,6 +69,7 @@ public abstract class ImmutableListBase<E> extends ReadOnlyList<E> implements Pe
     }
 
     public ImmutableListBase() {
-        super(0);
+        super();
+
     }
 }

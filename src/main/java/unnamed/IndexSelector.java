@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The index is fixed at construction; input must be an ItemScope.
  */
-public final class IndexSelector implements kf3 {
+public final class IndexSelector implements Function1 {
     public final int index;
 
     public IndexSelector(final int index) {
@@ -11,7 +13,8 @@ public final class IndexSelector implements kf3 {
     }
 
     @Override
-    public final Object g(final Object t) {
+    public final Object invoke(final Object t) {
+
         int index = this.index;
         return ((ItemScope) t).itemAt(index);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IndexedSelector implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedSelector implements Function1 {
+
     public final int index;
 
     public IndexedSelector(int index) {

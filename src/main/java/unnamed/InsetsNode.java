@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only insets; inspectorInfo is ignored, so nodes with equal insets compare
  * equal.
  */
 final class InsetsNode
-        extends i45 {
+        extends ModifierNodeElement {
 
     private final xa9 insets;
 
-    private final kf3<ax3, Unit> inspectorInfo;
+    private final Function1<InspectorInfo, Unit> inspectorInfo;
 
-    public InsetsNode(xa9 insets, kf3<? super ax3, Unit> inspectorInfo) {
+    public InsetsNode(xa9 insets, Function1<? super InspectorInfo, Unit> inspectorInfo) {
         this.insets = insets;
-        this.inspectorInfo = (kf3<ax3, Unit>) inspectorInfo;
+        this.inspectorInfo = (Function1<InspectorInfo, Unit>) inspectorInfo;
     }
 
     @Override
-    public final y35.c a() {
+    public final Modifier.Node create() {
         return new tw3(insets);
     }
 
@@ -25,7 +29,7 @@ final class InsetsNode
      * Reuses the existing node, which must be a tw3, and updates its insets.
      */
     @Override
-    public final void b(y35.c node) {
+    public final void update(Modifier.Node node) {
         ((tw3) node).M2(insets);
     }
 
@@ -37,7 +41,8 @@ final class InsetsNode
         if (!(obj instanceof InsetsNode)) {
             return false;
         }
-        return n24.a(((InsetsNode) obj).insets, insets);
+        return Intrinsics.areEqual(((InsetsNode) obj).insets, insets);
+
     }
 
     @Override

@@ -12,6 +12,9 @@ import com.quatetix.store.data.room.download.Download;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
+
 public abstract class InstallerBase implements InstallListener {
     private final Context context;
 
@@ -49,7 +52,7 @@ public abstract class InstallerBase implements InstallListener {
         File downloadDir;
         // A non-blank libraryName picks that library's download directory. Otherwise the app's own
         // directory for this version is used.
-        if (!StringChecks.isBlank(libraryName)) {
+        if (!StringsKt.isBlank(libraryName)) {
             PathUtil pathUtil = PathUtil.INSTANCE;
             Context context = this.context;
             pathUtil.getClass();
@@ -68,7 +71,7 @@ public abstract class InstallerBase implements InstallListener {
         for (File file : files) {
             String path = file.getPath();
             path.getClass();
-            if (StringMatching.endsWith(path, ".apk", false)) {
+            if (StringsKt.endsWith(path, ".apk", false)) {
                 apkFiles.add(file);
             }
         }
@@ -79,7 +82,7 @@ public abstract class InstallerBase implements InstallListener {
         file.getClass();
         // The authority string must match the FileProvider declared for the app, or no URI can be
         // built for the file.
-        Uri uri = FileProvider.b(0, this.context, "com.quatetix.store.fileProvider").a(file);
+        Uri uri = FileProvider.getUriForFile(this.context, "com.quatetix.store.fileProvider", file);
         uri.getClass();
         return uri;
     }
@@ -103,7 +106,7 @@ public abstract class InstallerBase implements InstallListener {
                 String downloadPackageName = download.getPackageName();
                 long versionCode = download.getVersionCode();
                 pathUtil.getClass();
-                FileDeletion.deleteRecursively(PathUtil.getAppDownloadDir(appContext, downloadPackageName, versionCode));
+                FilesKt.deleteRecursively(PathUtil.getAppDownloadDir(appContext, downloadPackageName, versionCode));
             }
         }
     }
@@ -111,8 +114,9 @@ public abstract class InstallerBase implements InstallListener {
     public void onInstallError(String packageName, String error, String extra) {
         packageName.getClass();
         Log.e(InstallerBase.class.isAnonymousClass() ? InstallerBase.class.getName() : InstallerBase.class.getSimpleName(), "Installer Error :" + error);
-        // Reports the failure as an app event after logging it.
-        AuroraApp.getEvents().send(new InstallerEvent.Failed(packageName, error, 8, extra));
+        // Reports the failure as an app event after logging it; the package leaves the enqueued installs.
+        AuroraApp.getEvents().send(new InstallerEvent.Failed(packageName, error, extra));
+        removeFromInstalling(packageName);
     }
 
     public final void removeFromInstalling(String packageName) {

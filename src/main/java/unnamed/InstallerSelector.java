@@ -13,6 +13,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.content.pm.PackageInfoCompat;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import rikka.shizuku.Shizuku;
+
 /**
  * Chooses the installer from the stored preference, falling back to the session installer when the
  * chosen one is unusable.
@@ -48,7 +58,7 @@ public final class InstallerSelector {
      */
     public final InstallerBase selectInstaller(boolean fallbackToast) {
         InstallerType preferredType = InstallerType.getEntries().get(
-                PreferenceStore.prefs(context).getInt("PREFERENCE_INSTALLER_ID", 0));
+                PreferenceStore.getPreferences(context).getInt("PREFERENCE_INSTALLER_ID", 0));
         
         InstallerBase installer = switch (preferredType) {
             case SESSION -> sessionInstaller;
@@ -66,10 +76,7 @@ public final class InstallerSelector {
                     ? shizukuInstaller : sessionInstaller;
             case MICROG -> PackageUtils.isMicroGInstalled(context)
                     ? microGInstaller : sessionInstaller;
-            default -> {
-                WhenErrors.noBranchMatched();
-                yield null;
-            }
+            default -> throw new NoWhenBranchMatchedException();
         };
 
         // Fallback is detected by identity, so this only logs when a non-session preference
@@ -92,7 +99,7 @@ public final class InstallerSelector {
          */
         public static boolean canSessionInstall(int targetSdk, Context context, String packageName) {
             InstallerType preferredType = InstallerType.getEntries().get(
-                    PreferenceStore.prefs(context).getInt("PREFERENCE_INSTALLER_ID", 0));
+                    PreferenceStore.getPreferences(context).getInt("PREFERENCE_INSTALLER_ID", 0));
             
             return switch (preferredType) {
                 case SESSION -> {
@@ -100,7 +107,7 @@ public final class InstallerSelector {
                             && SdkChecks.isSessionInstallSupported()) {
                         PackageManager pm = context.getPackageManager();
                         String installer = ArrayOpsKt.getInstallerPackage(pm, packageName);
-                        if (n24.a(installer, "com.quatetix.store")) {
+                        if (Intrinsics.areEqual(installer, "com.quatetix.store")) {
                             // Minimum target SDK required for the running platform version
                             int sdk = Build.VERSION.SDK_INT;
                             // Listed levels use fixed minimums, e.g. SDK 34 needs target >= 31.
@@ -124,10 +131,7 @@ public final class InstallerSelector {
                 case SHIZUKU -> SdkChecks.isShizukuVersionSupported() 
                         ? isShizukuSupported(context) && isShizukuPermitted(context)
                         : false;
-                default -> {
-                    WhenErrors.noBranchMatched();
-                    yield false;
-                }
+                default -> throw new NoWhenBranchMatchedException();
             };
         }
 
@@ -137,12 +141,12 @@ public final class InstallerSelector {
          */
         public static List<InstallerOption> buildInstallerOptions(Context context, boolean rootEnabled) {
             InstallerOption session = new InstallerOption(
-                    0, InstallerType.SESSION, BuildConfig.Companion.getDefaults(),
+                    0, InstallerType.SESSION, new ArrayList<>(),
                     R.string.pref_install_mode_session, R.string.session_installer_subtitle,
                     R.string.session_installer_desc, null);
             
             InstallerOption native_ = new InstallerOption(
-                    1, InstallerType.NATIVE, BuildConfig.Companion.getDefaults(),
+                    1, InstallerType.NATIVE, new ArrayList<>(),
                     R.string.pref_install_mode_native, R.string.native_installer_subtitle,
                     R.string.native_installer_desc, null);
             
@@ -150,7 +154,7 @@ public final class InstallerSelector {
             if (rootEnabled) {
                 root = new InstallerOption(
                         2, InstallerType.ROOT,
-                        ListHelper.singletonList("com.android.vending"),
+                        CollectionsKt.listOf("com.android.vending"),
                         R.string.pref_install_mode_root, R.string.root_installer_subtitle,
                         R.string.root_installer_desc, null);
             }
@@ -159,7 +163,7 @@ public final class InstallerSelector {
             if (isServicesInstalled(context)) {
                 services = new InstallerOption(
                         3, InstallerType.SERVICE,
-                        ListHelper.singletonList("com.quatetix.services"),
+                        CollectionsKt.listOf("com.quatetix.services"),
                         R.string.pref_install_mode_services, R.string.services_installer_subtitle,
                         R.string.services_installer_desc, null);
             }
@@ -169,7 +173,7 @@ public final class InstallerSelector {
                     | PackageUtils.isPackageInstalled(context, "io.github.muntashirakon.AppManager.debug", null)) {
                 am = new InstallerOption(
                         4, InstallerType.AM,
-                        ListHelper.listOf(new String[]{"io.github.muntashirakon.AppManager",
+                        CollectionsKt.listOf(new String[]{"io.github.muntashirakon.AppManager",
                                 "io.github.muntashirakon.AppManager.debug"}),
                         R.string.pref_install_mode_am, R.string.am_installer_subtitle,
                         R.string.am_installer_desc, null);
@@ -179,7 +183,7 @@ public final class InstallerSelector {
             if (isShizukuSupported(context)) {
                 shizuku = new InstallerOption(
                         5, InstallerType.SHIZUKU,
-                        ListHelper.singletonList("com.android.vending"),
+                        CollectionsKt.listOf("com.android.vending"),
                         R.string.pref_install_mode_shizuku, R.string.shizuku_installer_subtitle,
                         R.string.shizuku_installer_desc, null);
                 
@@ -194,12 +198,12 @@ public final class InstallerSelector {
             if (PackageUtils.isMicroGInstalled(context)) {
                 microG = new InstallerOption(
                         6, InstallerType.MICROG,
-                        ListHelper.singletonList("com.android.vending"),
+                        CollectionsKt.listOf("com.android.vending"),
                         R.string.pref_install_mode_microg, R.string.microg_installer_subtitle,
                         R.string.microg_installer_desc, null);
             }
             
-            return CollectionUtils.nonNull(new InstallerOption[]{session, native_, root, services, am, shizuku, microG});
+            return ArraysKt.filterNotNull(new InstallerOption[]{session, native_, root, services, am, shizuku, microG});
         }
 
         /**
@@ -209,7 +213,7 @@ public final class InstallerSelector {
         public static boolean isServicesInstalled(Context context) {
             try {
                 PackageInfo pi = PackageUtils.getPackageInfo(0, context, "com.quatetix.services");
-                long versionCode = ws5.a(pi);
+                long versionCode = PackageInfoCompat.getLongVersionCode(pi);
                 ApplicationInfo ai = pi.applicationInfo;
                 return ai.enabled && versionCode >= 9L;
             } catch (Exception e) {
@@ -242,7 +246,7 @@ public final class InstallerSelector {
         public static boolean isShizukuSupported(Context context) {
             if (!SdkChecks.isShizukuVersionSupported()) return false;
             
-            boolean running = ShizukuClient.isRunning();
+            boolean running = Shizuku.pingBinder();
             if (!running) {
                 running = ShizukuInstaller.Utils.attributionKey(context) != null
                         || ShizukuHelper.isSupported();
@@ -251,14 +255,14 @@ public final class InstallerSelector {
         }
 
         /**
-         * Only a running client can be permitted. Version 0 counts as permitted, and otherwise the
-         * permission check must return 0. Exceptions yield false.
+         * Only a running client can be permitted: by Shizuku's own grant, or else by the API_V23
+         * permission of servers before v11. Exceptions yield false.
          */
         public static boolean isShizukuPermitted(Context context) {
             try {
-                if (ShizukuClient.isRunning()) {
-                    return ShizukuClient.getVersion() == 0
-                            || PermissionHelper.checkPermission(context,
+                if (Shizuku.pingBinder()) {
+                    return Shizuku.checkSelfPermission() == 0
+                            || ContextCompat.checkSelfPermission(context,
                                     "moe.shizuku.manager.permission.API_V23") == 0;
                 }
             } catch (Exception ignored) {}
@@ -271,8 +275,8 @@ public final class InstallerSelector {
          */
         public static String getAttributionKey(Context context, String packageName) {
             try {
-                PackageInfo pi = PackageUtils.getPackageInfoStrict(
-                        PackageUtils.INSTANCE, context, packageName);
+                PackageInfo pi = PackageUtils.getPackageInfo(
+                        0, context, packageName);
                 return packageName + "/" + pi.firstInstallTime;
             } catch (Exception e) {
                 return null;
@@ -288,18 +292,18 @@ public final class InstallerSelector {
             String key = getAttributionKey(context, packageName);
             if (key == null) return;
 
-            Iterable<String> current = (Iterable<String>) PreferenceStore.getPreference(context,
+            Iterable<String> current = (Iterable<String>) PreferenceStore.getStringSet(context,
                     "PREFERENCE_PLAY_ATTRIBUTED_INSTALLS");
             List<String> filtered = new ArrayList<>();
             
             for (String entry : current) {
-                if (!StringExtensions.substringBefore(entry, '/').equals(packageName)) {
+                if (!StringsKt.substringBefore(entry, '/', entry).equals(packageName)) {
                     filtered.add(entry);
                 }
             }
 
             PreferenceStore.setPreference(context, "PREFERENCE_PLAY_ATTRIBUTED_INSTALLS",
-                    ListUtils.distinct(ListUtils.append(filtered, key)));
+                    CollectionsKt.distinct(CollectionsKt.plus(filtered, key)));
         }
     }
 

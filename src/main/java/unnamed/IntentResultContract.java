@@ -3,9 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-public final class IntentResultContract extends f8<Intent, d8> {
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class IntentResultContract extends ActivityResultContract<Intent, ActivityResult> {
     @Override
-    public final Intent a(Context context, Object obj) {
+    public final Intent createIntent(Context context, Intent obj) {
         Intent intent = (Intent) obj;
         // Makes a null input fail here with NullPointerException.
         intent.getClass();
@@ -13,7 +16,7 @@ public final class IntentResultContract extends f8<Intent, d8> {
     }
 
     @Override
-    public final Object c(Intent intent, int i) {
-        return new d8(intent, i);
+    public final ActivityResult parseResult(int i, Intent intent) {
+        return new ActivityResult(i, intent);
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
+
 public final class InteractionState {
 
-    private final EventHandler interactionSource;
+    private final InteractionSource interactionSource;
     /**
      * Focused, Hovered and Pressed are separate bits, so interactionState can hold any
      * combination. For example, 5 means focused and pressed.
@@ -10,10 +15,10 @@ public final class InteractionState {
     private final int Focused = 1;
     private final int Hovered = 2;
     private final int Pressed = 4;
-    private final IntState interactionState = new SnapshotIntState(0);
+    private final IntState interactionState = new IntState(0);
 
 
-    public InteractionState(final MutableEventHandler interactionSource) {
+    public InteractionState(final InteractionSource interactionSource) {
         super();
         this.interactionSource = interactionSource;
     }
@@ -38,10 +43,11 @@ public final class InteractionState {
      * Collects interactions until the flow completes. It returns COROUTINE_SUSPENDED while
      * suspended and Unit once collection has finished.
      */
-    public final Object collect(final SuspendCall.Frame $completion) {
-        final ValueRef interaction = new ValueRef<>(null);
+    public final Object collect(final Continuation $completion) {
+        final Ref.ObjectRef interaction = new Ref.ObjectRef<>();
         Object object = this.interactionSource.getInteractions().collect(new InteractionCollector<>(interaction, this), $completion);
-        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : KotlinUnit.INSTANCE;
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+
     }
 
     public final boolean isFocused() {

@@ -7,13 +7,13 @@ import java.util.List;
  * width.
  */
 public interface IntrinsicMeasurePolicy {
-   ay4 measure(by4 scope, List<? extends vx4> measurables, long constraints);
+   MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long constraints);
 
-   int minIntrinsicWidth(ri5 scope, List measurables, int height);
+   int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height);
 
-   int maxIntrinsicWidth(ri5 scope, List measurables, int height);
+   int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height);
 
-   int minIntrinsicHeight(ri5 scope, List measurables, int width);
+   int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width);
 
-   int maxIntrinsicHeight(ri5 scope, List measurables, int width);
+   int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width);
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Inspector callback that labels the modifier "height" and records its intrinsic size.
  */
-public final class IntrinsicSizeLambda implements UnaryFunction {
+public final class IntrinsicSizeLambda implements Function1 {
     public final IntrinsicSizeKind $intrinsicSize;
 
     public IntrinsicSizeLambda(final IntrinsicSizeKind $intrinsicSize) {
@@ -13,7 +16,8 @@ public final class IntrinsicSizeLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(final Object receiver) {
-        final InspectorScope scope = (InspectorScope) receiver;
+        final InspectorInfo scope = (InspectorInfo) receiver;
+
         scope.setName("height");
         // The size kind is stored under the property name "intrinsicSize".
         scope.getProperties().set(this.$intrinsicSize, "intrinsicSize");

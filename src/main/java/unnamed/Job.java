@@ -1,14 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
 import java.util.concurrent.CancellationException;
 
 public interface Job extends CoroutineContext.Element {
 
     CancellationException getCancellationException();
 
-    DisposableHandle invokeOnCompletion(ObjectFunction<? super Throwable, KotlinUnit> objectFunction);
+    DisposableHandle invokeOnCompletion(Function1<? super Throwable, Unit> objectFunction);
 
-    DisposableHandle invokeOnCompletionWith(boolean onCancelling, boolean invokeImmediately, CompletionHandler handler);
+    DisposableHandle invokeOnCompletionWith(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, Unit> handler);
 
     boolean isActive();
 

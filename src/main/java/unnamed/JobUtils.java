@@ -1,32 +1,41 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
 import java.util.concurrent.CancellationException;
 
 public final class JobUtils {
-    public static m34 createJob() {
-        return new m34(null);
+    public static JobImpl createJob() {
+        return new JobImpl(null);
     }
 
     /**
      * Does nothing when the context holds no job.
      */
-    public static final void cancelJob(sy1 context, CancellationException cancellationException) {
-        k34 job = context.x0(k34.a.f);
+    public static final void cancelJob(CoroutineContext context, CancellationException cancellationException) {
+        Job job = context.get(Job.Key);
         if (job != null) {
-            job.g(cancellationException);
+            job.cancel(cancellationException);
         }
     }
 
-    public static final void ensureActive(sy1 context) {
-        k34 job = context.x0(k34.a.f);
-        // Throws job.q() once the job is no longer active; contexts without a job pass.
-        if (job != null && !job.b()) {
-            throw job.q();
+    public static final void ensureActive(CoroutineContext context) {
+        Job job = context.get(Job.Key);
+        // Throws job.getCancellationException() once the job is no longer active; contexts without a job pass.
+        if (job != null && !job.isActive()) {
+            throw job.getCancellationException();
         }
     }
 
-    public static final k34 requireJob(sy1 context) {
-        k34 job = context.x0(k34.a.f);
+    public static final Job requireJob(CoroutineContext context) {
+        Job job = context.get(Job.Key);
         if (job != null) {
             return job;
         }
@@ -35,31 +44,31 @@ public final class JobUtils {
         return null;
     }
 
-    public static final se2 invokeOnCompletion(k34 job, boolean flag, o34 handler) {
-        // r34 jobs take the handler directly; others get it wrapped as a one-argument function.
-        if (job instanceof r34) {
-            return ((r34)job).c0(flag, handler);
+    public static final DisposableHandle invokeOnCompletion(Job job, boolean flag, JobNode handler) {
+        // JobSupport jobs take the handler directly; others get it wrapped as a one-argument function.
+        if (job instanceof JobSupport) {
+            return ((JobSupport)job).invokeOnCompletionInternal$kotlinx_coroutines_core(flag, handler);
         }
         // Adapts the handler to a function reference taking the cause.
-        final class CompletionHandler extends ag3 implements kf3 {
+        final class CompletionHandler extends FunctionReferenceImpl implements Function1 {
             @Override
-            public final Object g(Object object) {
+            public final Object invoke(Object object) {
                 Throwable throwable = (Throwable)object;
-                ((o34)f).p(throwable);
-                return rx8.a;
+                ((JobNode)receiver).invoke(throwable);
+                return Unit.INSTANCE;
             }
 
             public CompletionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
                 super(arity, receiver, owner, name, signature, flags);
             }
         }
-        return job.p(handler.o(), flag, new CompletionHandler(1, handler, o34.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0));
+        return job.invokeOnCompletion(handler.getOnCancelling(), flag, new CompletionHandler(1, handler, JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0));
     }
 
-    public static final boolean isJobActive(sy1 context) {
-        k34 job = context.x0(k34.a.f);
+    public static final boolean isJobActive(CoroutineContext context) {
+        Job job = context.get(Job.Key);
         if (job != null) {
-            return job.b();
+            return job.isActive();
         }
         // A context without a job counts as active.
         return true;

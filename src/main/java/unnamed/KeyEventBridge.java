@@ -5,6 +5,9 @@ import android.view.KeyEvent;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Forwards key and tab callbacks to the host's streams and view.
  */

@@ -12,24 +12,50 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The ordered language list's first entry is the primary locale. Changes are written straight to
  * spoofProvider.
  */
-public final class LanguageViewModel extends BaseViewModel {
+public final class LanguageViewModel extends ViewModel {
     public static final int DEFAULT_FLAGS = 0;
     private static final Companion Companion = new Companion();
     /**
      * NFD splits accented letters into base letter plus combining marks, and this pattern strips
      * those marks.
      */
-    private static final RegexPattern DIACRITICS = new RegexPattern("\\p{Mn}+");
+    private static final Regex DIACRITICS = new Regex("\\p{Mn}+");
     /**
      * Hyphens, underscores and parentheses become spaces so tags and display names split into
      * words.
      */
-    private static final RegexPattern SEPARATORS = new RegexPattern("[-_()]");
-    private static final RegexPattern WHITESPACE = new RegexPattern("\\s+");
+    private static final Regex SEPARATORS = new Regex("[-_()]");
+    private static final Regex WHITESPACE = new Regex("\\s+");
     private final MutableStateFlow<String> _query;
     private final MutableStateFlow<List<Locale>> _languages;
     private final MutableStateFlow<Boolean> _primaryChanged;
@@ -52,19 +78,19 @@ public final class LanguageViewModel extends BaseViewModel {
         // Captured once. primaryChanged is always measured against this value, not against the
         // previous list.
         this.initialPrimary = this.spoofProvider.getPrimaryLocale();
-        this._languages = StateFlowFactory.create(spoofProvider.getLocales());
-        this.languages = FlowOps.asStateFlow(this._languages);
-        this._query = StateFlowFactory.create("");
-        this.query = FlowOps.asStateFlow(this._query);
-        this._primaryChanged = StateFlowFactory.create(false);
-        this.primaryChanged = FlowOps.asStateFlow(this._primaryChanged);
+        this._languages = StateFlowKt.MutableStateFlow(spoofProvider.getLocales());
+        this.languages = FlowKt.asStateFlow(this._languages);
+        this._query = StateFlowKt.MutableStateFlow("");
+        this.query = FlowKt.asStateFlow(this._query);
+        this._primaryChanged = StateFlowKt.MutableStateFlow(false);
+        this.primaryChanged = FlowKt.asStateFlow(this._primaryChanged);
         // The index is built on first access, under synchronization, and then kept.
-        this.searchIndex = new SynchronizedLazy<>(new LazyValueFactory(this, (byte) 1));
+        this.searchIndex = LazyKt.lazy(new LazyValueFactory(this, (byte) 1));
         // Combines the chosen languages with the query. It returns available locales not already
         // chosen whose indexed text contains every non-blank query token. An empty query yields
         // all unchosen locales.
         @DebugMetadata(c = "com.quatetix.store.viewmodel.preferences.LanguageViewModel$available$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-        final class SearchFilter extends SuspendLambda implements TriFunction {
+        final class SearchFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
             public List languages;
             public String query;
 
@@ -87,13 +113,13 @@ public final class LanguageViewModel extends BaseViewModel {
             public final Object invokeSuspend(Object result) {
                 List languages = this.languages;
                 String query = this.query;
-                CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(result);
-                Iterable parts = StringHelpers.split(LanguageViewModel.normalizeQuery(query), new char[]{' '});
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                Iterable parts = StringsKt.split(LanguageViewModel.normalizeQuery(query), new char[]{' '}, false, 0);
                 ArrayList tokens = new ArrayList<>();
                 for (Object element : parts) {
                     String it = (String) element;
-                    if (!StringHelpers.isBlank(it)) {
+                    if (!StringsKt.isBlank(it)) {
                         tokens.add(element);
                     }
                 }
@@ -108,7 +134,7 @@ public final class LanguageViewModel extends BaseViewModel {
                         for (Object token : tokens) {
                             // Both sides are normalized to lowercase, so a case-sensitive contains
                             // is enough.
-                            if (!StringHelpers.contains((CharSequence) MapHelpers.getValue(locale, languageViewModel.getSearchIndex()), (String) token, false)) {
+                            if (!StringsKt.contains((CharSequence) MapsKt.getValue(languageViewModel.getSearchIndex(), locale), (String) token, false)) {
                                 continue candidateLoop;
                             }
                         }
@@ -121,8 +147,8 @@ public final class LanguageViewModel extends BaseViewModel {
         SearchFilter searchFilter = new SearchFilter(null);
         // Filtering runs on the default dispatcher. Upstream stays active for 5 seconds after the
         // last subscriber leaves, and the initial value is an empty list.
-        this.available = FlowOps.stateIn(FlowDispatch.flowOn(new CombinedFlow(this._languages, this._query, searchFilter), DispatcherProvider.getDefault()),
-                ViewModelScopes.of(this), new WhileSubscribed(5000L), EmptyCollections.LIST);
+        this.available = FlowKt.stateIn(FlowKt.flowOn(FlowKt.combine(this._languages, this._query, searchFilter), Dispatchers.getDefault()),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
     }
 
     public static final SpoofProvider getSpoofProvider(LanguageViewModel viewModel) {
@@ -167,14 +193,14 @@ public final class LanguageViewModel extends BaseViewModel {
      */
     public static final String normalizeQuery(String text) {
         String unaccented = Normalizer.normalize(text, Normalizer.Form.NFD);
-        String noAccents = DIACRITICS.replaceAll(unaccented, "");
+        String noAccents = DIACRITICS.replace(unaccented, "");
         // ROOT keeps lowercasing independent of the device locale, so "I" always becomes "i".
         Locale locale = Locale.ROOT;
         String lower = noAccents.toLowerCase(locale);
         // NFD leaves dotless ı undecomposed, so it is folded to i by hand.
         String replaced = lower.replace('\u0131', 'i');
-        String space = SEPARATORS.replaceAll(replaced, " ");
-        return StringHelpers.trim(WHITESPACE.replaceAll(space, " ")).toString();
+        String space = SEPARATORS.replace(replaced, " ");
+        return StringsKt.trim((CharSequence) WHITESPACE.replace(space, " ")).toString();
     }
 
     /**
@@ -188,9 +214,8 @@ public final class LanguageViewModel extends BaseViewModel {
                 return;
             }
             LocaleManager systemService = localeManager;
-            Locale primary = ListUtils.first(this._languages.getValue());
+            Locale primary = CollectionsKt.first(this._languages.getValue());
             if (!Intrinsics.areEqual(systemService.getApplicationLocales().get(0), primary)) {
-                LocaleApiStub.touch();
                 systemService.setApplicationLocales(new LocaleList(new Locale[]{primary}));
             }
         }
@@ -202,22 +227,22 @@ public final class LanguageViewModel extends BaseViewModel {
      */
     public final void prioritizeLocale(Locale locale) {
         List current = this._languages.getValue();
-        List updated = ListUtils.plus(current, locale);
+        List updated = CollectionsKt.plus(current, locale);
         if (!Intrinsics.areEqual(updated, this._languages.getValue())) {
             this._languages.setValue(updated);
             this.spoofProvider.setLocales(updated);
-            this._primaryChanged.setValue(Boolean.valueOf(!Intrinsics.areEqual(ListUtils.first(updated), this.initialPrimary)));
+            this._primaryChanged.setValue(Boolean.valueOf(!Intrinsics.areEqual(CollectionsKt.first(updated), this.initialPrimary)));
         }
     }
 
-    public final void updateLanguages(UnaryFunction<? super List<Locale>, ? extends List<Locale>> transform) {
+    public final void updateLanguages(Function1<? super List<Locale>, ? extends List<Locale>> transform) {
         List updated = transform.invoke(this._languages.getValue());
         // The equality guard skips redundant emissions and provider writes when the transform
         // returns an equal list.
         if (!Intrinsics.areEqual(updated, this._languages.getValue())) {
             this._languages.setValue(updated);
             this.spoofProvider.setLocales(updated);
-            this._primaryChanged.setValue(Boolean.valueOf(!Intrinsics.areEqual(ListUtils.first(updated), this.initialPrimary)));
+            this._primaryChanged.setValue(Boolean.valueOf(!Intrinsics.areEqual(CollectionsKt.first(updated), this.initialPrimary)));
         }
     }
 
@@ -227,7 +252,7 @@ public final class LanguageViewModel extends BaseViewModel {
      */
     public static final LinkedHashMap buildSearchIndex(LanguageViewModel viewModel) {
         Iterable locales = viewModel.spoofProvider.getAvailableLocales();
-        int capacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(locales, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(locales, 10));
         // Capacity never goes below 16.
         LinkedHashMap index = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator it = locales.iterator();
@@ -240,7 +265,7 @@ public final class LanguageViewModel extends BaseViewModel {
             names[2] = locale.toLanguageTag();
             names[3] = locale.getLanguage();
             names[4] = locale.getCountry();
-            index.put(element, normalizeQuery(ListUtils.joinToString(CollectionBuilders.listOf(names), " ", null, null, null, 62)));
+            index.put(element, normalizeQuery(CollectionsKt.joinToString(CollectionsKt.listOf(names), " ", "", "", -1, "...", null)));
         }
         return index;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutIdModifierNode extends ScopeState.Node implements ParentDataNode, LayoutIdHolder {
+public final class LayoutIdModifierNode extends Modifier.Node implements Processor, LayoutIdHolder {
     private Object layoutId;
 
     /**
@@ -19,7 +19,8 @@ public final class LayoutIdModifierNode extends ScopeState.Node implements Paren
      * The node itself is the parent data, which gives the layout access to getLayoutId.
      */
     @Override
-    public final Object process(DensityScope scope, Object obj) {
+    public final Object process(Density scope, Object obj) {
+
         return this;
     }
 

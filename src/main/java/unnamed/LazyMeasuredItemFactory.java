@@ -15,15 +15,15 @@ public abstract class LazyMeasuredItemFactory extends LazyMeasureBase<MeasuredIt
             long constraints,
             boolean isVertical,
             ItemProvider itemProvider,
-            MeasureScope measureScope
+            LazyMeasureScope measureScope
     ) {
         super();
         this.itemProvider = itemProvider;
         this.measureScope = measureScope;
         // Children are bounded only on the cross axis, and the main axis is unbounded. For
         // example, a vertical list passes its max width and Integer.MAX_VALUE as max height.
-        int maxWidth = isVertical ? ConstraintsUtil.getMaxWidth(constraints) : Integer.MAX_VALUE;
-        int maxHeight = !isVertical ? ConstraintsUtil.getMaxHeight(constraints) : Integer.MAX_VALUE;
+        int maxWidth = isVertical ? Constraints.getMaxWidth(constraints) : Integer.MAX_VALUE;
+        int maxHeight = !isVertical ? Constraints.getMaxHeight(constraints) : Integer.MAX_VALUE;
         this.childConstraints = Constraints.create(0, maxWidth, 0, maxHeight, 5);
     }
 
@@ -67,7 +67,8 @@ public abstract class LazyMeasuredItemFactory extends LazyMeasureBase<MeasuredIt
 
     // Measures the item at the given index with the default child constraints.
     public static MeasuredItem createItem(
-            ItemMeasureScope scope,
+            LazyMeasuredItemFactory scope,
+
             int index
     ) {
         // scope is cast to this class, so it must be a LazyMeasuredItemFactory.

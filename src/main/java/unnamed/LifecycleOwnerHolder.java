@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Exposes the Lifecycle given at construction. The field is final and never changes.
  */
-public final class LifecycleOwnerHolder implements LifecycleSource {
+public final class LifecycleOwnerHolder implements LifecycleOwner {
     private final Lifecycle lifecycle;
 
     @Override

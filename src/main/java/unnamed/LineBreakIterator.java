@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * setText must run before a, d or findBoundary. Until then layoutResult is null and every call
- * throws through n24.e.
+ * throws through throwUninitializedPropertyAccessException.
  */
 public final class LineBreakIterator extends d2 {
     private static LineBreakIterator lineInstance;
@@ -23,14 +25,14 @@ public final class LineBreakIterator extends d2 {
         if (i < 0) {
             ni8 ni8Var = this.layoutResult;
             if (ni8Var == null) {
-                n24.e("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             line = ni8Var.o(0);
         } else {
             ni8 ni8Var2 = this.layoutResult;
             if (ni8Var2 == null) {
-                n24.e("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             int o = ni8Var2.o(i);
@@ -39,7 +41,7 @@ public final class LineBreakIterator extends d2 {
         }
         ni8 ni8Var3 = this.layoutResult;
         if (ni8Var3 == null) {
-            n24.e("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         } else if (line >= ni8Var3.l()) {
             return null;
@@ -60,12 +62,12 @@ public final class LineBreakIterator extends d2 {
         // An i past the end falls back to the line at the text length.
         if (i > length) {
             if (ni8Var == null) {
-                n24.e("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             line = ni8Var.o(c().length());
         } else if (ni8Var == null) {
-            n24.e("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         } else {
             int o = ni8Var.o(i);
@@ -82,27 +84,27 @@ public final class LineBreakIterator extends d2 {
     public final int findBoundary(int i, cp6 direction) {
         ni8 ni8Var = this.layoutResult;
         if (ni8Var == null) {
-            n24.e("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int s = ni8Var.s(i);
         ni8 ni8Var2 = this.layoutResult;
         if (ni8Var2 == null) {
-            n24.e("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         } else if (direction != ni8Var2.w(s)) {
             ni8 ni8Var3 = this.layoutResult;
             if (ni8Var3 != null) {
                 return ni8Var3.s(i);
             }
-            n24.e("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         } else {
             ni8 ni8Var4 = this.layoutResult;
             if (ni8Var4 != null) {
                 return ni8.n(ni8Var4, i) - 1;
             }
-            n24.e("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
     }

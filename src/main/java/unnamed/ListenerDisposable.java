@@ -5,10 +5,13 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Disposes one listener registration and notifies each entry of the removal.
  */
-public final class ListenerDisposable implements DisposeHandle {
+public final class ListenerDisposable implements DisposableHandle {
     public final MutableState $lazyValue;
     public final Object $listener;
     public final Set $listeners;
@@ -46,7 +49,8 @@ public final class ListenerDisposable implements DisposeHandle {
                     }
                 }
             } else {
-                final Iterator iterator = ListUtils.reversedView(value).iterator();
+                final Iterator iterator = CollectionsKt.asReversed(value).iterator();
+
                 while (iterator.hasNext()) {
                     ((ListenerEntry) iterator.next()).callback().invoke(listener);
                 }

@@ -2,15 +2,18 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class LocaleUpdater implements Action
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LocaleUpdater implements Function0
 {
 	public final LanguageViewModel viewModel;
 
 	public final Locale locale;
 
-	public final FlagHolder flagHolder;
+	public final MutableState flagHolder;
 
-	public LocaleUpdater(LanguageViewModel languageViewModel, Locale locale, FlagHolder flagHolder)
+	public LocaleUpdater(LanguageViewModel languageViewModel, Locale locale, MutableState flagHolder)
 	{
 		this.viewModel = languageViewModel;
 		this.locale = locale;
@@ -23,7 +26,7 @@ public final class LocaleUpdater implements Action
 		// After the locale is prioritized, the search query is reset and the flag is cleared.
 		this.viewModel.prioritizeLocale(this.locale);
 		this.viewModel.setQuery("");
-		this.flagHolder.setFlag(false);
-		return UnitValue.INSTANCE;
+		this.flagHolder.setValue(false);
+		return Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class MeasureAction implements kf3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MeasureAction implements Function1 {
     public final byte id;
     public final Object arg;
 
@@ -12,7 +15,7 @@ public final class MeasureAction implements kf3 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         byte id = this.id;
         Object arg = this.arg;
         switch (id) {
@@ -20,29 +23,30 @@ public final class MeasureAction implements kf3 {
                 {
                     ArrayList placeables = (ArrayList) arg;
                     // Places every placeable at offset 0,0, in list order.
-                    z56.a scope = (z56.a) o;
+                    Placeable.PlacementScope scope = (Placeable.PlacementScope) o;
                     int size = placeables.size();
                     for (int i = 0; i < size; i++) {
-                        z56.a.u(scope, (z56) placeables.get(i), 0, 0);
+                        Placeable.PlacementScope.place(scope, (Placeable) placeables.get(i), 0, 0);
                     }
-                    return rx8.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    z56 placeable = (z56) arg;
-                    z56.a scope = (z56.a) o;
+                    Placeable placeable = (Placeable) arg;
+                    Placeable.PlacementScope scope = (Placeable.PlacementScope) o;
                     // The offset packs x into the high 32 bits and y into the low 32 bits.
-                    long offset = y04.b();
+                    long offset = IntOffset.getZero();
                     // Mirror the horizontal position for right-to-left layouts
-                    if (scope.c() != p94.Ltr && scope.j() != 0) {
-                        placeable.l0(bu2.a(scope, placeable, placeable,
-                                (long) (scope.j() - placeable.j0() - (int) (offset >> 32)) << 32
+                    if (scope.getParentLayoutDirection() != LayoutDirection.Ltr && scope.getParentWidth() != 0) {
+                        placeable.placeAt(Placeable.PlacementScope.placementPosition(scope, placeable, placeable,
+                                (long) (scope.getParentWidth() - placeable.getWidth() - (int) (offset >> 32)) << 32
                                         | (int) (offset & 0xffffffffL) & 0xffffffffL),
                                 0.0F, null);
                     } else {
-                        placeable.l0(bu2.a(scope, placeable, placeable, offset), 0.0F, null);
+                        placeable.placeAt(Placeable.PlacementScope.placementPosition(scope, placeable, placeable, offset), 0.0F, null);
                     }
-                    return rx8.a;
+                    return Unit.INSTANCE;
+
                 }
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * getModifier returns y35.c; the nested Modifier only declares a no-argument update.
  */
 public interface ModifierProvider {
-    y35.c getModifier();
+    unnamed.Modifier.Node getModifier();
 
     interface Modifier {
         void update();

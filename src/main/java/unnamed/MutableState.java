@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Readable state that also accepts writes, including a compareAndSet update.
  */
-interface MutableValueState<T> extends ReadableState<T>, ValueSink<T>
+public interface MutableState<T> extends State<T>, ValueSink<T>
 {
 	public abstract boolean compareAndSet(T expected, T value);
 

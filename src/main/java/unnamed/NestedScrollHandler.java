@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+
 /**
  * Fling callbacks suspend through the continuation, while scroll callbacks return synchronously.
  */

@@ -10,10 +10,13 @@ import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.nio.file.attribute.FileTime;
+import kotlin.collections.MapsKt;
+import okio.FileMetadata;
+import okio.JvmSystemFileSystem;
 
-public final class NioFileSystem extends FileSystem {
+public final class NioFileSystem extends JvmSystemFileSystem {
     @Override
-    public final FileMetadata metadata(PathRef path) {
+    public final FileMetadata metadataOrNull(okio.Path path) {
         try {
             final Path nioPath = path.toNioPath();
 
@@ -36,9 +39,9 @@ public final class NioFileSystem extends FileSystem {
 
             boolean isRegularFile = attrs.isRegularFile();
             boolean isDirectory = attrs.isDirectory();
-            PathRef symlinkTarget = null;
+            okio.Path symlinkTarget = null;
             if (linkTarget != null) {
-                symlinkTarget = PathRef.Companion.get(linkTarget.toString());
+                symlinkTarget = okio.Path.Companion.get(linkTarget.toString());
             }
 
             // For a symlink this is the size of the link, not of its target.
@@ -61,7 +64,7 @@ public final class NioFileSystem extends FileSystem {
                 lastAccessedAtMillis = toEpochMillisOrNull(fileTime);
             }
 
-            return new FileMetadata(isRegularFile, isDirectory, symlinkTarget, size, createdAtMillis, lastModifiedAtMillis, lastAccessedAtMillis);
+            return new FileMetadata(isRegularFile, isDirectory, symlinkTarget, size, createdAtMillis, lastModifiedAtMillis, lastAccessedAtMillis, MapsKt.emptyMap());
         } catch (IOException e) {
             // The IOException is rethrown as is, without wrapping, even though it is checked.
             throw sneakyThrow(e);
@@ -69,7 +72,7 @@ public final class NioFileSystem extends FileSystem {
     }
 
     @Override
-    public final void atomicMove(PathRef source, PathRef target) {
+    public final void atomicMove(okio.Path source, okio.Path target) {
         try {
             try {
                 // An existing target is replaced. The move is atomic or fails.
@@ -80,7 +83,7 @@ public final class NioFileSystem extends FileSystem {
             } catch (UnsupportedOperationException e) {
                 // There is no non-atomic fallback. An unsupported atomic move is raised as an I/O
                 // failure.
-                IoFailures.raise("atomic move not supported");
+                IoFailures.fail("atomic move not supported");
             }
         } catch (IOException e) {
             throw sneakyThrow(e);

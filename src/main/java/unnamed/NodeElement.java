@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeElement extends ModifierElement {
+public final class NodeElement extends ModifierNodeElement {
     public final NodeSource source;
 
     public NodeElement(NodeSource source) {
@@ -11,12 +11,13 @@ public final class NodeElement extends ModifierElement {
      * Every call builds a new node from the source.
      */
     @Override
-    public final ScopeState.Node create() {
+    public final Modifier.Node create() {
         return this.source.createNode();
     }
 
     @Override
-    public final void update(ScopeState.Node node) {
+    public final void update(Modifier.Node node) {
+
         IndexedNode indexedNode = (IndexedNode) node;
     }
 

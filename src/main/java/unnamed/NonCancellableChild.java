@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class NonCancellableChild extends m34 {
-    public NonCancellableChild(k34 parent) {
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+
+public final class NonCancellableChild extends JobImpl {
+    public NonCancellableChild(Job parent) {
         super(parent);
     }
 
@@ -9,7 +12,7 @@ public final class NonCancellableChild extends m34 {
      * Always returns false, whatever the throwable, including null.
      */
     @Override
-    public final boolean F(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         return false;
     }
 }

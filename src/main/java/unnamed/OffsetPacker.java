@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class OffsetPacker implements UnaryFunction {
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetPacker implements Function1 {
 
     public final byte variant;
 
@@ -16,10 +20,11 @@ public final class OffsetPacker implements UnaryFunction {
         switch (this.variant) {
             case 0:
                 // Variant 0 ignores the pointer change and returns Unit.
-                PointerEvents.Change change = (PointerEvents.Change) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 return Unit.INSTANCE;
             default:
-                Vector2 vector = (Vector2) obj;
+                Pair<Float, Float> vector = (Pair<Float, Float>) obj;
+
                 float first = vector.getFirst();
                 float second = vector.getSecond();
                 // Packs both floats into one long: first in the high bits, second in the low bits

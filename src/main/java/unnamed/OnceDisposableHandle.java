@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobNode;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
  * Completion node that ensures that its handler is invoked at most once.
  */
-public final class OnceDisposableHandle extends CompletionNode {
+public final class OnceDisposableHandle extends JobNode {
     /**
      * newUpdater requires a volatile int field with exactly this name. Renaming either side fails
      * at class initialization.
@@ -13,14 +16,14 @@ public final class OnceDisposableHandle extends CompletionNode {
     private static final AtomicIntegerFieldUpdater _invoked$volatile$FU = AtomicIntegerFieldUpdater.newUpdater(OnceDisposableHandle.class,
             "_invoked$volatile");
     private volatile int _invoked$volatile;
-    private final UnaryFunction<Throwable, Unit> handler;
+    private final Function1<Throwable, Unit> handler;
 
-    public OnceDisposableHandle(CompletionHandler handler) {
+    public OnceDisposableHandle(Function1<Throwable, Unit> handler) {
         this.handler = handler;
     }
 
     @Override
-    public final boolean isOnCancelling() {
+    public final boolean getOnCancelling() {
         return true;
     }
 

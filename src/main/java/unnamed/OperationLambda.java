@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 /**
  * Four unrelated single-argument bodies chosen by kind. The type of capturedValue depends on kind.
  */
-public final class OperationLambda implements UnaryFunction {
+public final class OperationLambda implements Function1 {
     public final byte kind;
     public final Object capturedValue;
 
@@ -27,7 +32,7 @@ public final class OperationLambda implements UnaryFunction {
                     String str = (String) obj2;
                     // Deletes the favourite for the captured package name. The statement is closed
                     // even when binding or stepping throws.
-                    SqliteStatement statement = ((SqliteConnection) obj).prepare("DELETE FROM favourite WHERE packageName = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM favourite WHERE packageName = ?");
                     try {
                         statement.bindText(1, str);
                         statement.step();
@@ -45,7 +50,7 @@ public final class OperationLambda implements UnaryFunction {
                     }
                     return Unit.INSTANCE;
                 default:
-                    ((UnaryFunction) ((MutableState) obj2).getValue()).invoke((CallbackEvent) obj);
+                    ((Function1) ((MutableState) obj2).getValue()).invoke((CallbackEvent) obj);
                     return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {

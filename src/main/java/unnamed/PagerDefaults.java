@@ -2,46 +2,54 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class PagerDefaults {
     private static final float DefaultPositionThreshold = 56.0f;
     public static final int StartIndex = 0;
     /**
-     * Both density and fontScale are 1, so n1 and o1 return their input unchanged and t1
-     * multiplies by 1; pixel and density-independent values coincide.
+     * Both density and fontScale are 1, so intToDp and pxToDp return their input unchanged and
+     * dpToPx multiplies by 1; pixel and density-independent values coincide.
      */
-    private static final j82 UnitDensity = new j82() {
+    private static final Density UnitDensity = new Density() {
         private final float density = 1.0f;
         private final float fontScale = 1.0f;
 
         @Override
-        public final int B0(float value) {
-            return i82.a(value, this);
+        public final int roundToPx(float value) {
+            return DensityDefaults.roundToPx(value, this);
         }
 
         @Override
-        public final int B1(long value) {
+        public final int roundTextUnitToPx(long value) {
             // Math.round rounds halves upward, so 2.5 becomes 3 and -2.5 becomes -2.
-            return Math.round(G0(value));
+            return Math.round(textUnitToPx(value));
         }
 
         @Override
-        public final float G0(long value) {
-            return i82.c(value, this);
+        public final float textUnitToPx(long value) {
+            return DensityDefaults.toPx(value, this);
         }
 
         @Override
-        public final long N1(long value) {
-            return i82.d(value, this);
+        public final long toSize(long value) {
+            return DensityDefaults.toSize(value, this);
         }
 
         @Override
-        public final long O(long value) {
-            return i82.b(value, this);
+        public final long toDpSize(long value) {
+            return DensityDefaults.toDpSize(value, this);
         }
 
         @Override
-        public final float Y(long value) {
-            return lb3.a(this, value);
+        public final float textUnitToDp(long value) {
+            return FontScalingDefaults.toDp(this, value);
         }
 
         @Override
@@ -50,27 +58,27 @@ public final class PagerDefaults {
         }
 
         @Override
-        public final long h0(float value) {
-            return lb3.b(this, o1(value));
+        public final long pxToSp(float value) {
+            return FontScalingDefaults.toSp(this, pxToDp(value));
         }
 
         @Override
-        public final float n1(int value) {
+        public final float intToDp(int value) {
             return value / getDensity();
         }
 
         @Override
-        public final float o1(float value) {
+        public final float pxToDp(float value) {
             return value / getDensity();
         }
 
         @Override
-        public final float q1() {
+        public final float getFontScale() {
             return this.fontScale;
         }
 
         @Override
-        public final float t1(float value) {
+        public final float dpToPx(float value) {
             return getDensity() * value;
         }
     };
@@ -79,21 +87,21 @@ public final class PagerDefaults {
      * A single shared layout info with zero sizes and offsets and Horizontal orientation, measured
      * with UnitDensity.
      */
-    private static final kw5 EmptyLayoutInfo = new kw5(0, 0, 0, qq5.Horizontal, 0, 0, 0, gn7.a.a, new ay4() {
+    private static final kw5 EmptyLayoutInfo = new kw5(0, 0, 0, qq5.Horizontal, 0, 0, 0, gn7.a.a, new MeasureResult() {
         private final Map<aa, Integer> alignmentLines;
         private int height;
         private int width;
 
         {
-            this.alignmentLines = cs2.f;
+            this.alignmentLines = MapsKt.emptyMap();
         }
 
         @Override
-        public final void f() {
+        public final void placeChildren() {
         }
 
         @Override
-        public final kf3 g() {
+        public final Function1 getRulers() {
             return null;
         }
 
@@ -108,22 +116,22 @@ public final class PagerDefaults {
         }
 
         @Override
-        public final of3 i() {
+        public final Function2 getPlacementBlock() {
             return null;
         }
 
         @Override
-        public final Map<aa, Integer> j() {
+        public final Map<aa, Integer> getAlignmentLines() {
             return this.alignmentLines;
         }
 
         @Override
-        public final kf3 k() {
+        public final Function1 getRulerBlock() {
             return null;
         }
-    }, dz1.a(xr2.f), UnitDensity, qt1.b(0, 0, 0, 0, 15));
+    }, CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), UnitDensity, Constraints.create(0, 0, 0, 0, 15));
 
-    public static final j82 getUnitDensity() {
+    public static final Density getUnitDensity() {
         return UnitDensity;
     }
 
@@ -135,7 +143,7 @@ public final class PagerDefaults {
         // a() packs two ints: Horizontal reads the upper 32 bits, any other orientation the lower
         // 32.
         int viewportSize = layoutInfo.b() == qq5.Horizontal ? (int) (layoutInfo.a() >> 32) : (int) (layoutInfo.a() & 0xffffffffL);
-        long l = offset - (viewportSize - ej6.e(0, 0, viewportSize));
+        long l = offset - (viewportSize - RangesKt.coerceIn(0, 0, viewportSize));
         // Negative results clamp to 0, so a page before the start never yields a negative offset.
         return l < 0L ? 0L : l;
     }
@@ -148,32 +156,33 @@ public final class PagerDefaults {
         return EmptyLayoutInfo;
     }
 
-    public static final w42 rememberPagerState(int i, ze3 action, yo1 composer, int changed,
+    public static final w42 rememberPagerState(int i, Function0 action, Composer composer, int changed,
             int defaults) {
         // Bit 0 of defaults means the caller omitted the index, so StartIndex is used.
         if ((defaults & 1) != 0) {
             i = StartIndex;
         }
 
-        int ignored = ep1.a_4;
+        int ignored = ComposeDebug.marker;
         Object[] inputs = new Object[0];
-        mx6 saver = w42.Z();
+        Saver saver = w42.Z();
         // Each three-bit group of changed covers one input: bits 1-3 the index, 4-6 the 0.0F
         // value, 7-9 the action. A group equal to 4, 32 or 256 counts as changed without asking
         // the composer. The groups are joined with non-short-circuit | so every composer
         // comparison runs, even when an earlier group is already true.
-        boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.d(i) || (changed & 6) == 4)
-                | ((changed & 0x70 ^ 0x30) > 32 && composer.c(0.0F) || (changed & 0x30) == 32)
-                | ((changed & 0x380 ^ 0x180) > 256 && composer.I(action) || (changed & 0x180) == 256);
+        boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(i) || (changed & 6) == 4)
+                | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(0.0F) || (changed & 0x30) == 32)
+                | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(action) || (changed & 0x180) == 256);
 
-        Object state = composer.v();
+        Object state = composer.rememberedValue();
         // The dx5 factory is rebuilt when an input changed or the slot is still empty.
-        if (invalid || state == yo1.a.a()) {
+        if (invalid || state == Composer.Companion.getEmpty()) {
             state = new dx5(i, action);
-            composer.r(state);
+            composer.updateRememberedValue(state);
         }
 
-        w42 pagerState = (w42) cn6.d(inputs, saver, (ze3) state, composer, 0);
+        w42 pagerState = (w42) SaveableState.rememberSaveable(inputs, saver, (Function0) state, composer, 0);
+
         // The action is written on every call, so a restored state still uses the latest action.
         pagerState.a0().setValue(action);
         return pagerState;

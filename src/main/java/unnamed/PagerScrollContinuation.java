@@ -1,27 +1,32 @@
 package unnamed;
 
-@j22(
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+@DebugMetadata(
    c = "androidx.compose.foundation.pager.PagerState",
    f = "PagerState.kt",
    l = {698, 703},
    m = "scroll$suspendImpl",
    v = 1
 )
-public final class PagerScrollContinuation extends rw1 {
+public final class PagerScrollContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public bx5 pagerState;
    public s95 priority;
-   public m28 block;
+   public SuspendLambda block;
    public final bx5 state;
 
-   public PagerScrollContinuation(bx5 state, rw1 completion) {
+   public PagerScrollContinuation(bx5 state, ContinuationImpl completion) {
       super(completion);
       this.state = state;
    }
 
    @Override
-   public final Object z(Object result) {
+   public final Object invokeSuspend(Object result) {
+
       this.result = result;
       // The sign bit tells the state machine that this continuation is being resumed
       this.label |= Integer.MIN_VALUE;

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class PainterModifiers {
    // Bit 4 of the mask selects the default alignment, bit 16 the default alpha
-   public static y35 paintWithDefaults(
-      y35 modifier, xx5 painter, z9 alignment, zu1 contentScale, float alpha, s41 colorFilter, int mask
+   public static Modifier paintWithDefaults(
+      Modifier modifier, Painter painter, Alignment alignment, zu1 contentScale, float alpha, s41 colorFilter, int mask
    ) {
       if ((mask & 4) != 0) {
-         alignment = z9.a.e();
+         alignment = Alignment.Companion.getCenter();
       }
 
       if ((mask & 16) != 0) {
@@ -14,6 +14,7 @@ public final class PainterModifiers {
       }
 
       // Only bits 4 and 16 are checked; all other arguments are used as passed.
-      return modifier.W(new yx5(painter, alignment, contentScale, alpha, colorFilter));
+      return modifier.then(new yx5(
+painter, alignment, contentScale, alpha, colorFilter));
    }
 }

@@ -4,24 +4,30 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResult;
+
 import com.quatetix.store.R;
 
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for one permission row. It records the type before launching so the result callback
  * knows what was requested.
  */
-public final class PermissionRequestAction implements ze3 {
+public final class PermissionRequestAction implements Function0 {
     public final Permission item;
-    public final ar4<String, Boolean> permissionLauncher;
+    public final ManagedActivityResultLauncher<String, Boolean> permissionLauncher;
     public final Context context;
-    public final ar4<Intent, d8> intentLauncher;
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> intentLauncher;
     public final Map<PermissionType, Intent> intentMap;
-    public final d95<PermissionType> typeState;
-    public final d95<String> installerState;
+    public final MutableState<PermissionType> typeState;
+    public final MutableState<String> installerState;
 
-    public PermissionRequestAction(Permission item, ar4<String, Boolean> permissionLauncher, Context context, ar4<Intent, d8> intentLauncher, Map<PermissionType, ? extends Intent> map, d95<PermissionType> typeState, d95<String> installerState) {
+    public PermissionRequestAction(Permission item, ManagedActivityResultLauncher<String, Boolean> permissionLauncher, Context context, ManagedActivityResultLauncher<Intent, ActivityResult> intentLauncher, Map<PermissionType, ? extends Intent> map, MutableState<PermissionType> typeState, MutableState<String> installerState) {
         this.item = item;
         this.permissionLauncher = permissionLauncher;
         this.context = context;
@@ -32,9 +38,9 @@ public final class PermissionRequestAction implements ze3 {
     }
 
     @Override
-    public final Object a() {
-        d95<PermissionType> typeState = this.typeState;
-        d95<String> installerState = this.installerState;
+    public final Object invoke() {
+        MutableState<PermissionType> typeState = this.typeState;
+        MutableState<String> installerState = this.installerState;
         PermissionType type = item.getType();
         // Any failure is logged and the recorded type is cleared, so no later result is matched to
         // it.
@@ -43,32 +49,31 @@ public final class PermissionRequestAction implements ze3 {
             // Cases follow the declaration order of PermissionType
             switch (type.ordinal()) {
                 case 0:
-                    this.permissionLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");
+                    this.permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                     break;
                 case 1:
                     // The install permission is needed first; without it only a toast shows and
                     // nothing is launched.
-                    if (!PermissionUtils.isGranted(this.context, PermissionType.INSTALL_UNKNOWN_APPS)) {
-                        ToastHelper.show(this.context, R.string.toast_permission_installer_required);
+                    if (!PermissionUtils.hasPermission(this.context, PermissionType.INSTALL_UNKNOWN_APPS)) {
+                        ToastUtils.showToast(this.context, R.string.toast_permission_installer_required);
                         break;
                     } else {
-                        this.permissionLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");
+                        this.permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                         break;
                     }
                 case 3:
                     // Below Tiramisu nothing is launched, and the recorded type stays set.
-                    if (BuildVersions.isTiramisuOrAbove()) {
-                        this.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                    if (SdkChecks.isTiramisuOrAbove()) {
+                        this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                         break;
                     }
                     break;
                 case 5:
-                    PackageHelper.INSTANCE.getClass();
                     // A non-null status stays in installerState for the dialog; only a null one
                     // opens the settings intent.
                     installerState.setValue(PackageHelper.getInstallerStatus(this.context));
                     if ((String) installerState.getValue() == null) {
-                        this.intentLauncher.a(fs4.f(type, this.intentMap));
+                        this.intentLauncher.launch(MapsKt.getValue(this.intentMap, type));
                         break;
                     }
                     break;
@@ -77,7 +82,7 @@ public final class PermissionRequestAction implements ze3 {
                     // launches nothing.
                     Intent intent = this.intentMap.get(type);
                     if (intent != null) {
-                        this.intentLauncher.a(intent);
+                        this.intentLauncher.launch(intent);
                         break;
                     }
                     break;
@@ -86,6 +91,6 @@ public final class PermissionRequestAction implements ze3 {
             Log.e("PermissionsScreen", "Error requesting permission", e);
             typeState.setValue(null);
         }
-        return rx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+
 /**
  * Provides PermissionType's enum entries, labelled with its qualified class name.
  */
-public final class PermissionTypeProvider implements Action {
+public final class PermissionTypeProvider implements Function0 {
     @Override
-    public final Object run() {
+    public final Object invoke() {
         PermissionType[] values = PermissionType.values();
         values.getClass();
-        EnumEntries2 entries = new EnumEntries2<>("com.quatetix.store.data.model.PermissionType", values);
-        return new EnumEntriesHolder<>(entries);
+        EnumSerializer entries = new EnumSerializer<>("com.quatetix.store.data.model.PermissionType", values);
+        return new NullableSerializer<>(entries);
     }
 }

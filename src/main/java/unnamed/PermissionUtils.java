@@ -5,6 +5,10 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.Settings;
 
+import androidx.core.content.ContextCompat;
+
+import kotlin.NoWhenBranchMatchedException;
+
 public final class PermissionUtils {
     public static boolean hasPermission(Context context, PermissionType permissionType) {
         // Null checks; a null context or type throws NullPointerException.
@@ -19,17 +23,16 @@ public final class PermissionUtils {
                     return Environment.isExternalStorageManager();
                 }
                 // A result of 0 is PackageManager.PERMISSION_GRANTED.
-                return PermissionChecks.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                return ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
             case INSTALL_UNKNOWN_APPS:
-                StoreSettings.INSTANCE.getClass();
-                if (AndroidVersion.isAtLeastOreo()) {
+                if (SdkChecks.isOreoOrAbove()) {
                     return context.getPackageManager().canRequestPackageInstalls();
                 }
                 // Older releases use the global "unknown sources" setting
                 return Settings.Secure.getInt(context.getContentResolver(), "install_non_market_apps", 0) == 1;
             case POST_NOTIFICATIONS:
-                if (AndroidVersion.isAtLeastTiramisu()) {
-                    return PermissionChecks.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+                if (SdkChecks.isTiramisuOrAbove()) {
+                    return ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
                 }
                 // Before API 33, notifications need no runtime permission, so this reports
                 // granted.
@@ -40,9 +43,7 @@ public final class PermissionUtils {
                 // Both hosts must be verified. If either one is unverified, the result is false.
                 return SystemChecks.isLinkVerified(context, "play.google.com") && SystemChecks.isLinkVerified(context, "market.android.com");
             default:
-                // An unmatched value reports not granted.
-                WhenBranches.noBranchMatched();
-                return false;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

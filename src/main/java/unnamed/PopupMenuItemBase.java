@@ -10,7 +10,13 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-public abstract class PopupMenuItemBase implements ti7, androidx.appcompat.view.menu.j, AdapterView.OnItemClickListener {
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.ShowableListMenu;
+
+public abstract class PopupMenuItemBase implements ShowableListMenu, MenuPresenter, AdapterView.OnItemClickListener {
     private Rect mEpicenterBounds;
 
     /**
@@ -54,7 +60,7 @@ public abstract class PopupMenuItemBase implements ti7, androidx.appcompat.view.
     }
 
     @Override
-    public final boolean e(androidx.appcompat.view.menu.h menuItemImpl) {
+    public final boolean expandItemActionView(MenuBuilder menu, MenuItemImpl menuItemImpl) {
         return false;
     }
 
@@ -68,26 +74,28 @@ public abstract class PopupMenuItemBase implements ti7, androidx.appcompat.view.
     }
 
     @Override
-    public final boolean i(androidx.appcompat.view.menu.h menuItemImpl) {
+    public final boolean collapseItemActionView(MenuBuilder menu, MenuItemImpl menuItemImpl) {
         return false;
     }
 
     @Override
     public final void onItemClick(AdapterView<?> listView, View view, int i, long j) {
         ListAdapter adapter = (ListAdapter) listView.getAdapter();
-        androidx.appcompat.view.menu.e menuAdapter;
+        MenuAdapter menuAdapter;
 
         // Header-wrapped lists are unwrapped to reach the menu adapter. The item is still read
         // from the outer adapter, so position i counts header rows.
         if (adapter instanceof HeaderViewListAdapter) {
-            menuAdapter = (androidx.appcompat.view.menu.e) ((HeaderViewListAdapter) adapter).getWrappedAdapter();
+            menuAdapter = (MenuAdapter) ((HeaderViewListAdapter) adapter).getWrappedAdapter();
         } else {
-            menuAdapter = (androidx.appcompat.view.menu.e) adapter;
+            menuAdapter = (MenuAdapter) adapter;
         }
-        int menu = this instanceof androidx.appcompat.view.menu.b ? 4 : 0;
+        // Only appcompat's own CascadingMenuPopup (package-private) keeps the menu open on a sub-menu
+        // (flag 4); it is no subclass of this class.
+        int menu = 0;
 
         MenuItem item = (MenuItem) adapter.getItem(i);
-        menuAdapter.f.C(item, this, menu);
+        menuAdapter.getAdapterMenu().performItemAction(item, this, menu);
     }
 
     public final void setEpicenterBounds(Rect rect) {
@@ -95,10 +103,10 @@ public abstract class PopupMenuItemBase implements ti7, androidx.appcompat.view.
     }
 
     @Override
-    public final void l(Context context, androidx.appcompat.view.menu.f menuBuilder) {
+    public final void initForMenu(Context context, MenuBuilder menuBuilder) {
     }
 
-    public abstract void addMenu(androidx.appcompat.view.menu.f menuBuilder);
+    public abstract void addMenu(MenuBuilder menuBuilder);
 
     public abstract void setAnchorView(View view);
 

@@ -5,5 +5,5 @@ package unnamed;
  * ModifierProvider.
  */
 public interface Processor extends ModifierProvider {
-	Object process(ProcessContext context, Object value);
+	Object process(Density context, Object value);
 }

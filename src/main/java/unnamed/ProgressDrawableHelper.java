@@ -14,6 +14,9 @@ import android.util.AttributeSet;
 import android.widget.AbsSeekBar;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.drawable.WrappedDrawable;
+
 /**
  * Rebuilds a seek bar's indeterminate and progress drawables so bitmap images draw as horizontally
  * repeating tiles.
@@ -33,8 +36,8 @@ public class ProgressDrawableHelper {
 
    public void applyProgressDrawables(AttributeSet attrs, int defStyleAttr) {
       // Index 0 and 1 below follow the order of TINT_ATTRS: indeterminate first, progress second.
-      ln8 array = ln8.t(defStyleAttr, 0, this.mView.getContext(), attrs, TINT_ATTRS);
-      Drawable drawable = array.h(0);
+      TintTypedArray array = TintTypedArray.obtainStyledAttributes(this.mView.getContext(), attrs, TINT_ATTRS, defStyleAttr, 0);
+      Drawable drawable = array.getDrawableIfKnown(0);
       if (drawable != null) {
          ProgressBar view = this.mView;
          Drawable replacement = drawable;
@@ -60,24 +63,23 @@ public class ProgressDrawableHelper {
          view.setIndeterminateDrawable(replacement);
       }
 
-      drawable = array.h(1);
+      drawable = array.getDrawableIfKnown(1);
       if (drawable != null) {
          this.mView.setProgressDrawable(this.tileDrawable(drawable, false));
       }
 
-      array.v();
+      array.recycle();
    }
 
    // Turns bitmaps into repeating tiles; progress layers are clipped horizontally
    public final Drawable tileDrawable(Drawable drawable, boolean clip) {
-      // A wrapper with an inner drawable is walked recursively and returned itself; an empty
-      // wrapper is returned unchanged.
-      if (drawable instanceof lh9) {
-         lh9 wrapper = (lh9)drawable;
-         Drawable inner = wrapper.a();
+      // A wrapper with an inner drawable gets its inner drawable tiled and is returned itself; an
+      // empty wrapper is returned unchanged.
+      if (drawable instanceof WrappedDrawable) {
+         WrappedDrawable wrapper = (WrappedDrawable)drawable;
+         Drawable inner = wrapper.getWrappedDrawable();
          if (inner != null) {
-            this.tileDrawable(inner, clip);
-            wrapper.b();
+            wrapper.setWrappedDrawable(this.tileDrawable(inner, clip));
             return drawable;
          }
       } else if (drawable instanceof LayerDrawable) {

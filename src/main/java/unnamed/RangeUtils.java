@@ -16,7 +16,7 @@ public final class RangeUtils {
      * the key's new index. When the key is gone, currentIndex is returned even if it is out of
      * range.
      */
-    public static final int adjustIndexForKey(int currentIndex, KeyedList list, Object key) {
+    public static final int adjustIndexForKey(int currentIndex, ItemProvider list, Object key) {
         if (key == null) return currentIndex;
         if (list.getItemCount() != 0 
             && (currentIndex >= list.getItemCount() || !key.equals(list.getKey(currentIndex)))) {

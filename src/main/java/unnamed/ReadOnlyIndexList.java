@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableList;
 import java.util.AbstractList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * remove(int) and size() are final and delegate to removeAt and getSize, which subclasses
  * implement.
  */
-public abstract class ReadOnlyIndexList<E> extends AbstractList<E> implements List<E>, w54 {
+public abstract class ReadOnlyIndexList<E> extends AbstractList<E> implements List<E>, KMutableList {
     public ReadOnlyIndexList() {
     }
 

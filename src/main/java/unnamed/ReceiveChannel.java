@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.channels.ChannelIterator;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -10,7 +13,7 @@ public interface ReceiveChannel<E> {
 
     ChannelIterator<E> iterator();
 
-    Object receiveIn(ReceiveScope receiveScope);
+    Object receiveIn(Continuation receiveScope);
 
     Object selectReceive(SuspendLambda suspendLambda);
 

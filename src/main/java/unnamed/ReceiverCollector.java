@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReceiverCollector implements kf3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ReceiverCollector implements Function1 {
     public final r95 sink;
     public final xa9 scope;
 
@@ -13,8 +16,9 @@ public final class ReceiverCollector implements kf3 {
      * Pairs each incoming value with the fixed scope and hands it to sink.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         this.sink.f(new kv2(this.scope, (xa9) obj));
-        return rx8.a;
+        return Unit.INSTANCE;
+
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum RecomposerState {
     Invalid,
     Cancelled,
@@ -12,9 +15,10 @@ public enum RecomposerState {
     /**
      * Built once from values(), so getEntries shares one list and never copies the array.
      */
-    private static final EnumEntryList ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList<RecomposerState> getEntries() {
+    public static EnumEntries<RecomposerState> getEntries() {
+
         return ENTRIES;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RequiredSizeConstraints implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RequiredSizeConstraints implements Function1 {
     public final float minHeight;
     public final float minWidth;
     public final float maxWidth;
@@ -22,10 +25,11 @@ public final class RequiredSizeConstraints implements UnaryFunction {
         InspectorInfo inspectorInfo = (InspectorInfo) obj;
         // Reports under the name "requiredSizeIn" with each bound wrapped as a Dp value.
         inspectorInfo.setName("requiredSizeIn");
-        inspectorInfo.getProperties().add(new DpValueHolder(minWidth), "minWidth");
-        inspectorInfo.getProperties().add(new DpValueHolder(minHeight), "minHeight");
-        inspectorInfo.getProperties().add(new DpValueHolder(maxWidth), "maxWidth");
-        inspectorInfo.getProperties().add(new DpValueHolder(maxHeight), "maxHeight");
+        inspectorInfo.getProperties().set(new Dp(minWidth), "minWidth");
+        inspectorInfo.getProperties().set(new Dp(minHeight), "minHeight");
+        inspectorInfo.getProperties().set(new Dp(maxWidth), "maxWidth");
+        inspectorInfo.getProperties().set(new Dp(maxHeight), "maxHeight");
+
         return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,18 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ResultMapper implements ObjectFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultMapper implements Function1 {
     public final byte switchingField;
 
     public ResultMapper(byte b) {
         this.switchingField = b;
     }
 
-    @Override // unnamed.ObjectFunction
-    public final Object apply(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         // The byte picks the mapping. 0 wraps a non-null String in a TextValue; any other value
         // ignores the scope and returns unit.
         switch (this.switchingField) {
@@ -19,7 +22,8 @@ public final class ResultMapper implements ObjectFunction {
                 return new TextValue(Objects.requireNonNull(flags));
             default:
                 Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
+
         }
     }
 

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ScopeInvoker implements ActionCallback {
-    public final UnaryFunction<ScopeReceiver, Unit> block;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScopeInvoker implements Function0 {
+    public final Function1<ScopeReceiver, Unit> block;
     public final ScopeReceiver scope;
 
-    public ScopeInvoker(UnaryFunction<? super ScopeReceiver, Unit> block, ScopeReceiver scope) {
-        this.block = (UnaryFunction<ScopeReceiver, Unit>) block;
+    public ScopeInvoker(Function1<? super ScopeReceiver, Unit> block, ScopeReceiver scope) {
+        this.block = (Function1<ScopeReceiver, Unit>) block;
         this.scope = scope;
     }
 

@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Calls ScreenContent.render again with exactly the arguments captured at construction.
  */
 public final class ScreenLambda implements Function2 {
 	public final boolean isEnabled;
-	public final ActionCallback onClick;
+	public final Function0 onClick;
 	public final Function2 content;
-	public final ScopeState scopeState;
+	public final Modifier scopeState;
 	public final boolean isVisible;
-	public final ShimmerSpec shimmer;
-	public final ShimmerSpec placeholder;
+	public final ComposableLambdaHolder shimmer;
+	public final ComposableLambdaHolder placeholder;
 	public final TextStyleSpec textStyle;
-	public final PaddingSpec padding;
+	public final PaddingValues padding;
 	public final ElevationSpec elevation;
 	public final ColorSpec colors;
 	public final IndicationSpec indication;
@@ -20,9 +25,9 @@ public final class ScreenLambda implements Function2 {
 	public final int flags;
 	public final short mask;
 
-	public ScreenLambda(boolean isEnabled, ActionCallback onClick, Function2 content,
-			ScopeState scopeState, boolean isVisible, ShimmerSpec shimmer, ShimmerSpec placeholder, TextStyleSpec textStyle,
-			PaddingSpec padding, ElevationSpec elevation, ColorSpec colors, IndicationSpec indication,
+	public ScreenLambda(boolean isEnabled, Function0 onClick, Function2 content,
+			Modifier scopeState, boolean isVisible, ComposableLambdaHolder shimmer, ComposableLambdaHolder placeholder, TextStyleSpec textStyle,
+			PaddingValues padding, ElevationSpec elevation, ColorSpec colors, IndicationSpec indication,
 			SizingSpec sizing, int flags, int mask) {
 		this.isEnabled = isEnabled;
 		this.onClick = onClick;
@@ -50,6 +55,6 @@ public final class ScreenLambda implements Function2 {
 		// value is not used.
 		int updatedFlags = RecomposeFlags.updateChangedFlags(this.flags | 1);
 		ScreenContent.render(this.isEnabled, this.onClick, this.content, this.scopeState, this.isVisible, this.shimmer, this.placeholder, this.textStyle, this.padding, this.elevation, this.colors, this.indication, this.sizing, composerInstance, updatedFlags, this.mask);
-		return KotlinUnit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

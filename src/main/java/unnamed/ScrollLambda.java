@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement callback that places one placeable at an offset fixed at construction.
  */
-public final class ScrollLambda implements UnaryFunction {
+public final class ScrollLambda implements Function1 {
     public final int $x;
     public final int $y;
     public final Placeable $placeable;
@@ -19,7 +22,8 @@ public final class ScrollLambda implements UnaryFunction {
     public final Object invoke(final Object scope) {
         // x and y are the values captured when this lambda was created, not values read at
         // placement time.
-        Placeable.PlaceScope.placeDefault((Placeable.PlaceScope) scope, this.$placeable, this.$x, this.$y, null, 12);
+        Placeable.PlacementScope.placeRelativeWithLayer((Placeable.PlacementScope) scope, this.$placeable, this.$x, this.$y, null, 12);
+
         return Unit.INSTANCE;
     }
 }

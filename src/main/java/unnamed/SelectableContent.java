@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SelectableContent implements Function2 {
     public final ContentHost.Activation selector;
     public final Function2 content;
@@ -20,7 +23,8 @@ public final class SelectableContent implements Function2 {
             // The group is keyed on active, so switching state gives the content a distinct group.
             // start and end must stay paired.
             composer.startReusableGroup(active);
-            boolean activeChanged = composer.changedBoolean(active);
+            boolean activeChanged = composer.changed(active);
+
             if (active) {
                 Integer integer = 0;
                 this.content.invoke(composer, integer);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SemanticsConfigurer implements kf3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+public final class SemanticsConfigurer implements Function1 {
     public final boolean clearFirst;
     public final String tag;
     public final nl7 action;
@@ -10,18 +14,20 @@ public final class SemanticsConfigurer implements kf3 {
         this.action = action;
     }
     @Override
-    public final Object g(Object object) {
-        jc7 semantics;
-        semantics = (jc7) object;
-        // With clearFirst set, gc7.h runs before the handler and tag are written, not after.
+    public final Object invoke(Object object) {
+        SemanticsBuilder semantics;
+        semantics = (SemanticsBuilder) object;
+        // With clearFirst set, the live region is set before the handler and tag are written, not
+        // after.
         if (clearFirst) {
-            gc7.h(semantics, hl4.b());
+            SemanticsProperties.setLiveRegion(semantics, hl4.b());
         }
         vl7 handler = new vl7(action);
-        c64<Object>[] properties = gc7.a;
+        KProperty<Object>[] properties = SemanticsProperties.delegatedProperties;
         // The handler wraps the given action.
-        semantics.e(jb7.f(), new z1<>(null, handler));
-        gc7.i(semantics, tag);
-        return rx8.a;
+        semantics.set(jb7.f(), new z1<>(null, handler));
+        SemanticsProperties.setPaneTitle(semantics, tag);
+        return Unit.INSTANCE;
+
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SetTitleAction
-implements kf3 {
+implements Function1 {
     public final String label;
     public final w57 state;
     public final String description;
@@ -13,13 +16,14 @@ implements kf3 {
     }
 
     @Override
-    public final Object g(Object object) {
-        jc7 semantics = (jc7)object;
-        gc7.e(semantics, this.label);
+    public final Object invoke(Object object) {
+        SemanticsBuilder semantics = (SemanticsBuilder)object;
+        SemanticsProperties.setContentDescription(semantics, this.label);
         // The label is always set; the description only while s57.v(state) holds.
         if (s57.v(this.state)) {
-            gc7.m(semantics, this.description);
+            SemanticsProperties.setStateDescription(semantics, this.description);
         }
-        return rx8.a;
+        return Unit.INSTANCE;
+
     }
 }

@@ -9,7 +9,7 @@ public final class SharedElementState {
     /**
      * Motion is kept in a MutableState, unlike the plain fields.
      */
-    private final MutableState motionDelegate = StateFactory.create(ElementMotion.Presets.getInitial());
+    private final MutableState motionDelegate = StateFactory.mutableStateOf(ElementMotion.Presets.getInitial());
 
     private long originSize = PackedSize.getZero();
 

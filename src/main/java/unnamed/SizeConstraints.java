@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
+
 public final class SizeConstraints {
     public static final long calculateConstraints(
             final long initialConstraints,
@@ -13,18 +16,18 @@ public final class SizeConstraints {
                 || origin == TextOverflowKind.ellipsis()
                 || origin == TextOverflowKind.startEllipsis()
                 || origin == TextOverflowKind.middleEllipsis()) {
-            if (ConstraintsUtil.hasBoundedWidth(initialConstraints)) {
-                constrainedWidth = ConstraintsUtil.maxWidth(initialConstraints);
+            if (Constraints.hasBoundedWidth(initialConstraints)) {
+                constrainedWidth = Constraints.getMaxWidth(initialConstraints);
                 // Second argument is ceil(density) clamped into [minWidth, maxWidth] unless the
                 // two are equal; e.g. min 10, max 100, density 2.5 gives 10, and min 0 gives 3.
-                return ConstraintsUtil.Companion.create(
+                return Constraints.fitPrioritizingWidth(
                         0,
-                        ConstraintsUtil.minWidth(initialConstraints) != constrainedWidth
-                                ? Progressions.coerceIn(
-                                PixelMath.ceilToInt(density), ConstraintsUtil.minWidth(initialConstraints), constrainedWidth)
+                        Constraints.getMinWidth(initialConstraints) != constrainedWidth
+                                ? RangesKt.coerceIn(
+                                PixelMath.ceilToInt(density), Constraints.getMinWidth(initialConstraints), constrainedWidth)
                                 : constrainedWidth,
                         0,
-                        ConstraintsUtil.maxHeight(initialConstraints)
+                        Constraints.getMaxHeight(initialConstraints)
                 );
             }
         }
@@ -32,14 +35,14 @@ public final class SizeConstraints {
         // Unbounded case: a minWidth already equal to Integer.MAX_VALUE is passed through
         // unchanged.
         constrainedWidth = Integer.MAX_VALUE;
-        return ConstraintsUtil.Companion.create(
+        return Constraints.fitPrioritizingWidth(
                 0,
-                ConstraintsUtil.minWidth(initialConstraints) != constrainedWidth
-                        ? Progressions.coerceIn(
-                        PixelMath.ceilToInt(density), ConstraintsUtil.minWidth(initialConstraints), constrainedWidth)
+                Constraints.getMinWidth(initialConstraints) != constrainedWidth
+                        ? RangesKt.coerceIn(
+                        PixelMath.ceilToInt(density), Constraints.getMinWidth(initialConstraints), constrainedWidth)
                         : constrainedWidth,
                 0,
-                ConstraintsUtil.maxHeight(initialConstraints)
+                Constraints.getMaxHeight(initialConstraints)
         );
     }
 }

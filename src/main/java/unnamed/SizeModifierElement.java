@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class SizeModifierElement extends ModifierNodeElement {
     private final Dp width;
     private final boolean enforceIncoming;
-    private final ObjectFunction<InspectorInfo, KotlinUnit> inspectorInfo;
+    private final Function1<InspectorInfo, Unit> inspectorInfo;
 
     @Override
-    public final ScopeState.Node create() {
+    public final Modifier.Node create() {
         return new SizeModifierNode(width, enforceIncoming);
     }
 
     @Override
-    public final void update(ScopeState.Node node) {
+    public final void update(Modifier.Node node) {
         SizeModifierNode sizeModifierNode = (SizeModifierNode) node;
         sizeModifierNode.setWidth(width);
         sizeModifierNode.setEnforceIncoming(enforceIncoming);
@@ -40,7 +43,8 @@ final class SizeModifierElement extends ModifierNodeElement {
         return width.hashCode() * 31 + (enforceIncoming ? 1231 : 1237);
     }
 
-    public SizeModifierElement(Dp dp, ObjectFunction objectFunction) {
+    public SizeModifierElement(Dp dp, Function1 objectFunction) {
+
         this.width = dp;
         // This constructor always sets enforceIncoming to true.
         this.enforceIncoming = true;

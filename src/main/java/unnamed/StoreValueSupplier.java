@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invoke calls load again, and nothing is cached.
  */
-public final class StoreValueSupplier implements Action {
+public final class StoreValueSupplier implements Function0 {
 	public final ValueStore store;
 
 	public StoreValueSupplier(ValueStore store) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Routes each event to the sink or scope by its type.
  */
@@ -28,12 +31,13 @@ public final class StreamEventHandler implements Function2 {
                 // Dispatched to the scope before the sink sees it.
                 EventDispatcher.dispatch(scope, intValue, event);
                 sink.onPayload((EventPayload) event);
-            } else if (event instanceof ScopeUpdate) {
+            } else if (event instanceof RestartScope) {
                 // Release comes after dispatch, so dispatch still sees a live update.
                 EventDispatcher.dispatch(scope, intValue, event);
-                ((ScopeUpdate) event).release();
+                ((RestartScope) event).release();
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
+
     }
 }

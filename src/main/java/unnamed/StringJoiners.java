@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -8,7 +9,7 @@ public final class StringJoiners {
      * Bits in i pick defaults: 1 sets separator ", ", 2 empties the prefix, 4 empties the suffix,
      * 32 drops the transform. With i = 7, [a, b] gives "a, b".
      */
-    public static String joinToString(List list, String str, UnaryFunction unaryFunction, int i) {
+    public static String joinToString(List list, String str, Function1 unaryFunction, int i) {
         if ((i & 1) != 0) {
             str = ", ";
         }

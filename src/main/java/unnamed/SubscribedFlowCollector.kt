@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.SafeCollector
 
 /**
  * Collector that runs [action] on subscription and forwards every emission to [collector].
@@ -12,17 +16,17 @@ internal class SubscribedFlowCollector<T>(
 ) : FlowCollector<T> {
 
   suspend fun onSubscription() {
-    val subscriber = pv6(collector, currentCoroutineContext())
+    val subscriber = SafeCollector(collector, currentCoroutineContext())
     try {
       action(subscriber)
     } catch (e: Throwable) {
-      // A() runs on both paths: before rethrowing a failure and after success.
-      subscriber.A()
+      // releaseIntercepted() runs on both paths: before rethrowing a failure and after success.
+      subscriber.releaseIntercepted()
       throw e
     }
 
     // Then handle nested collectors after subscription
-    subscriber.A()
+    subscriber.releaseIntercepted()
     // Chained SubscribedFlowCollectors run their actions in turn, outermost first.
     if (collector is SubscribedFlowCollector) {
       collector.onSubscription()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
@@ -36,7 +38,7 @@ public class SuppressedExceptions
 				}
 
 				m = methods[index];
-				if (Checks.areEqual(m.getName(), "addSuppressed"))
+				if (Intrinsics.areEqual(m.getName(), "addSuppressed"))
 				{
 					Class[] parameterTypes = m.getParameterTypes();
 					Class ct;
@@ -51,7 +53,7 @@ public class SuppressedExceptions
 
 					// Only the one-parameter overload whose parameter is exactly Throwable is
 					// accepted. Any other parameter count gives a null type and is skipped.
-					if (Checks.areEqual(ct, Throwable.class))
+					if (Intrinsics.areEqual(ct, Throwable.class))
 					{
 						break;
 					}
@@ -73,7 +75,7 @@ public class SuppressedExceptions
 
 				Method ms = methods[i];
 				// Matched by name alone, so the first public method named getSuppressed is taken.
-				if (Checks.areEqual(ms.getName(), "getSuppressed"))
+				if (Intrinsics.areEqual(ms.getName(), "getSuppressed"))
 				{
 					m2 = ms;
 					break;
@@ -128,7 +130,7 @@ public class SuppressedExceptions
 				}
 			}
 			// A missing method or a null result both yield the shared empty list.
-			return EmptyItems.INSTANCE;
+			return EmptyList.INSTANCE;
 		}
 		catch (Throwable thrown)
 		{

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending animation callback taking a float; the result returns through the continuation.
  */
 public interface SuspendFloatAction {
-    public Object animateFloat(g27 scope, float value, qw1<? super Float> continuation);
+    public Object animateFloat(g27 scope, float value, Continuation<? super Float> continuation
+);
 }

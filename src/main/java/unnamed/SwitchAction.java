@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class SwitchAction implements ze3 {
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -10,22 +17,22 @@ public final class SwitchAction implements ze3 {
     }
 
     /**
-     * Kind 0 sets the d95 target to TRUE. Any other kind returns X() of the target's w0(), and
-     * throws NullPointerException if either is null.
+     * Kind 0 sets the state target to TRUE. Any other kind returns the view-model store of the
+     * fragment target's activity, and throws if either is missing.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((d95) target).setValue(Boolean.TRUE);
-                return rx8.a;
+                ((MutableState) target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             default:
                 {
-                    oa4 owner = ((oa4) target).w0();
+                    FragmentActivity owner = ((Fragment) target).requireActivity();
                     owner.getClass();
-                    yu3 store = owner.X();
+                    ViewModelStore store = owner.getViewModelStore();
                     store.getClass();
                     return store;
                 }

@@ -76,7 +76,8 @@ public final class TextRange {
 
     @Override
     public final int hashCode() {
-        return LongHashes.of(this.packedValue);
+        return Long.hashCode(this.packedValue);
+
     }
 
     public final long getPackedValue()

@@ -8,8 +8,8 @@ import com.google.android.material.color.utilities.TonePolarity;
 import java.util.function.Function;
 
 /**
- * Always pairs colors.b() as first role and colors.a() as second with NEARER polarity. Argument
- * order matters, and every scheme gets an equal pair.
+ * Always pairs colors.primaryContainer() as first role and colors.primary() as second with NEARER
+ * polarity. Argument order matters, and every scheme gets an equal pair.
  */
 public final class ToneDeltaPairFactory implements Function<DynamicScheme,ToneDeltaPair> {
    public final MaterialDynamicColors colors;
@@ -21,6 +21,7 @@ public final class ToneDeltaPairFactory implements Function<DynamicScheme,ToneDe
    @Override
    public final ToneDeltaPair apply(DynamicScheme scheme) {
       // The scheme itself is not needed; both roles come from the captured colors
-      return new ToneDeltaPair(this.colors.b(), this.colors.a(), TonePolarity.NEARER);
+      return new ToneDeltaPair(this.colors.primaryContainer(), this.colors.primary(), 15.0, TonePolarity.NEARER, false);
+
    }
 }

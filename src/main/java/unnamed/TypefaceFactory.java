@@ -2,13 +2,16 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class TypefaceFactory implements TypefaceSource
 {
 	public static Typeface createTypeface(String name, FontWeightValue fontWeight, int fontStyle)
 	{
 		// Normal style with normal or bold weight and no name returns a shared platform constant.
 		// An empty name counts as no name only here.
-		if(fontStyle == FontStyles.normal() && Checks.areEqual(fontWeight, FontWeightValue.normal()))
+		if(fontStyle == FontStyles.normal() && Intrinsics.areEqual(fontWeight, FontWeightValue.normal()))
 		{
 			if(name == null || name.length() == 0)
 			{
@@ -16,7 +19,7 @@ public final class TypefaceFactory implements TypefaceSource
 			}
 		}
 
-		if(fontStyle == FontStyles.normal() && Checks.areEqual(fontWeight, FontWeightValue.bold()))
+		if(fontStyle == FontStyles.normal() && Intrinsics.areEqual(fontWeight, FontWeightValue.bold()))
 		{
 			if(name == null || name.length() == 0)
 			{

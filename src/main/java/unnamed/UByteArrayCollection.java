@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,7 +12,7 @@ import java.util.Iterator;
  * throws UnsupportedOperationException. The array is kept as passed, so writes through getStorage
  * show up in this collection.
  */
-public final class UByteArrayCollection implements Collection, MappedMarker {
+public final class UByteArrayCollection implements Collection, KMappedMarker {
     private final byte[] storage;
 
     public UByteArrayCollection(byte[] storage) {
@@ -96,7 +99,7 @@ public final class UByteArrayCollection implements Collection, MappedMarker {
         byte[] array = this.storage;
         // Only another UByteArrayCollection can be equal. hashCode below is content-based through
         // Arrays.hashCode.
-        return (obj instanceof UByteArrayCollection) && Equality.areEqual(array, ((UByteArrayCollection) obj).storage);
+        return (obj instanceof UByteArrayCollection) && Intrinsics.areEqual(array, ((UByteArrayCollection) obj).storage);
     }
 
     @Override
@@ -137,7 +140,7 @@ public final class UByteArrayCollection implements Collection, MappedMarker {
 
     @Override
     public final Object[] toArray(Object[] target) {
-        return CollectionArrays.toArray(this, target);
+        return CollectionToArray.toArray(this, target);
     }
 
     /**
@@ -149,13 +152,13 @@ public final class UByteArrayCollection implements Collection, MappedMarker {
 
     @Override
     public final Object[] toArray() {
-        return CollectionArrays.toObjectArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     /**
      * Each next() allocates a new UByteBox, and the iterator refuses removal.
      */
-    public static final class UByteArrayIterator implements Iterator, MappedMarker {
+    public static final class UByteArrayIterator implements Iterator, KMappedMarker {
         private final byte[] array;
         private int index;
 
@@ -177,8 +180,8 @@ public final class UByteArrayCollection implements Collection, MappedMarker {
                 byte b = array[i];
                 return new UByteBox(b);
             }
-            // Past the end, the failing index is passed to Errors.noSuchElement as text.
-            Errors.noSuchElement(String.valueOf(i));
+            // Past the end, the failing index is passed to StringJoiners.throwNoSuchElement as text.
+            StringJoiners.throwNoSuchElement(String.valueOf(i));
             return null;
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,7 +12,7 @@ import java.util.Iterator;
  * throws UnsupportedOperationException and elements appear as qw8 wrappers.
  */
 public final class UShortArray
-  implements Collection, u54
+  implements Collection, KMappedMarker
 {
   private final short[] storage;
   
@@ -105,7 +108,7 @@ public final class UShortArray
   {
     short[] arrayOfShort = this.storage;
     // hashCode hashes the array contents with Arrays.hashCode.
-    return (obj instanceof UShortArray) && n24.a(arrayOfShort, ((UShortArray)obj).storage);
+    return (obj instanceof UShortArray) && Intrinsics.areEqual(arrayOfShort, ((UShortArray)obj).storage);
   }
   
   @Override
@@ -155,7 +158,7 @@ public final class UShortArray
   public final Object[] toArray(Object[] array)
   {
     array.getClass();
-    return e41.b(this, array);
+    return CollectionToArray.toArray(this, array);
   }
   
   @Override
@@ -171,14 +174,14 @@ public final class UShortArray
   @Override
   public final Object[] toArray()
   {
-    return e41.a(this);
+    return CollectionToArray.toArray(this);
   }
   
   /**
    * Walks the array from index 0, wrapping each short in a new qw8.
    */
   public static final class a
-    implements Iterator, u54
+    implements Iterator, KMappedMarker
   {
     private final short[] array;
     private int index;
@@ -196,7 +199,7 @@ public final class UShortArray
     }
     
     /**
-     * Past the end, dw8.b is called with the index; null is returned only if that call returns.
+     * Past the end, StringJoiners.throwNoSuchElement is called with the index; null is returned only if that call returns.
      */
     @Override
     public final Object next()
@@ -210,7 +213,7 @@ public final class UShortArray
         return new qw8(s);
       }
       // Reports the exhausted iterator
-      dw8.b(String.valueOf(i));
+      StringJoiners.throwNoSuchElement(String.valueOf(i));
       return null;
     }
     

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class UnitProvider2 implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class UnitProvider2 implements Function0 {
     @Override
-    public final Object run() {
+    public final Object invoke() {
+
         int marker = ReporterDefaults.marker;
         return NoOpReporter.INSTANCE;
     }

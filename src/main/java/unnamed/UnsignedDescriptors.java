@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.UByteSerializer;
+import kotlinx.serialization.internal.UIntSerializer;
+import kotlinx.serialization.internal.ULongSerializer;
+import kotlinx.serialization.internal.UShortSerializer;
 import java.util.Set;
 
 /**
@@ -9,17 +15,17 @@ public final class UnsignedDescriptors {
     /**
      * Built once. Membership relies on the descriptors' own equality.
      */
-    private static final Set<SerialTypeDescriptor> unsignedNumberDescriptors = ArrayConversions.toSet(new SerialTypeDescriptor[]{
-            UnsignedIntSerializer.INSTANCE.getDescriptor(),
-            UnsignedLongSerializer.INSTANCE.getDescriptor(),
-            UnsignedByteSerializer.INSTANCE.getDescriptor(),
-            UnsignedShortSerializer.INSTANCE.getDescriptor()});
+    private static final Set<SerialDescriptor> unsignedNumberDescriptors = ArraysKt.toSet(new SerialDescriptor[]{
+            UIntSerializer.INSTANCE.getDescriptor(),
+            ULongSerializer.INSTANCE.getDescriptor(),
+            UByteSerializer.INSTANCE.getDescriptor(),
+            UShortSerializer.INSTANCE.getDescriptor()});
 
     /**
      * Throws on a null descriptor. It must be inline and one of the four unsigned descriptors to
      * count.
      */
-    public static final boolean isUnsignedNumber(SerialTypeDescriptor descriptor) {
+    public static final boolean isUnsignedNumber(SerialDescriptor descriptor) {
         descriptor.getClass();
         return descriptor.isInline() && unsignedNumberDescriptors.contains(descriptor);
     }

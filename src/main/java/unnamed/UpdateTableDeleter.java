@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Type 0 wraps an Integer in ha8; any other type deletes every row of the update table on the
  * given connection.
  */
 public final class UpdateTableDeleter
-        implements kf3 {
+        implements Function1 {
 
     public final byte type;
 
@@ -14,17 +19,17 @@ public final class UpdateTableDeleter
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (type) {
                 default: {
-                    jv6 connection = (jv6) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    mv6 statement = connection.E0("DELETE FROM `update`");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM `update`");
                     try {
-                        statement.A0();
+                        statement.step();
                     } finally {
-                        // The statement is closed even when A0() throws.
+                        // The statement is closed even when step() throws.
                         statement.close();
                     }
                     return Unit.INSTANCE;

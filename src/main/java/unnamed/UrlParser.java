@@ -1,25 +1,35 @@
 package unnamed;
 
+import coil3.Uri;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ExceptionsKt;
+import kotlin.collections.AbstractList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import okio.Path;
 
 public final class  UrlParser  {
     /**
      * A null path still produces "file:", with the path component left null.
      */
-    public static q19 createFileUrl(String string) {
-        String string2 = o16.f;
+    public static Uri createFileUrl(String string) {
+        String string2 = Path.DIRECTORY_SEPARATOR;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("file:");
         if (string != null) {
             stringBuilder.append(string);
         }
-        return new q19(stringBuilder.toString(), string2, "file", null, string, null, null);
+        return new Uri(stringBuilder.toString(), string2, "file", null, string, null, null);
     }
 
     /**
-     * With throwable null a failing close propagates; otherwise its failure goes to fv2.a with
+     * With throwable null a failing close propagates; otherwise its failure is added to
      * throwable.
      */
     public static final void closeSafely(Closeable closeable, Throwable throwable) {
@@ -34,7 +44,7 @@ public final class  UrlParser  {
                     return;
                 }
                 catch (Throwable suppressed) {
-                    fv2.a(throwable, suppressed);
+                    ExceptionsKt.addSuppressed(throwable, suppressed);
                     return;
                 }
             }
@@ -44,31 +54,31 @@ public final class  UrlParser  {
         }
     }
 
-    public static final String joinPath(q19 uri) {
+    public static final String joinPath(Uri uri) {
         List list = UrlParser.splitPath(uri);
         // Null, not an empty string, when no non-empty segment exists.
         if (list.isEmpty()) return null;
-        String string = uri.b();
+        String string = uri.getPath();
         string.getClass();
-        // uri.d() is the separator, and also the prefix when yy7.t accepts the raw path with it.
-        String string2 = yy7.t(string, uri.d(), false) ? uri.d() : "";
-        return l41.F(list, uri.d(), string2, null, null, 60);
+        // The separator is also the prefix when the raw path starts with it.
+        String string2 = StringsKt.startsWith(string, uri.getSeparator(), false) ? uri.getSeparator() : "";
+        return CollectionsKt.joinToString(list, uri.getSeparator(), string2, "", -1, "...", null);
     }
 
     /**
      * Splits on '/' and drops empty segments, so "/a//b/" gives [a, b].
      */
-    public static final List splitPath(q19 uri) {
-        String string = uri.b();
+    public static final List splitPath(Uri uri) {
+        String string = uri.getPath();
         if (string == null) {
-            return bs2.f;
+            return EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
         int end;
         // start begins at -1 so the first increment lands on 0.
         for (int start = -1; start < string.length(); start = end) {
             start++;
-            end = cz7.z(string, '/', start, 4);
+            end = StringsKt.indexOf(string, '/', start, false);
             if (end == -1) {
                 end = string.length();
             }
@@ -97,15 +107,15 @@ public final class  UrlParser  {
                     return string;
                 }
                 if (index >= n) {
-                    y0.a.a(0, byteCount, bytes.length);
-                    return new String(bytes, 0, byteCount, r01.b);
+                    AbstractList.Companion.checkBoundsIndexes$kotlin_stdlib(0, byteCount, bytes.length);
+                    return new String(bytes, 0, byteCount, Charsets.UTF_8);
                 }
             } else if (string.charAt(index) == '%') {
                 int hexStart = index + 1;
                 int hexEnd = index + 3;
                 try {
                     String hex = string.substring(hexStart, hexEnd);
-                    e.a(16);
+                    CharsKt.checkRadix(16);
                     bytes[byteCount] = (byte) Integer.parseInt(hex, 16);
                     byteCount++;
                     index = hexEnd;
@@ -119,11 +129,11 @@ public final class  UrlParser  {
         }
     }
 
-    public static q19 parseUrl(String string) {
+    public static Uri parseUrl(String string) {
         String string2;
-        String string3 = o16.f;
-        if (!n24.a(string3, "/")) {
-            string2 = yy7.r(string, string3, "/");
+        String string3 = Path.DIRECTORY_SEPARATOR;
+        if (!Intrinsics.areEqual(string3, "/")) {
+            string2 = StringsKt.replace(string, string3, "/", false);
         } else {
             string2 = string;
         }
@@ -200,7 +210,7 @@ public final class  UrlParser  {
         int n = fragment != null ? fragment.length() : 0;
         // One buffer serves all parts, since percentDecode never needs more than length - 2 bytes.
         byte[] byArray = new byte[Math.max(0, Math.max(n4, Math.max(n9, Math.max(n3, Math.max(n10, n)))) - 2)];
-        return new q19(object, string3,
+        return new Uri(object, string3,
                 scheme != null ? UrlParser.percentDecode(byArray, scheme) : null,
                 authority != null ? UrlParser.percentDecode(byArray, authority) : null,
                 path != null ? UrlParser.percentDecode(byArray, path) : null,

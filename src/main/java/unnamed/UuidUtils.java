@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.text.HexExtensionsKt;
+import kotlin.uuid.Uuid;
+
 public final class UuidUtils {
     private static final int UUID_HEX_DASH_LENGTH = 36;
     private static final int UUID_HEX_LENGTH = 32;
 
     /**
      * Sets the version-4 and variant bits on 16 random bytes. An all-zero result cannot survive
-     * those bits, but it would fall back to w29.a().
+     * those bits, but it would fall back to Uuid.NIL.
      */
-    public static final w29 randomUuid() {
+    public static final Uuid randomUuid() {
         byte[] bytes = new byte[16];
         SecureRandomSource.getInstance().nextBytes(bytes);
         // Version 4 and IETF variant bits
@@ -17,7 +20,7 @@ public final class UuidUtils {
         long mostSignificantBits = readLong(bytes, 0);
         long leastSignificantBits = readLong(bytes, 8);
         return (mostSignificantBits != 0 || leastSignificantBits != 0)
-                ? new w29(mostSignificantBits, leastSignificantBits) : w29.a();
+                ? Uuid.Companion.fromLongs(mostSignificantBits, leastSignificantBits) : Uuid.Companion.getNIL();
     }
 
     /**
@@ -40,7 +43,7 @@ public final class UuidUtils {
         int lastShift = 8 - endIndex;
         for (int shift = 7 - startIndex; shift >= lastShift; shift--) {
             // Each table entry packs the high char in bits 8-15 and the low char in bits 0-7.
-            int hexPairs = HexDecoder.getHexPairs()[(int) ((value >> (shift * 8)) & 255)];
+            int hexPairs = HexExtensionsKt.getBYTE_TO_LOWER_CASE_HEX_DIGITS()[(int) ((value >> (shift * 8)) & 255)];
             int next = dstOffset + 1;
             dst[dstOffset] = (byte) (hexPairs >> 8);
             dstOffset += 2;

@@ -3,7 +3,12 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 
-public final class ValueAssertion<T> extends AbstractDecoder {
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
+public final class ValueAssertion<T> extends SpecificationComputer<T> {
     private final ValueCheckException exception;
 
     private final Logger innerLogger;
@@ -17,7 +22,7 @@ public final class ValueAssertion<T> extends AbstractDecoder {
     private final VerificationMode verificationMode;
 
     public ValueAssertion(T value, String tag, String message, Logger logger, VerificationMode verificationMode) {
-        super((byte) 6);
+        super();
         value.getClass();
         tag.getClass();
         logger.getClass();
@@ -42,19 +47,18 @@ public final class ValueAssertion<T> extends AbstractDecoder {
             length = 0;
         }
         if (length < 0) {
-            Errors.illegalArgument(StringConcat.surround(length, "Requested element count ", " is less than zero."));
-            throw null;
+            throw new IllegalArgumentException(StringConcat.surround(length, "Requested element count ", " is less than zero."));
         }
         if (length == 0) {
-            collection = EmptyListHolder.INSTANCE;
+            collection = EmptyList.INSTANCE;
         } else {
             int totalLength = stackTraceElements.length;
             if (length >= totalLength) {
-                collection = ArrayConversions.toList(stackTraceElements);
+                collection = ArraysKt.toList(stackTraceElements);
             } else if (length == 1) {
-                collection = ListFactory.singletonList(stackTraceElements[totalLength - 1]);
+                collection = CollectionsKt.listOf(stackTraceElements[totalLength - 1]);
             } else {
-                collection = Arrays.asList(ArrayOpsKt.copyOfRangeObjects(totalLength - length, totalLength, stackTraceElements));
+                collection = Arrays.asList(ArraysKt.copyOfRange(stackTraceElements, totalLength - length, totalLength));
                 collection.getClass();
             }
         }
@@ -70,7 +74,7 @@ public final class ValueAssertion<T> extends AbstractDecoder {
         throw (E) thrown;
     }
 
-    @Override // unnamed.AbstractDecoder
+    @Override // unnamed.SpecificationComputer
     public final T getValue() {
         try {
             // STRICT throws the same prebuilt exception on every call. LOG logs value and message,
@@ -90,8 +94,8 @@ public final class ValueAssertion<T> extends AbstractDecoder {
                 case QUIET:
                     return null;
                 default:
-                    WhenBranches.noMatch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
+
             }
         } catch (Throwable th) {
             throw rethrow(th);

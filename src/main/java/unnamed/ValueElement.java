@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueElement {
     private final String name;
     private final Object value;
@@ -23,7 +25,8 @@ public final class ValueElement {
         }
         final ValueElement valueElement = (ValueElement)o;
         // Null-tolerant comparison of both name and value.
-        return EqualityUtils.areEqual(this.name, valueElement.name) && EqualityUtils.areEqual(this.value, valueElement.value);
+        return Intrinsics.areEqual(this.name, valueElement.name) && Intrinsics.areEqual(this.value, valueElement.value);
+
     }
 
     @Override

@@ -1,8 +1,12 @@
 package unnamed;
 
-public interface ValueProducer extends n33 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public interface ValueProducer extends SuspendFloatAction {
     /**
      * The trailing continuation marks this as a suspending call seen from Java.
      */
-    Object produceValue(g27 target, float value, kf3 block, rw1 continuation);
+    Object produceValue(g27 target, float value, Function1 block, Continuation continuation);
+
 }

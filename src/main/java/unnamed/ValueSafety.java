@@ -8,6 +8,8 @@ import android.util.SparseArray;
 
 import java.io.Serializable;
 
+import kotlin.Function;
+
 public final class ValueSafety {
     private static final Class<?>[] AcceptableClasses = {Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
 
@@ -30,9 +32,10 @@ public final class ValueSafety {
             } else {
                 return false;
             }
-        } else if (value instanceof UnsafeMarker && value instanceof Serializable) {
-            // This is checked before the class list because a Serializable UnsafeMarker would
-            // otherwise match Serializable there.
+        } else if (value instanceof Function && value instanceof Serializable) {
+            // This is checked before the class list because a Serializable lambda would otherwise
+            // match Serializable there.
+
             return false;
         }
 

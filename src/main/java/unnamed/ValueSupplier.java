@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Supplies a value chosen by kind. The kind is fixed at construction.
  */
-public final class ValueSupplier implements ActionCallback {
+public final class ValueSupplier implements Function0 {
     public final byte kind;
     public final Object target;
 
     /**
-     * target must match the kind: a ValueState for 0, and a DependencyScope otherwise. A mismatch
+     * target must match the kind: a State for 0, and a DependencyScope otherwise. A mismatch
      * throws ClassCastException on invoke.
      */
     public ValueSupplier(final Object target, final byte kind) {
@@ -24,9 +27,10 @@ public final class ValueSupplier implements ActionCallback {
         // kind 0 reads a numeric state as float; any other kind resolves a service from a scope
         switch (kind) {
             case 0:
-                return ((Number) ((ValueState) target).getValue()).floatValue();
+                return ((Number) ((State) target).getValue()).floatValue();
             default:
-                return (ScopedService) ((DependencyScope) target).get(KClasses.of(ScopedService.class));
+                return (ScopedService) ((DependencyScope) target).get(Reflection.getOrCreateKotlinClass(ScopedService.class));
+
         }
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import coil3.request.ImageResult;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
+
 public final class ViewJobHolder implements DeferredHolder
 {
 	private final View view;
@@ -9,21 +14,21 @@ public final class ViewJobHolder implements DeferredHolder
 	 * volatile so that a job replaced through setJob is seen by threads reading getJob without a
 	 * lock.
 	 */
-	private volatile PendingJob<? extends JobResult> job;
+	private volatile Deferred<? extends ImageResult> job;
 
-	public ViewJobHolder(View view, CompletablePendingJob job)
+	public ViewJobHolder(View view, CompletableDeferred job)
 	{
 		this.view = view;
 		this.job = job;
 	}
 
 	@Override
-	public final PendingJob<JobResult> getJob()
+	public final Deferred<ImageResult> getJob()
 	{
-		return (PendingJob<JobResult>) this.job;
+		return (Deferred<ImageResult>) this.job;
 	}
 
-	public final void setJob(CompletablePendingJob job)
+	public final void setJob(CompletableDeferred job)
 	{
 		this.job = job;
 	}

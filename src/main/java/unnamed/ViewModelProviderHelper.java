@@ -1,20 +1,29 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class ViewModelProviderHelper
 {
-	private final ModelStore store;
+	private final ViewModelStore store;
 
-	private final ModelProviderSupport.Factory factory;
+	private final ViewModelProvider.Factory factory;
 
-	private final ExtrasData defaultExtras;
-	private final LockObject lock;
+	private final CreationExtras defaultExtras;
+	private final Object lock;
 
-	public ViewModelProviderHelper(ModelStore store, ModelProviderSupport.Factory factory, ExtrasData defaultExtras)
+	public ViewModelProviderHelper(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras defaultExtras)
 	{
 		this.store = store;
 		this.factory = factory;
 		this.defaultExtras = defaultExtras;
-		this.lock = new LockObject();
+		this.lock = new Object();
 	}
 
 	/**
@@ -22,29 +31,29 @@ public final class ViewModelProviderHelper
 	 * one and stores it under key, replacing an entry of another type. The whole lookup, create
 	 * and store runs under the lock, so two callers for one key cannot both create.
 	 */
-	public final StateModel getViewModel(ClassRef modelClass, String key)
+	public final ViewModel getViewModel(KClass modelClass, String key)
 	{
-		StateModel viewModel;
-		LockObject lock = this.lock;
+		ViewModel viewModel;
+		Object lock = this.lock;
 		synchronized(lock)
 		{
 			viewModel = this.store.get(key);
 			boolean z = modelClass.isInstance(viewModel);
-			ModelProviderSupport.Factory factory = this.factory;
+			ViewModelProvider.Factory factory = this.factory;
 			if(z)
 			{
 				// Only a RequeryFactory is told when a stored model is reused.
-				if(factory instanceof ModelProviderSupport.RequeryFactory)
+				if(factory instanceof ViewModelProvider.OnRequeryFactory)
 				{
-					ModelProviderSupport.RequeryFactory initializer = (ModelProviderSupport.RequeryFactory) factory;
+					ViewModelProvider.OnRequeryFactory initializer = (ViewModelProvider.OnRequeryFactory) factory;
 					initializer.onRequery(viewModel);
 				}
 			}
 			else
 			{
-				MutableExtrasData extras = new MutableExtrasData(this.defaultExtras);
-				Object modelKey = ModelProviderSupport.MODEL_KEY;
-				extras.getMap().put(modelKey, key);
+				MutableCreationExtras extras = new MutableCreationExtras(this.defaultExtras);
+				CreationExtras.Key<String> modelKey = ViewModelProvider.VIEW_MODEL_KEY;
+				extras.set(modelKey, key);
 				// Fall back to older factory signatures when the newer one is not implemented
 				try
 				{
@@ -56,11 +65,11 @@ public final class ViewModelProviderHelper
 				{
 					try
 					{
-						viewModel = factory.create(modelClass.getJavaClass(), extras);
+						viewModel = factory.create(JvmClassMappingKt.getJavaClass(modelClass), extras);
 					}
 					catch(AbstractMethodError error)
 					{
-						viewModel = factory.create(modelClass.getJavaClass());
+						viewModel = factory.create(JvmClassMappingKt.getJavaClass(modelClass));
 					}
 				}
 				this.store.put(key, viewModel);

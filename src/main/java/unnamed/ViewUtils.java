@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
 
+import androidx.appcompat.widget.ResourceManagerInternal;
+
 public final class ViewUtils {
     /**
      * Any composition that is not an eg3 is reported as "Inconsistent composition" through ep1.b
@@ -25,7 +27,7 @@ public final class ViewUtils {
     }
 
     public static Drawable getDrawable(Context context, int id) {
-        return ip6.d().f(context, id);
+        return ResourceManagerInternal.get().getDrawable(context, id);
     }
 
     public static final boolean isPrintableKey(KeyEvent keyEvent) {

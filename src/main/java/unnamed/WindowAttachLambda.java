@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WindowAttachLambda implements ObjectFunction
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class WindowAttachLambda implements Function1
 {
    public final byte variant;
 
@@ -23,10 +26,10 @@ public final class WindowAttachLambda implements ObjectFunction
                view.refresh();
             }
 
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default:
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

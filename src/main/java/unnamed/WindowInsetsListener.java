@@ -2,11 +2,14 @@ package unnamed;
 
 import android.view.View;
 
-public final class WindowInsetsListener implements InsetsApplier {
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
     public final InsetsHandler owner;
 
     @Override
-    public final InsetsCompat apply(View view, InsetsCompat insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         this.owner.handleInsets(insets);
         // Returns the same insets unchanged after passing them to the owner.
         return insets;

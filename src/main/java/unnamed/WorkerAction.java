@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WorkerAction implements ze3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class WorkerAction implements Function0 {
     public final dg8 target;
 
     public WorkerAction(dg8 target) {
@@ -11,8 +14,8 @@ public final class WorkerAction implements ze3 {
      * Delegates to target.c() and returns the unit value rxa.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         target.c();
-        return rx8.a;
+        return Unit.INSTANCE;
     }
 }

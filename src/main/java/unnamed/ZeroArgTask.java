@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.quatetix.store.data.room.AuroraDatabase_Impl;
@@ -8,7 +11,7 @@ import com.quatetix.store.data.room.AuroraDatabase_Impl;
  * Runs one of several no-argument actions chosen by flags1. The task must have the type cast in
  * its case.
  */
-public final class ZeroArgTask implements ActionCallback {
+public final class ZeroArgTask implements Function0 {
     public final byte flags1;
     public final Object task;
 
@@ -18,7 +21,7 @@ public final class ZeroArgTask implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.flags1;
         Object task = this.task;
         switch (b) {

@@ -1,24 +1,30 @@
 package unnamed;
 
+import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import okio.BufferedSource;
+
 /**
  * Handles one extra-field record per call, given its header id and data size. It reads from the
  * shared input and writes results into caller-owned holders. Records with other header ids are
  * neither read nor skipped here.
  */
-public final class Zip64ExtraParser implements BinaryCallback {
-    public final BooleanHolder flags;
+public final class Zip64ExtraParser implements Function2<Object, Object, Object> {
+    public final Ref.BooleanRef flags;
     public final long minLength;
-    public final LongHolder uncompressedSize;
-    public final BufferedInput input;
-    public final LongHolder compressedSize;
-    public final LongHolder localHeaderOffset;
-    public final ObjectHolder ntfsMtime;
-    public final ObjectHolder ntfsAtime;
-    public final ObjectHolder ntfsCtime;
+    public final Ref.LongRef uncompressedSize;
+    public final BufferedSource input;
+    public final Ref.LongRef compressedSize;
+    public final Ref.LongRef localHeaderOffset;
+    public final Ref.ObjectRef ntfsMtime;
+    public final Ref.ObjectRef ntfsAtime;
+    public final Ref.ObjectRef ntfsCtime;
 
-    public Zip64ExtraParser(BooleanHolder flags, long minLength, LongHolder uncompressedSize, BufferedInput input,
-            LongHolder compressedSize, LongHolder localHeaderOffset, ObjectHolder ntfsMtime, ObjectHolder ntfsAtime,
-            ObjectHolder ntfsCtime) {
+    public Zip64ExtraParser(Ref.BooleanRef flags, long minLength, Ref.LongRef uncompressedSize, BufferedSource input,
+            Ref.LongRef compressedSize, Ref.LongRef localHeaderOffset, Ref.ObjectRef ntfsMtime, Ref.ObjectRef ntfsAtime,
+            Ref.ObjectRef ntfsCtime) {
         this.flags = flags;
         this.minLength = minLength;
         this.uncompressedSize = uncompressedSize;
@@ -33,9 +39,18 @@ public final class Zip64ExtraParser implements BinaryCallback {
     // Header id 1 is the zip64 extra field, header id 10 the NTFS timestamps extra field.
     @Override
     public final Object invoke(Object headerIdArg, Object dataSizeArg) {
+        try {
+            return readRecord(headerIdArg, dataSizeArg);
+        } catch (IOException e) {
+            // The IOException of a read is rethrown as is, without wrapping.
+            throw sneakyThrow(e);
+        }
+    }
+
+    private Object readRecord(Object headerIdArg, Object dataSizeArg) throws IOException {
         int headerId = (Integer) headerIdArg;
         long dataSize = (Long) dataSizeArg;
-        BufferedInput input = this.input;
+        BufferedSource input = this.input;
         if (headerId != 1) {
             if (headerId == 10) {
                 // The first 4 bytes are skipped, so a shorter record is rejected. For example, a
@@ -49,31 +64,36 @@ public final class Zip64ExtraParser implements BinaryCallback {
                         new NtfsExtraReader(input, this.ntfsMtime, this.ntfsAtime, this.ntfsCtime));
             }
         } else {
-            BooleanHolder flags = this.flags;
-            if (flags.value) {
+            Ref.BooleanRef flags = this.flags;
+            if (flags.element) {
                 IoFailures.fail("bad zip: zip64 extra repeated");
                 return null;
             }
 
             // This is set before the length check, so any later zip64 record in the same block
             // fails as repeated.
-            flags.value = true;
+            flags.element = true;
             if (dataSize < this.minLength) {
                 IoFailures.fail("bad zip: zip64 extra too short");
                 return null;
             }
 
             // 0xFFFFFFFF marks a value that is stored in the zip64 extra field.
-            LongHolder uncompressedSize = this.uncompressedSize;
-            long current = uncompressedSize.value;
-            uncompressedSize.value = current == 4294967295L ? input.readLongLe() : current;
-            LongHolder compressedSize = this.compressedSize;
-            long compressed = compressedSize.value;
-            compressedSize.value = compressed == 4294967295L ? input.readLongLe() : 0L;
-            LongHolder localHeaderOffset = this.localHeaderOffset;
-            localHeaderOffset.value = localHeaderOffset.value == 4294967295L ? input.readLongLe() : 0L;
+            Ref.LongRef uncompressedSize = this.uncompressedSize;
+            long current = uncompressedSize.element;
+            uncompressedSize.element = current == 4294967295L ? input.readLongLe() : current;
+            Ref.LongRef compressedSize = this.compressedSize;
+            long compressed = compressedSize.element;
+            compressedSize.element = compressed == 4294967295L ? input.readLongLe() : 0L;
+            Ref.LongRef localHeaderOffset = this.localHeaderOffset;
+            localHeaderOffset.element = localHeaderOffset.element == 4294967295L ? input.readLongLe() : 0L;
         }
 
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class j41 implements kf3 {
+import kotlin.jvm.functions.Function1;
+
+public final class j41 implements Function1 {
     public final int f;
 
     public j41(int f) {
@@ -11,7 +13,7 @@ public final class j41 implements kf3 {
      * Always throws and names the stored index; the argument is only unboxed.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ((Integer) obj).intValue();
         throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + this.f + ".");
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Queues edit commands while a batch is open and applies them together when the outermost batch
  * ends.
@@ -8,11 +11,11 @@ public final class j42 implements zr3 {
     private int batchDepth;
     private ta8 batchEditTextFieldBuffer;
     private final fr8 transformedTextFieldState;
-    private final o95<kf3<ta8, rx8>> editCommands;
+    private final MutableVector<Function1<? super ta8, Unit>> editCommands;
 
     public j42(fr8 transformedTextFieldState) {
         this.transformedTextFieldState = transformedTextFieldState;
-        this.editCommands = new o95<>(0, new kf3[16]);
+        this.editCommands = new MutableVector<>(0, new Function1[16]);
     }
 
     @Override
@@ -39,7 +42,7 @@ public final class j42 implements zr3 {
         int depth = this.batchDepth - 1;
         this.batchDepth = depth;
         // Applies the queued commands once the outermost batch ends
-        if (depth == 0 && this.editCommands.r() != 0) {
+        if (depth == 0 && this.editCommands.size() != 0) {
             fr8 transformedTextFieldState = this.transformedTextFieldState;
             eh8 textFieldState = fr8.a(transformedTextFieldState);
             mc8 undoBehavior = mc8.MergeIfPossible;
@@ -49,18 +52,18 @@ public final class j42 implements zr3 {
             if (!this.transformedTextFieldState.o()) {
                 this.batchEditTextFieldBuffer = buffer;
             }
-            o95<kf3<ta8, rx8>> commands = this.editCommands;
-            Object[] content = commands.f;
-            int size = commands.r();
+            MutableVector<Function1<? super ta8, Unit>> commands = this.editCommands;
+            Object[] content = commands.content;
+            int size = commands.size();
             for (int i = 0; i < size; i++) {
-                ((kf3) content[i]).g(buffer);
+                ((Function1) content[i]).invoke(buffer);
             }
             transformedTextFieldState.B(buffer);
             textFieldState.c(false, undoBehavior);
             textFieldState.o(true);
             textFieldState.n(textFieldState.e().i());
             // Cleared after applying so that no command runs twice.
-            this.editCommands.m();
+            this.editCommands.clear();
         }
         // True while an outer batch is still open.
         return this.batchDepth > 0;
@@ -72,9 +75,10 @@ public final class j42 implements zr3 {
     }
 
     @Override
-    public final void h(kf3<? super ta8, rx8> command) {
+    public final void h(Function1<? super ta8, Unit> command) {
         beginBatchEdit();
-        this.editCommands.e(command);
+        this.editCommands.add(command);
+
         endBatchEdit();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Velocity is always passed through unchanged, and no time is reported for c().
  */
-public final class j49<V extends at> implements c49<V> {
+public final class j49<V extends AnimationVector> implements c49<V> {
     private final int delayMillis;
 
     public j49(int delayMillis) {
@@ -26,7 +26,7 @@ public final class j49<V extends at> implements c49<V> {
     }
 
     @Override
-    public final at d(at initialValue, at targetValue, at initialVelocity) {
+    public final AnimationVector d(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return initialVelocity;
     }
 
@@ -44,7 +44,7 @@ public final class j49<V extends at> implements c49<V> {
     }
 
     @Override
-    public final long g(at initialValue, at targetValue, at initialVelocity) {
+    public final long g(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ct0.a(this);
     }
 }

@@ -69,7 +69,7 @@ public final class OverlayDescription extends
     }
 
     private void setDescriptionBytes(ByteString byteString) {
-        this.description_ = byteString.L();
+        this.description_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -114,7 +114,7 @@ public final class OverlayDescription extends
 
     @Override
     public ByteString getDescriptionBytes() {
-        return ByteString.r(this.description_);
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     @Override

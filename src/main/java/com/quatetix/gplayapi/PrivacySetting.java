@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PrivacySetting extends GeneratedMessageLite<PrivacySetting, Builder> implements PrivacySettingOrBuilder {
+public final class PrivacySetting extends GeneratedMessageLite<PrivacySetting, PrivacySetting.Builder> implements PrivacySettingOrBuilder {
     public static final int CURRENTSTATUS_FIELD_NUMBER = 2;
     private static final PrivacySetting DEFAULT_INSTANCE = new PrivacySetting();
     public static final int ENABLEDBYDEFAULT_FIELD_NUMBER = 3;

@@ -5,13 +5,37 @@ import android.app.Application;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** The app: holds the packages whose installs are under way. */
-public class AuroraApp extends Application {
+import dagger.hilt.internal.GeneratedComponentManager;
+import unnamed.EventBus;
+import unnamed.SingletonComponent;
+
+/**
+ * The app: holds the packages whose installs are under way and the app's singleton component (the
+ * root of the injection graph: the database and the other app-wide objects).
+ */
+public class AuroraApp extends Application implements GeneratedComponentManager<Object> {
     public static int stateFlags;
 
     private static final Set<String> enqueuedInstalls = ConcurrentHashMap.newKeySet();
 
+    /** The app event bus: installer, login and other app events. */
+    private static final EventBus events = new EventBus();
+
+    private SingletonComponent singletonComponent;
+
     public static Set<String> getEnqueuedInstalls() {
         return enqueuedInstalls;
+    }
+
+    public static EventBus getEvents() {
+        return events;
+    }
+
+    @Override
+    public synchronized Object generatedComponent() {
+        if (singletonComponent == null) {
+            singletonComponent = new SingletonComponent(this);
+        }
+        return singletonComponent;
     }
 }

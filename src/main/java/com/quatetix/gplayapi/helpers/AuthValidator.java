@@ -1,6 +1,6 @@
 package com.quatetix.gplayapi.helpers;
 
-import Q4.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quatetix.gplayapi.data.models.App;
 import com.quatetix.gplayapi.data.models.AuthData;
@@ -16,14 +16,14 @@ public final class AuthValidator extends NativeHelper {
         super(authData);
         // Java requires the super call first, so this check runs only after the parent constructor
         // has already received authData.
-        Checks.checkParam("authData", authData);
+        Intrinsics.checkNotNullParameter(authData, "authData");
     }
 
     @Override
     public AuthValidator using(IHttpClient httpClient) {
         // The argument is checked before it is stored, so the helper does not keep a client that
         // was just rejected.
-        Checks.checkParam("httpClient", httpClient);
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         setHttpClient(httpClient);
         return this;
     }
@@ -40,7 +40,7 @@ public final class AuthValidator extends NativeHelper {
             final AppDetailsHelper appDetailsHelper = new AppDetailsHelper(authData)
                     .using(getHttpClient());
             final App chrome = appDetailsHelper.getAppByPackageName(testAppPackageName);
-            result = Checks.isEqual(chrome.getPackageName(), testAppPackageName);
+            result = Intrinsics.areEqual(chrome.getPackageName(), testAppPackageName);
         } catch (Exception e) {
             result = false;
         }

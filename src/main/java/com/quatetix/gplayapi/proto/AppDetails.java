@@ -139,7 +139,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
   @Override
   public ByteString
       getAppCategoryBytes(int index) {
-    return ByteString.q(
+    return ByteString.copyFromUtf8(
         appCategory_.get(index));
   }
 
@@ -162,7 +162,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
   @Override
   public ByteString
       getAppTypeBytes() {
-    return ByteString.q(appType_);
+    return ByteString.copyFromUtf8(appType_);
   }
 
   @Override
@@ -185,7 +185,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
   @Override
   public ByteString
       getPermissionBytes(int index) {
-    return ByteString.q(
+    return ByteString.copyFromUtf8(
         permission_.get(index));
   }
 
@@ -218,7 +218,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
   @Override
   public ByteString
       getSplitIdBytes(int index) {
-    return ByteString.q(splitId_.get(index));
+    return ByteString.copyFromUtf8(splitId_.get(index));
   }
 
   @Override
@@ -264,7 +264,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
   @Override
   public ByteString
       getInstallNotesBytes() {
-    return ByteString.q(installNotes_);
+    return ByteString.copyFromUtf8(installNotes_);
   }
 
   @Override
@@ -300,7 +300,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
   @Override
   public ByteString
       getHasPreregistrationPromoCodeBytes() {
-    return ByteString.q(
+    return ByteString.copyFromUtf8(
         hasPreregistrationPromoCode_);
   }
 
@@ -357,7 +357,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
   @Override
   public ByteString
       getInstantLinkBytes() {
-    return ByteString.q(instantLink_);
+    return ByteString.copyFromUtf8(instantLink_);
   }
 
   @Override
@@ -373,7 +373,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
   @Override
   public ByteString
       getDeveloperAddressBytes() {
-    return ByteString.q(developerAddress_);
+    return ByteString.copyFromUtf8(developerAddress_);
   }
 
   @Override
@@ -399,7 +399,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
   @Override
   public ByteString
       getCategoryNameBytes() {
-    return ByteString.q(categoryName_);
+    return ByteString.copyFromUtf8(categoryName_);
   }
 
   @Override
@@ -425,7 +425,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
   @Override
   public ByteString
       getDownloadLabelDisplayBytes() {
-    return ByteString.q(
+    return ByteString.copyFromUtf8(
         downloadLabelDisplay_);
   }
 
@@ -472,7 +472,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
   @Override
   public ByteString
       getInAppProductBytes() {
-    return ByteString.q(inAppProduct_);
+    return ByteString.copyFromUtf8(inAppProduct_);
   }
 
   @Override
@@ -508,7 +508,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
   @Override
   public ByteString
       getDownloadLabelAbbreviatedBytes() {
-    return ByteString.q(
+    return ByteString.copyFromUtf8(
         downloadLabelAbbreviated_);
   }
 
@@ -525,7 +525,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
   @Override
   public ByteString
       getDownloadLabelBytes() {
-    return ByteString.q(downloadLabel_);
+    return ByteString.copyFromUtf8(downloadLabel_);
   }
 
   @Override
@@ -561,7 +561,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   public ByteString
       getDeveloperNameBytes() {
-    return ByteString.q(developerName_);
+    return ByteString.copyFromUtf8(developerName_);
   }
   @Override
 
@@ -597,7 +597,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   public ByteString
       getVersionStringBytes() {
-    return ByteString.q(versionString_);
+    return ByteString.copyFromUtf8(versionString_);
   }
   @Override
 
@@ -613,7 +613,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   public ByteString
       getTitleBytes() {
-    return ByteString.q(title_);
+    return ByteString.copyFromUtf8(title_);
   }
 
   @Override
@@ -649,7 +649,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
   @Override
   public ByteString
       getDeveloperEmailBytes() {
-    return ByteString.q(developerEmail_);
+    return ByteString.copyFromUtf8(developerEmail_);
   }
   @Override
 
@@ -665,7 +665,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   public ByteString
       getDeveloperWebsiteBytes() {
-    return ByteString.q(developerWebsite_);
+    return ByteString.copyFromUtf8(developerWebsite_);
   }
   @Override
 
@@ -681,7 +681,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   public ByteString
       getInfoDownloadBytes() {
-    return ByteString.q(infoDownload_);
+    return ByteString.copyFromUtf8(infoDownload_);
   }
   @Override
 
@@ -697,7 +697,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   public ByteString
       getPackageNameBytes() {
-    return ByteString.q(packageName_);
+    return ByteString.copyFromUtf8(packageName_);
   }
   @Override
 
@@ -713,7 +713,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   public ByteString
       getRecentChangesHtmlBytes() {
-    return ByteString.q(recentChangesHtml_);
+    return ByteString.copyFromUtf8(recentChangesHtml_);
   }
   @Override
 
@@ -729,7 +729,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   public ByteString
       getInfoUpdatedOnBytes() {
-    return ByteString.q(infoUpdatedOn_);
+    return ByteString.copyFromUtf8(infoUpdatedOn_);
   }
   @Override
 
@@ -781,7 +781,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   public ByteString
       getCertificateHashBytes(int index) {
-    return ByteString.q(
+    return ByteString.copyFromUtf8(
         certificateHash_.get(index));
   }
   @Override
@@ -840,13 +840,13 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   public ByteString
       getAutoAcquireFreeAppIfHigherVersionAvailableTagBytes(int index) {
-    return ByteString.q(
+    return ByteString.copyFromUtf8(
         autoAcquireFreeAppIfHigherVersionAvailableTag_.get(index));
   }
 
   private void ensureAutoAcquireFreeAppIfHigherVersionAvailableTagIsMutable() {
     Internal.ProtobufList<String> tmp = autoAcquireFreeAppIfHigherVersionAvailableTag_;
-    if (!tmp.n()) {
+    if (!tmp.isModifiable()) {
       autoAcquireFreeAppIfHigherVersionAvailableTag_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -905,7 +905,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   private void setInstallNotesBytes(
       ByteString value) {
-    installNotes_ = value.M();
+    installNotes_ = value.toStringUtf8();
     bitField0_ |= 0x00080000;
   }
 
@@ -942,7 +942,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   private void setHasPreregistrationPromoCodeBytes(
       ByteString value) {
-    hasPreregistrationPromoCode_ = value.M();
+    hasPreregistrationPromoCode_ = value.toStringUtf8();
     bitField0_ |= 0x00400000;
   }
 
@@ -1043,7 +1043,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   private void setInstantLinkBytes(
       ByteString value) {
-    instantLink_ = value.M();
+    instantLink_ = value.toStringUtf8();
     bitField0_ |= 0x08000000;
   }
 
@@ -1060,7 +1060,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   private void setDeveloperAddressBytes(
       ByteString value) {
-    developerAddress_ = value.M();
+    developerAddress_ = value.toStringUtf8();
     bitField0_ |= 0x10000000;
   }
 
@@ -1098,7 +1098,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   private void setCategoryNameBytes(
       ByteString value) {
-    categoryName_ = value.M();
+    categoryName_ = value.toStringUtf8();
     bitField0_ |= 0x40000000;
   }
 
@@ -1125,7 +1125,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   private void setDownloadLabelDisplayBytes(
       ByteString value) {
-    downloadLabelDisplay_ = value.M();
+    downloadLabelDisplay_ = value.toStringUtf8();
     bitField1_ |= 0x00000001;
   }
 
@@ -1205,7 +1205,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   private void setInAppProductBytes(
       ByteString value) {
-    inAppProduct_ = value.M();
+    inAppProduct_ = value.toStringUtf8();
     bitField1_ |= 0x00000008;
   }
 
@@ -1253,7 +1253,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   private void setDownloadLabelAbbreviatedBytes(
       ByteString value) {
-    downloadLabelAbbreviated_ = value.M();
+    downloadLabelAbbreviated_ = value.toStringUtf8();
     bitField1_ |= 0x00000020;
   }
 
@@ -1270,7 +1270,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   private void setDownloadLabelBytes(
       ByteString value) {
-    downloadLabel_ = value.M();
+    downloadLabel_ = value.toStringUtf8();
     bitField1_ |= 0x00000040;
   }
 
@@ -1329,7 +1329,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   private void setDeveloperNameBytes(
       ByteString value) {
-    developerName_ = value.M();
+    developerName_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
@@ -1366,7 +1366,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   private void setVersionStringBytes(
       ByteString value) {
-    versionString_ = value.M();
+    versionString_ = value.toStringUtf8();
     bitField0_ |= 0x00000008;
   }
 
@@ -1383,13 +1383,13 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   private void setTitleBytes(
       ByteString value) {
-    title_ = value.M();
+    title_ = value.toStringUtf8();
     bitField0_ |= 0x00000010;
   }
 
   private void ensureAppCategoryIsMutable() {
     Internal.ProtobufList<String> tmp = appCategory_;
-    if (!tmp.n()) {
+    if (!tmp.isModifiable()) {
       appCategory_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -1423,7 +1423,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
   private void addAppCategoryBytes(
       ByteString value) {
     ensureAppCategoryIsMutable();
-    appCategory_.add(value.M());
+    appCategory_.add(value.toStringUtf8());
   }
 
   private void setContentRating(int value) {
@@ -1448,7 +1448,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   private void ensurePermissionIsMutable() {
     Internal.ProtobufList<String> tmp = permission_;
-    if (!tmp.n()) {
+    if (!tmp.isModifiable()) {
       permission_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -1482,7 +1482,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
   private void addPermissionBytes(
       ByteString value) {
     ensurePermissionIsMutable();
-    permission_.add(value.M());
+    permission_.add(value.toStringUtf8());
   }
 
   private void setDeveloperEmail(String value) { java.lang.Class<?> valueClass = value.getClass();
@@ -1498,7 +1498,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   private void setDeveloperEmailBytes(
       ByteString value) {
-    developerEmail_ = value.M();
+    developerEmail_ = value.toStringUtf8();
     bitField0_ |= 0x00000080;
   }
 
@@ -1516,7 +1516,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   private void setDeveloperWebsiteBytes(
       ByteString value) {
-    developerWebsite_ = value.M();
+    developerWebsite_ = value.toStringUtf8();
     bitField0_ |= 0x00000100;
   }
 
@@ -1534,7 +1534,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   private void setInfoDownloadBytes(
       ByteString value) {
-    infoDownload_ = value.M();
+    infoDownload_ = value.toStringUtf8();
     bitField0_ |= 0x00000200;
   }
 
@@ -1552,7 +1552,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   private void setPackageNameBytes(
       ByteString value) {
-    packageName_ = value.M();
+    packageName_ = value.toStringUtf8();
     bitField0_ |= 0x00000400;
   }
 
@@ -1570,7 +1570,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   private void setRecentChangesHtmlBytes(
       ByteString value) {
-    recentChangesHtml_ = value.M();
+    recentChangesHtml_ = value.toStringUtf8();
     bitField0_ |= 0x00000800;
   }
 
@@ -1588,13 +1588,13 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   private void setInfoUpdatedOnBytes(
       ByteString value) {
-    infoUpdatedOn_ = value.M();
+    infoUpdatedOn_ = value.toStringUtf8();
     bitField0_ |= 0x00001000;
   }
 
   private void ensureFileIsMutable() {
     Internal.ProtobufList<FileMetadata> tmp = file_;
-    if (!tmp.n()) {
+    if (!tmp.isModifiable()) {
       file_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -1647,13 +1647,13 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   private void setAppTypeBytes(
       ByteString value) {
-    appType_ = value.M();
+    appType_ = value.toStringUtf8();
     bitField0_ |= 0x00002000;
   }
 
   private void ensureCertificateHashIsMutable() {
     Internal.ProtobufList<String> tmp = certificateHash_;
-    if (!tmp.n()) {
+    if (!tmp.isModifiable()) {
       certificateHash_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -1687,7 +1687,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
   private void addCertificateHashBytes(
       ByteString value) {
     ensureCertificateHashIsMutable();
-    certificateHash_.add(value.M());
+    certificateHash_.add(value.toStringUtf8());
   }
 
   private void setVariesWithDevice(boolean value) {
@@ -1702,7 +1702,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
   private void ensureCertificateSetIsMutable() {
     Internal.ProtobufList<CertificateSet> tmp = certificateSet_;
-    if (!tmp.n()) {
+    if (!tmp.isModifiable()) {
       certificateSet_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -1769,12 +1769,12 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
   private void addAutoAcquireFreeAppIfHigherVersionAvailableTagBytes(
       ByteString value) {
     ensureAutoAcquireFreeAppIfHigherVersionAvailableTagIsMutable();
-    autoAcquireFreeAppIfHigherVersionAvailableTag_.add(value.M());
+    autoAcquireFreeAppIfHigherVersionAvailableTag_.add(value.toStringUtf8());
   }
 
   private void ensureSplitIdIsMutable() {
     Internal.ProtobufList<String> tmp = splitId_;
-    if (!tmp.n()) {
+    if (!tmp.isModifiable()) {
       splitId_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -1808,7 +1808,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
   private void addSplitIdBytes(
       ByteString value) {
     ensureSplitIdIsMutable();
-    splitId_.add(value.M());
+    splitId_.add(value.toStringUtf8());
   }
 
   @Override

@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -309,23 +311,23 @@ public final class CompressedAppChunk
         }
     }
 
-    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseFrom(ByteBuffer data) {
+    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseFrom(ByteString data) {
+    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseFrom(byte[] data) {
+    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseFrom(java.io.InputStream input) {
+    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseFrom(java.io.InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseFrom(CodedInputStream input) {
+    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -339,31 +341,31 @@ public final class CompressedAppChunk
     }
 
 
-    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseDelimitedFrom(InputStream input) {
+    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static com.quatetix.gplayapi.proto.CompressedAppChunk parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

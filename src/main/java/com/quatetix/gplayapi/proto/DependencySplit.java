@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -61,11 +63,11 @@ public final class DependencySplit extends GeneratedMessageLite<DependencySplit,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DependencySplit parseDelimitedFrom(InputStream inputStream) {
+    public static DependencySplit parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (DependencySplit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DependencySplit parseFrom(ByteBuffer byteBuffer) {
+    public static DependencySplit parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (DependencySplit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -150,11 +152,11 @@ public final class DependencySplit extends GeneratedMessageLite<DependencySplit,
         return (Builder) DEFAULT_INSTANCE.createBuilder(dependencySplit);
     }
 
-    public static DependencySplit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DependencySplit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (DependencySplit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DependencySplit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static DependencySplit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DependencySplit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -162,35 +164,35 @@ public final class DependencySplit extends GeneratedMessageLite<DependencySplit,
         return DEFAULT_INSTANCE;
     }
 
-    public static DependencySplit parseFrom(ByteString byteString) {
+    public static DependencySplit parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (DependencySplit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DependencySplit parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static DependencySplit parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DependencySplit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DependencySplit parseFrom(byte[] bArr) {
+    public static DependencySplit parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (DependencySplit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static DependencySplit parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static DependencySplit parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DependencySplit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static DependencySplit parseFrom(InputStream inputStream) {
+    public static DependencySplit parseFrom(InputStream inputStream) throws IOException {
         return (DependencySplit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DependencySplit parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DependencySplit parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (DependencySplit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DependencySplit parseFrom(CodedInputStream codedInputStream) {
+    public static DependencySplit parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (DependencySplit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DependencySplit parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DependencySplit parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (DependencySplit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

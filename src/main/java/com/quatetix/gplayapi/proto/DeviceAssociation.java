@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -65,11 +67,11 @@ public final class DeviceAssociation extends GeneratedMessageLite<DeviceAssociat
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DeviceAssociation parseDelimitedFrom(InputStream inputStream) {
+    public static DeviceAssociation parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (DeviceAssociation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceAssociation parseFrom(ByteBuffer byteBuffer) {
+    public static DeviceAssociation parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (DeviceAssociation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -165,11 +167,11 @@ public final class DeviceAssociation extends GeneratedMessageLite<DeviceAssociat
         return (Builder) DEFAULT_INSTANCE.createBuilder(deviceAssociation);
     }
 
-    public static DeviceAssociation parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceAssociation parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (DeviceAssociation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeviceAssociation parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceAssociation parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DeviceAssociation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -177,35 +179,35 @@ public final class DeviceAssociation extends GeneratedMessageLite<DeviceAssociat
         return DEFAULT_INSTANCE;
     }
 
-    public static DeviceAssociation parseFrom(ByteString byteString) {
+    public static DeviceAssociation parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (DeviceAssociation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeviceAssociation parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceAssociation parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DeviceAssociation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DeviceAssociation parseFrom(byte[] bArr) {
+    public static DeviceAssociation parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (DeviceAssociation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static DeviceAssociation parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceAssociation parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DeviceAssociation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static DeviceAssociation parseFrom(InputStream inputStream) {
+    public static DeviceAssociation parseFrom(InputStream inputStream) throws IOException {
         return (DeviceAssociation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceAssociation parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceAssociation parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (DeviceAssociation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeviceAssociation parseFrom(CodedInputStream codedInputStream) {
+    public static DeviceAssociation parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (DeviceAssociation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DeviceAssociation parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceAssociation parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (DeviceAssociation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

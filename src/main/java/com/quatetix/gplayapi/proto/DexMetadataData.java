@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -64,7 +66,7 @@ public final class DexMetadataData extends GeneratedMessageLite<com.quatetix.gpl
     }
 
     public ByteString getSha256Bytes() {
-        return ByteString.q(this.sha256_);
+        return ByteString.copyFromUtf8(this.sha256_);
     }
 
     private void setSha256(String str) {
@@ -74,7 +76,7 @@ public final class DexMetadataData extends GeneratedMessageLite<com.quatetix.gpl
     }
 
     private void setSha256Bytes(ByteString byteString) {
-        this.sha256_ = byteString.M();
+        this.sha256_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -92,7 +94,7 @@ public final class DexMetadataData extends GeneratedMessageLite<com.quatetix.gpl
     }
 
     public ByteString getDownloadUrlBytes() {
-        return ByteString.q(this.downloadUrl_);
+        return ByteString.copyFromUtf8(this.downloadUrl_);
     }
 
     private void setDownloadUrl(String str) {
@@ -102,7 +104,7 @@ public final class DexMetadataData extends GeneratedMessageLite<com.quatetix.gpl
     }
 
     private void setDownloadUrlBytes(ByteString byteString) {
-        this.downloadUrl_ = byteString.M();
+        this.downloadUrl_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -187,51 +189,51 @@ public final class DexMetadataData extends GeneratedMessageLite<com.quatetix.gpl
         data.setSize(j);
     }
 
-    public static com.quatetix.gplayapi.proto.DexMetadataData parseFrom(ByteBuffer byteBuffer) {
+    public static com.quatetix.gplayapi.proto.DexMetadataData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (com.quatetix.gplayapi.proto.DexMetadataData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static com.quatetix.gplayapi.proto.DexMetadataData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static com.quatetix.gplayapi.proto.DexMetadataData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (com.quatetix.gplayapi.proto.DexMetadataData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static com.quatetix.gplayapi.proto.DexMetadataData parseFrom(ByteString byteString) {
+    public static com.quatetix.gplayapi.proto.DexMetadataData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (com.quatetix.gplayapi.proto.DexMetadataData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static com.quatetix.gplayapi.proto.DexMetadataData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static com.quatetix.gplayapi.proto.DexMetadataData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (com.quatetix.gplayapi.proto.DexMetadataData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static com.quatetix.gplayapi.proto.DexMetadataData parseFrom(byte[] bArr) {
+    public static com.quatetix.gplayapi.proto.DexMetadataData parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (com.quatetix.gplayapi.proto.DexMetadataData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static com.quatetix.gplayapi.proto.DexMetadataData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static com.quatetix.gplayapi.proto.DexMetadataData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (com.quatetix.gplayapi.proto.DexMetadataData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static com.quatetix.gplayapi.proto.DexMetadataData parseFrom(InputStream inputStream) {
+    public static com.quatetix.gplayapi.proto.DexMetadataData parseFrom(InputStream inputStream) throws IOException {
         return (com.quatetix.gplayapi.proto.DexMetadataData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static com.quatetix.gplayapi.proto.DexMetadataData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static com.quatetix.gplayapi.proto.DexMetadataData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (com.quatetix.gplayapi.proto.DexMetadataData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static com.quatetix.gplayapi.proto.DexMetadataData parseDelimitedFrom(InputStream inputStream) {
+    public static com.quatetix.gplayapi.proto.DexMetadataData parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (com.quatetix.gplayapi.proto.DexMetadataData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static com.quatetix.gplayapi.proto.DexMetadataData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static com.quatetix.gplayapi.proto.DexMetadataData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (com.quatetix.gplayapi.proto.DexMetadataData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static com.quatetix.gplayapi.proto.DexMetadataData parseFrom(CodedInputStream codedInputStream) {
+    public static com.quatetix.gplayapi.proto.DexMetadataData parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (com.quatetix.gplayapi.proto.DexMetadataData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static com.quatetix.gplayapi.proto.DexMetadataData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static com.quatetix.gplayapi.proto.DexMetadataData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (com.quatetix.gplayapi.proto.DexMetadataData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -6,10 +6,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -81,7 +83,7 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
 
     private void ensureLinksIsMutable() {
         Internal.ProtobufList<Link> protobufList = this.links_;
-        if (!protobufList.n()) {
+        if (!protobufList.isModifiable()) {
             this.links_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -105,11 +107,11 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FamilyBadge parseDelimitedFrom(InputStream inputStream) {
+    public static FamilyBadge parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (FamilyBadge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FamilyBadge parseFrom(ByteBuffer byteBuffer) {
+    public static FamilyBadge parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (FamilyBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -129,7 +131,7 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
     }
 
     private void setAgeLabelBytes(ByteString byteString) {
-        this.ageLabel_ = byteString.M();
+        this.ageLabel_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -140,7 +142,7 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
     }
 
     private void setAgeLabelLongBytes(ByteString byteString) {
-        this.ageLabelLong_ = byteString.M();
+        this.ageLabelLong_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -151,7 +153,7 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
     }
 
     private void setDescriptionBytes(ByteString byteString) {
-        this.description_ = byteString.M();
+        this.description_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -176,19 +178,19 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
         return (Builder) DEFAULT_INSTANCE.createBuilder(familyBadge);
     }
 
-    public static FamilyBadge parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FamilyBadge parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (FamilyBadge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FamilyBadge parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static FamilyBadge parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FamilyBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FamilyBadge parseFrom(ByteString byteString) {
+    public static FamilyBadge parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (FamilyBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FamilyBadge parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static FamilyBadge parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FamilyBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -198,27 +200,27 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
         this.links_.add(i, link);
     }
 
-    public static FamilyBadge parseFrom(byte[] bArr) {
+    public static FamilyBadge parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (FamilyBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static FamilyBadge parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static FamilyBadge parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FamilyBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static FamilyBadge parseFrom(InputStream inputStream) {
+    public static FamilyBadge parseFrom(InputStream inputStream) throws IOException {
         return (FamilyBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FamilyBadge parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FamilyBadge parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (FamilyBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FamilyBadge parseFrom(CodedInputStream codedInputStream) {
+    public static FamilyBadge parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (FamilyBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static FamilyBadge parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FamilyBadge parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (FamilyBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -264,7 +266,7 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
 
     // com.quatetix.gplayapi.proto.FamilyBadgeOrBuilder
     public ByteString getAgeLabelBytes() {
-        return ByteString.q(this.ageLabel_);
+        return ByteString.copyFromUtf8(this.ageLabel_);
     }
 
     // com.quatetix.gplayapi.proto.FamilyBadgeOrBuilder
@@ -274,7 +276,7 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
 
     // com.quatetix.gplayapi.proto.FamilyBadgeOrBuilder
     public ByteString getAgeLabelLongBytes() {
-        return ByteString.q(this.ageLabelLong_);
+        return ByteString.copyFromUtf8(this.ageLabelLong_);
     }
 
     // com.quatetix.gplayapi.proto.FamilyBadgeOrBuilder
@@ -284,7 +286,7 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
 
     // com.quatetix.gplayapi.proto.FamilyBadgeOrBuilder
     public ByteString getDescriptionBytes() {
-        return ByteString.q(this.description_);
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     // com.quatetix.gplayapi.proto.FamilyBadgeOrBuilder
@@ -391,11 +393,11 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Link parseDelimitedFrom(InputStream inputStream) {
+        public static Link parseDelimitedFrom(InputStream inputStream) throws IOException {
             return (Link) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Link parseFrom(ByteBuffer byteBuffer) {
+        public static Link parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (Link) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -418,43 +420,43 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
             return (Builder) DEFAULT_INSTANCE.createBuilder(link);
         }
 
-        public static Link parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Link parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Link) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Link parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Link parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Link) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Link parseFrom(ByteString byteString) {
+        public static Link parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (Link) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Link parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Link parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Link) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Link parseFrom(byte[] bArr) {
+        public static Link parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (Link) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static Link parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static Link parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Link) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static Link parseFrom(InputStream inputStream) {
+        public static Link parseFrom(InputStream inputStream) throws IOException {
             return (Link) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Link parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Link parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Link) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Link parseFrom(CodedInputStream codedInputStream) {
+        public static Link parseFrom(CodedInputStream codedInputStream) throws IOException {
             return (Link) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Link parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Link parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Link) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
@@ -618,11 +620,11 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
                     return (Builder) DEFAULT_INSTANCE.createBuilder();
                 }
 
-                public static Destination parseDelimitedFrom(InputStream inputStream) {
+                public static Destination parseDelimitedFrom(InputStream inputStream) throws IOException {
                     return (Destination) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
                 }
 
-                public static Destination parseFrom(ByteBuffer byteBuffer) {
+                public static Destination parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
                     return (Destination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
                 }
 
@@ -637,7 +639,7 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
                 }
 
                 private void setUrlBytes(ByteString byteString) {
-                    this.url_ = byteString.M();
+                    this.url_ = byteString.toStringUtf8();
                     this.bitField0_ |= 1;
                 }
 
@@ -645,43 +647,43 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
                     return (Builder) DEFAULT_INSTANCE.createBuilder(destination);
                 }
 
-                public static Destination parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+                public static Destination parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                     return (Destination) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
                 }
 
-                public static Destination parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+                public static Destination parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                     return (Destination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
                 }
 
-                public static Destination parseFrom(ByteString byteString) {
+                public static Destination parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
                     return (Destination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
                 }
 
-                public static Destination parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+                public static Destination parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                     return (Destination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
                 }
 
-                public static Destination parseFrom(byte[] bArr) {
+                public static Destination parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
                     return (Destination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
                 }
 
-                public static Destination parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+                public static Destination parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                     return (Destination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
                 }
 
-                public static Destination parseFrom(InputStream inputStream) {
+                public static Destination parseFrom(InputStream inputStream) throws IOException {
                     return (Destination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
                 }
 
-                public static Destination parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+                public static Destination parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                     return (Destination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
                 }
 
-                public static Destination parseFrom(CodedInputStream codedInputStream) {
+                public static Destination parseFrom(CodedInputStream codedInputStream) throws IOException {
                     return (Destination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
                 }
 
-                public static Destination parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+                public static Destination parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                     return (Destination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
                 }
 
@@ -773,7 +775,7 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
 
                 // com.quatetix.gplayapi.proto.FamilyBadge.Link.Target.DestinationOrBuilder
                 public ByteString getUrlBytes() {
-                    return ByteString.q(this.url_);
+                    return ByteString.copyFromUtf8(this.url_);
                 }
 
                 // com.quatetix.gplayapi.proto.FamilyBadge.Link.Target.DestinationOrBuilder
@@ -827,11 +829,11 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static Target parseDelimitedFrom(InputStream inputStream) {
+            public static Target parseDelimitedFrom(InputStream inputStream) throws IOException {
                 return (Target) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Target parseFrom(ByteBuffer byteBuffer) {
+            public static Target parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
                 return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
@@ -849,43 +851,43 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
                 return (Builder) DEFAULT_INSTANCE.createBuilder(target);
             }
 
-            public static Target parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Target parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return (Target) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static Target parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+            public static Target parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
-            public static Target parseFrom(ByteString byteString) {
+            public static Target parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
                 return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
-            public static Target parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            public static Target parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
-            public static Target parseFrom(byte[] bArr) {
+            public static Target parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
                 return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
-            public static Target parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+            public static Target parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
             }
 
-            public static Target parseFrom(InputStream inputStream) {
+            public static Target parseFrom(InputStream inputStream) throws IOException {
                 return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Target parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Target parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static Target parseFrom(CodedInputStream codedInputStream) {
+            public static Target parseFrom(CodedInputStream codedInputStream) throws IOException {
                 return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
-            public static Target parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Target parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
 
@@ -1300,11 +1302,11 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static Url parseDelimitedFrom(InputStream inputStream) {
+            public static Url parseDelimitedFrom(InputStream inputStream) throws IOException {
                 return (Url) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Url parseFrom(ByteBuffer byteBuffer) {
+            public static Url parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
                 return (Url) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
@@ -1319,7 +1321,7 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
             }
 
             private void setUrlBytes(ByteString byteString) {
-                this.url_ = byteString.M();
+                this.url_ = byteString.toStringUtf8();
                 this.bitField0_ |= 1;
             }
 
@@ -1327,43 +1329,43 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
                 return (Builder) DEFAULT_INSTANCE.createBuilder(url);
             }
 
-            public static Url parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Url parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return (Url) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static Url parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+            public static Url parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return (Url) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
-            public static Url parseFrom(ByteString byteString) {
+            public static Url parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
                 return (Url) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
-            public static Url parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            public static Url parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return (Url) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
-            public static Url parseFrom(byte[] bArr) {
+            public static Url parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
                 return (Url) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
-            public static Url parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+            public static Url parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return (Url) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
             }
 
-            public static Url parseFrom(InputStream inputStream) {
+            public static Url parseFrom(InputStream inputStream) throws IOException {
                 return (Url) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Url parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Url parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return (Url) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static Url parseFrom(CodedInputStream codedInputStream) {
+            public static Url parseFrom(CodedInputStream codedInputStream) throws IOException {
                 return (Url) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
-            public static Url parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Url parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return (Url) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
 
@@ -1457,7 +1459,7 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
             @Override
             // com.quatetix.gplayapi.proto.FamilyBadge.BadgeImage.UrlOrBuilder
             public ByteString getUrlBytes() {
-                return ByteString.q(this.url_);
+                return ByteString.copyFromUtf8(this.url_);
             }
 
             @Override
@@ -1533,11 +1535,11 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static BadgeImage parseDelimitedFrom(InputStream inputStream) {
+        public static BadgeImage parseDelimitedFrom(InputStream inputStream) throws IOException {
             return (BadgeImage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static BadgeImage parseFrom(ByteBuffer byteBuffer) {
+        public static BadgeImage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (BadgeImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -1566,43 +1568,43 @@ public final  class FamilyBadge extends GeneratedMessageLite<FamilyBadge, Family
             return (Builder) DEFAULT_INSTANCE.createBuilder(badgeImage);
         }
 
-        public static BadgeImage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static BadgeImage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (BadgeImage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static BadgeImage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static BadgeImage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (BadgeImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static BadgeImage parseFrom(ByteString byteString) {
+        public static BadgeImage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (BadgeImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static BadgeImage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static BadgeImage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (BadgeImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static BadgeImage parseFrom(byte[] bArr) {
+        public static BadgeImage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (BadgeImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static BadgeImage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static BadgeImage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (BadgeImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static BadgeImage parseFrom(InputStream inputStream) {
+        public static BadgeImage parseFrom(InputStream inputStream) throws IOException {
             return (BadgeImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static BadgeImage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static BadgeImage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (BadgeImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static BadgeImage parseFrom(CodedInputStream codedInputStream) {
+        public static BadgeImage parseFrom(CodedInputStream codedInputStream) throws IOException {
             return (BadgeImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static BadgeImage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static BadgeImage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (BadgeImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 

@@ -5,8 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -432,51 +434,51 @@ public final class FileMetadata extends GeneratedMessageLite<FileMetadata, FileM
         return DEFAULT_INSTANCE;
     }
 
-    public static FileMetadata parseFrom(ByteBuffer data) {
+    public static FileMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (FileMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FileMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (FileMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileMetadata parseFrom(ByteString data) {
+    public static FileMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (FileMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FileMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (FileMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileMetadata parseFrom(byte[] data) {
+    public static FileMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (FileMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FileMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (FileMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileMetadata parseFrom(InputStream input) {
+    public static FileMetadata parseFrom(InputStream input) throws IOException {
         return (FileMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (FileMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileMetadata parseDelimitedFrom(InputStream input) {
+    public static FileMetadata parseDelimitedFrom(InputStream input) throws IOException {
         return (FileMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (FileMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileMetadata parseFrom(CodedInputStream input) {
+    public static FileMetadata parseFrom(CodedInputStream input) throws IOException {
         return (FileMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (FileMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -6,8 +6,10 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -67,7 +69,7 @@ public final class ListResponse extends GeneratedMessageLite<ListResponse, ListR
 
     private void ensureBucketIsMutable() {
         Internal.ProtobufList<Bucket> tmp = this.bucket_;
-        if (!tmp.n()) {
+        if (!tmp.isModifiable()) {
             this.bucket_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -121,51 +123,51 @@ public final class ListResponse extends GeneratedMessageLite<ListResponse, ListR
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ListResponse parseDelimitedFrom(InputStream input) {
+    public static ListResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ListResponse parseFrom(ByteBuffer data) {
+    public static ListResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ListResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListResponse parseFrom(ByteString data) {
+    public static ListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListResponse parseFrom(byte[] data) {
+    public static ListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListResponse parseFrom(InputStream input) {
+    public static ListResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ListResponse parseFrom(CodedInputStream input) {
+    public static ListResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

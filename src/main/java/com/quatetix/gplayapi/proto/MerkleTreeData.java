@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -86,51 +88,51 @@ public final class MerkleTreeData extends GeneratedMessageLite<MerkleTreeData, M
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MerkleTreeData parseDelimitedFrom(InputStream input) {
+    public static MerkleTreeData parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MerkleTreeData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MerkleTreeData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MerkleTreeData parseFrom(ByteBuffer data) {
+    public static MerkleTreeData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MerkleTreeData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MerkleTreeData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MerkleTreeData parseFrom(ByteString data) {
+    public static MerkleTreeData parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MerkleTreeData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MerkleTreeData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MerkleTreeData parseFrom(byte[] data) {
+    public static MerkleTreeData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MerkleTreeData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MerkleTreeData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MerkleTreeData parseFrom(InputStream input) {
+    public static MerkleTreeData parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MerkleTreeData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MerkleTreeData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MerkleTreeData parseFrom(CodedInputStream input) {
+    public static MerkleTreeData parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MerkleTreeData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MerkleTreeData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -145,7 +147,7 @@ public final class MerkleTreeData extends GeneratedMessageLite<MerkleTreeData, M
     }
 
     private void setDownloadUrlBytes(ByteString value) {
-        this.downloadUrl_ = value.M();
+        this.downloadUrl_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -156,7 +158,7 @@ public final class MerkleTreeData extends GeneratedMessageLite<MerkleTreeData, M
     }
 
     private void setSha256Bytes(ByteString value) {
-        this.sha256_ = value.M();
+        this.sha256_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -207,7 +209,7 @@ public final class MerkleTreeData extends GeneratedMessageLite<MerkleTreeData, M
 
     @Override // com.quatetix.gplayapi.proto.MerkleTreeDataOrBuilder
     public ByteString getDownloadUrlBytes() {
-        return ByteString.q(this.downloadUrl_);
+        return ByteString.copyFromUtf8(this.downloadUrl_);
     }
 
     @Override // com.quatetix.gplayapi.proto.MerkleTreeDataOrBuilder
@@ -232,7 +234,7 @@ public final class MerkleTreeData extends GeneratedMessageLite<MerkleTreeData, M
 
     @Override // com.quatetix.gplayapi.proto.MerkleTreeDataOrBuilder
     public ByteString getSha256Bytes() {
-        return ByteString.q(this.sha256_);
+        return ByteString.copyFromUtf8(this.sha256_);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MerkleTreeData, Builder> implements MerkleTreeDataOrBuilder {

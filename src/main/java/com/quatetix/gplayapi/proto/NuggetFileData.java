@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -86,7 +88,7 @@ public final class NuggetFileData extends GeneratedMessageLite<NuggetFileData, N
     }
 
     private void setDownloadUrlBytes(ByteString byteString) {
-        this.downloadUrl_ = byteString.M();
+        this.downloadUrl_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -102,7 +104,7 @@ public final class NuggetFileData extends GeneratedMessageLite<NuggetFileData, N
 
     @Override // com.quatetix.gplayapi.proto.NuggetFileDataOrBuilder
     public ByteString getDownloadUrlBytes() {
-        return ByteString.q(this.downloadUrl_);
+        return ByteString.copyFromUtf8(this.downloadUrl_);
     }
 
     private void clearSize() {
@@ -137,7 +139,7 @@ public final class NuggetFileData extends GeneratedMessageLite<NuggetFileData, N
     }
 
     private void setSha256Bytes(ByteString byteString) {
-        this.sha256_ = byteString.M();
+        this.sha256_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -153,7 +155,7 @@ public final class NuggetFileData extends GeneratedMessageLite<NuggetFileData, N
 
     @Override // com.quatetix.gplayapi.proto.NuggetFileDataOrBuilder
     public ByteString getSha256Bytes() {
-        return ByteString.q(this.sha256_);
+        return ByteString.copyFromUtf8(this.sha256_);
     }
 
     private void clearCompressedAppData() {
@@ -189,51 +191,51 @@ public final class NuggetFileData extends GeneratedMessageLite<NuggetFileData, N
         return compressedAppData == null ? CompressedAppData.getDefaultInstance() : compressedAppData;
     }
 
-    public static NuggetFileData parseFrom(ByteBuffer byteBuffer) {
+    public static NuggetFileData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static NuggetFileData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static NuggetFileData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static NuggetFileData parseFrom(ByteString byteString) {
+    public static NuggetFileData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static NuggetFileData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static NuggetFileData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static NuggetFileData parseFrom(byte[] bArr) {
+    public static NuggetFileData parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static NuggetFileData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static NuggetFileData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static NuggetFileData parseFrom(InputStream inputStream) {
+    public static NuggetFileData parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static NuggetFileData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static NuggetFileData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static NuggetFileData parseDelimitedFrom(InputStream inputStream) {
+    public static NuggetFileData parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static NuggetFileData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static NuggetFileData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static NuggetFileData parseFrom(CodedInputStream codedInputStream) {
+    public static NuggetFileData parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static NuggetFileData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static NuggetFileData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

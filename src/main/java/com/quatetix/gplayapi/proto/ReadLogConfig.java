@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ReadLogConfig extends GeneratedMessageLite<ReadLogConfig, Builder> implements ReadLogConfigOrBuilder {
+public final class ReadLogConfig extends GeneratedMessageLite<ReadLogConfig, ReadLogConfig.Builder> implements ReadLogConfigOrBuilder {
     public static final int DIGESTBEHAVIOR_FIELD_NUMBER = 2;
     public static final int FIELD1_FIELD_NUMBER = 1;
     public static final int MARKEDFORREMOVAL_FIELD_NUMBER = 4;

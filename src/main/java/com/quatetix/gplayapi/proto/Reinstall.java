@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -147,63 +149,51 @@ public final class Reinstall extends GeneratedMessageLite<Reinstall, Reinstall.B
         return (Builder)Reinstall.DEFAULT_INSTANCE.createBuilder(reinstall);
     }
 
-    public static Reinstall parseDelimitedFrom(final InputStream inputStream)
-    {
+    public static Reinstall parseDelimitedFrom(final InputStream inputStream) throws IOException {
         return parseDelimitedFrom(Reinstall.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Reinstall parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite)
-    {
+    public static Reinstall parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return parseDelimitedFrom(Reinstall.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Reinstall parseFrom(final ByteBuffer byteBuffer)
-    {
+    public static Reinstall parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(Reinstall.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Reinstall parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite)
-    {
+    public static Reinstall parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(Reinstall.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Reinstall parseFrom(final ByteString byteString)
-    {
+    public static Reinstall parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
         return parseFrom(Reinstall.DEFAULT_INSTANCE, byteString);
     }
 
-    public static Reinstall parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite)
-    {
+    public static Reinstall parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(Reinstall.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Reinstall parseFrom(final byte[] array)
-    {
+    public static Reinstall parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return parseFrom(Reinstall.DEFAULT_INSTANCE, array);
     }
 
-    public static Reinstall parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite)
-    {
+    public static Reinstall parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(Reinstall.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
-    public static Reinstall parseFrom(final InputStream inputStream)
-    {
+    public static Reinstall parseFrom(final InputStream inputStream) throws IOException {
         return parseFrom(Reinstall.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Reinstall parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite)
-    {
+    public static Reinstall parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return parseFrom(Reinstall.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Reinstall parseFrom(final CodedInputStream codedInputStream)
-    {
+    public static Reinstall parseFrom(final CodedInputStream codedInputStream) throws IOException {
         return parseFrom(Reinstall.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Reinstall parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite)
-    {
+    public static Reinstall parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return parseFrom(Reinstall.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -246,63 +248,51 @@ public final class RelatedSearch extends GeneratedMessageLite<RelatedSearch, Rel
         return (Builder)RelatedSearch.DEFAULT_INSTANCE.createBuilder(relatedSearch);
     }
 
-    public static RelatedSearch parseDelimitedFrom(final InputStream inputStream)
-    {
+    public static RelatedSearch parseDelimitedFrom(final InputStream inputStream) throws IOException {
         return parseDelimitedFrom(RelatedSearch.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RelatedSearch parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite)
-    {
+    public static RelatedSearch parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return parseDelimitedFrom(RelatedSearch.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static RelatedSearch parseFrom(final ByteBuffer byteBuffer)
-    {
+    public static RelatedSearch parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(RelatedSearch.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static RelatedSearch parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite)
-    {
+    public static RelatedSearch parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(RelatedSearch.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static RelatedSearch parseFrom(final ByteString byteString)
-    {
+    public static RelatedSearch parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
         return parseFrom(RelatedSearch.DEFAULT_INSTANCE, byteString);
     }
 
-    public static RelatedSearch parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite)
-    {
+    public static RelatedSearch parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(RelatedSearch.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static RelatedSearch parseFrom(final byte[] array)
-    {
+    public static RelatedSearch parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return parseFrom(RelatedSearch.DEFAULT_INSTANCE, array);
     }
 
-    public static RelatedSearch parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite)
-    {
+    public static RelatedSearch parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(RelatedSearch.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
-    public static RelatedSearch parseFrom(final InputStream inputStream)
-    {
+    public static RelatedSearch parseFrom(final InputStream inputStream) throws IOException {
         return parseFrom(RelatedSearch.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RelatedSearch parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite)
-    {
+    public static RelatedSearch parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return parseFrom(RelatedSearch.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static RelatedSearch parseFrom(final CodedInputStream codedInputStream)
-    {
+    public static RelatedSearch parseFrom(final CodedInputStream codedInputStream) throws IOException {
         return parseFrom(RelatedSearch.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static RelatedSearch parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite)
-    {
+    public static RelatedSearch parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return parseFrom(RelatedSearch.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

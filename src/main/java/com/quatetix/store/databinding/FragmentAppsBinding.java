@@ -1,6 +1,6 @@
 package com.quatetix.store.databinding;
 
-import A.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.quatetix.store.R;
 
-import q2.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 @SuppressWarnings("all")
-public final class FragmentAppsBinding implements RootBinding {
+public final class FragmentAppsBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -59,7 +59,7 @@ public final class FragmentAppsBinding implements RootBinding {
     // null, and its resource name goes into the exception.
     missingId: {
       id = R.id.recycler;
-      EpoxyRecyclerView recycler = (EpoxyRecyclerView) ViewFinder.findChildViewById(rootView, id);
+      EpoxyRecyclerView recycler = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }

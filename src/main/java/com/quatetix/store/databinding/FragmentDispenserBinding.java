@@ -14,9 +14,9 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.quatetix.store.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import ef.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import v7.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of R.layout.fragment_dispenser. bind creates it only when all four views are
@@ -81,25 +81,25 @@ public final class FragmentDispenserBinding implements ViewBinding {
       // add_fab is checked first, so it is the id reported when it and later views are all
       // missing.
       id = R.id.add_fab;
-      FloatingActionButton addFab = ViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton addFab = ViewBindings.findChildViewById(rootView, id);
       if (addFab == null) {
         break missingId;
       }
 
       id = R.id.epoxy_recycler;
-      EpoxyRecyclerView epoxyRecycler = ViewFinder.findChildViewById(rootView, id);
+      EpoxyRecyclerView epoxyRecycler = ViewBindings.findChildViewById(rootView, id);
       if (epoxyRecycler == null) {
         break missingId;
       }
 
       id = R.id.no_dispensers_text_view;
-      TextView noDispensersTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView noDispensersTextView = ViewBindings.findChildViewById(rootView, id);
       if (noDispensersTextView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.quatetix.store.databinding;
 
-import A.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,10 +14,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.quatetix.store.R;
 import com.google.android.material.tabs.TabLayout;
 
-import q2.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 @SuppressWarnings("all")
-public final class FragmentGenericWithPagerBinding implements RootBinding {
+public final class FragmentGenericWithPagerBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -69,7 +69,7 @@ public final class FragmentGenericWithPagerBinding implements RootBinding {
       id = R.id.layout_action_toolbar;
       // The toolbar is an included layout, so it is found as a plain View and wrapped in its own
       // binding rather than cast.
-      View layoutActionToolbar = ViewFinder.findChildViewById(rootView, id);
+      View layoutActionToolbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutActionToolbar == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class FragmentGenericWithPagerBinding implements RootBinding {
       ViewToolbarNativeBinding binding_layoutActionToolbar = ViewToolbarNativeBinding.bind(layoutActionToolbar);
 
       id = R.id.pager;
-      ViewPager2 pager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.appcompat.widget.Toolbar;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.quatetix.store.R;
 
-import ef.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import v7.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.fragment_installer. An instance exists only when both epoxy_recycler and toolbar
@@ -68,13 +68,13 @@ public final class FragmentInstallerBinding implements ViewBinding {
       // If both views are missing, epoxy_recycler is the one reported, because it is looked up
       // first.
       id = R.id.epoxy_recycler;
-      EpoxyRecyclerView epoxyRecycler = ViewFinder.findChildViewById(rootView, id);
+      EpoxyRecyclerView epoxyRecycler = ViewBindings.findChildViewById(rootView, id);
       if (epoxyRecycler == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -14,9 +14,9 @@ import com.quatetix.store.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
-import ef.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import v7.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.fragment_onboarding. container and the root are the same CoordinatorLayout.
@@ -87,13 +87,13 @@ public final class FragmentOnboardingBinding implements ViewBinding {
     // viewpager2.
     missingId: {
       id = R.id.btn_backward;
-      MaterialButton btnBackward = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnBackward = ViewBindings.findChildViewById(rootView, id);
       if (btnBackward == null) {
         break missingId;
       }
 
       id = R.id.btn_forward;
-      MaterialButton btnForward = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnForward = ViewBindings.findChildViewById(rootView, id);
       if (btnForward == null) {
         break missingId;
       }
@@ -104,19 +104,19 @@ public final class FragmentOnboardingBinding implements ViewBinding {
       CoordinatorLayout container = (CoordinatorLayout) rootView;
 
       id = R.id.layout_bottom;
-      ConstraintLayout layoutBottom = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.viewpager2;
-      ViewPager2 viewpager2 = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewpager2 = ViewBindings.findChildViewById(rootView, id);
       if (viewpager2 == null) {
         break missingId;
       }

@@ -15,9 +15,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import ef.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import v7.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.fragment_onboarding_microg with a RelativeLayout root. bind builds it only once
@@ -94,37 +94,37 @@ public final class FragmentOnboardingMicrogBinding implements ViewBinding {
       // Lookup order decides which id the exception names when several are missing: bottom_layout
       // comes first and top_layout last.
       id = R.id.bottom_layout;
-      LinearLayout bottomLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.btn_microG;
-      MaterialButton btnMicroG = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnMicroG = ViewBindings.findChildViewById(rootView, id);
       if (btnMicroG == null) {
         break missingId;
       }
 
       id = R.id.checkbox_agreement;
-      MaterialCheckBox checkboxAgreement = ViewFinder.findChildViewById(rootView, id);
+      MaterialCheckBox checkboxAgreement = ViewBindings.findChildViewById(rootView, id);
       if (checkboxAgreement == null) {
         break missingId;
       }
 
       id = R.id.epoxy_recycler;
-      EpoxyRecyclerView epoxyRecycler = ViewFinder.findChildViewById(rootView, id);
+      EpoxyRecyclerView epoxyRecycler = ViewBindings.findChildViewById(rootView, id);
       if (epoxyRecycler == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      LinearProgressIndicator progressBar = ViewFinder.findChildViewById(rootView, id);
+      LinearProgressIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.top_layout;
-      LinearLayout topLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.quatetix.store.R;
 
-import ef.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import v7.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.fragment_onboarding_welcome, which exposes a single view besides the root.
@@ -61,7 +61,7 @@ public final class FragmentOnboardingWelcomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.epoxy_recycler;
-      EpoxyRecyclerView epoxyRecycler = ViewFinder.findChildViewById(rootView, id);
+      EpoxyRecyclerView epoxyRecycler = ViewBindings.findChildViewById(rootView, id);
       if (epoxyRecycler == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.quatetix.store.R;
 import com.google.android.material.tabs.TabLayout;
 
-import ef.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import v7.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.fragment_spoof. pager, tabLayout and toolbar are never null, because bind throws
@@ -73,19 +73,19 @@ public final class FragmentSpoofBinding implements ViewBinding {
       // pager is checked first, then tab_layout, then toolbar, and the first missing one is named
       // in the exception.
       id = R.id.pager;
-      ViewPager2 pager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.quatetix.store.databinding;
 
-import A.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,10 +18,10 @@ import com.quatetix.store.R;
 import com.quatetix.store.view.custom.layouts.button.ActionButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import q2.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 @SuppressWarnings("all")
-public final class LayoutDetailsInstallBinding implements RootBinding {
+public final class LayoutDetailsInstallBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -112,25 +112,25 @@ public final class LayoutDetailsInstallBinding implements RootBinding {
       // Ten children are looked up in field order, and the block stops at the first null. Later
       // views go unchecked, so restoring one missing id can expose the next.
       id = R.id.bottomsheet_body;
-      LinearLayout bottomsheetBody = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottomsheetBody = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetBody == null) {
         break missingId;
       }
 
       id = R.id.btn_download;
-      ActionButton btnDownload = (ActionButton) ViewFinder.findChildViewById(rootView, id);
+      ActionButton btnDownload = (ActionButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = R.id.imgCancel;
-      AppCompatImageView imgCancel = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgCancel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCancel == null) {
         break missingId;
       }
 
       id = R.id.progress_download;
-      LinearProgressIndicator progressDownload = (LinearProgressIndicator) ViewFinder.findChildViewById(rootView, id);
+      LinearProgressIndicator progressDownload = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressDownload == null) {
         break missingId;
       }
@@ -138,37 +138,37 @@ public final class LayoutDetailsInstallBinding implements RootBinding {
       // The same R.id name may be a different view type in other layouts. This cast depends on
       // this layout declaring progressLayout as a RelativeLayout.
       id = R.id.progressLayout;
-      RelativeLayout progressLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout progressLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.txtEta;
-      AppCompatTextView txtEta = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtEta = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEta == null) {
         break missingId;
       }
 
       id = R.id.txtProgressPercent;
-      AppCompatTextView txtProgressPercent = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtProgressPercent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProgressPercent == null) {
         break missingId;
       }
 
       id = R.id.txtPurchaseError;
-      AppCompatTextView txtPurchaseError = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtPurchaseError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPurchaseError == null) {
         break missingId;
       }
 
       id = R.id.txtSpeed;
-      AppCompatTextView txtSpeed = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtSpeed = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSpeed == null) {
         break missingId;
       }
 
       id = R.id.viewFlipper;
-      ViewFlipper viewFlipper = (ViewFlipper) ViewFinder.findChildViewById(rootView, id);
+      ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.quatetix.store.R;
 
-import ef.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import v7.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.layout_permission: an image and a LinearLayout of labels under a RelativeLayout
@@ -67,13 +67,13 @@ public final class LayoutPermissionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img;
-      AppCompatImageView img = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.permission_labels;
-      LinearLayout permissionLabels = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout permissionLabels = ViewBindings.findChildViewById(rootView, id);
       if (permissionLabels == null) {
         break missingId;
       }

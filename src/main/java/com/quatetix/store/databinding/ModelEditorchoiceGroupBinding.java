@@ -1,6 +1,6 @@
 package com.quatetix.store.databinding;
 
-import A.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 
 import com.quatetix.store.R;
 
-import q2.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 @SuppressWarnings("all")
-public final class ModelEditorchoiceGroupBinding implements RootBinding {
+public final class ModelEditorchoiceGroupBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -63,7 +63,7 @@ public final class ModelEditorchoiceGroupBinding implements RootBinding {
       // headerView is the only required child. A null result jumps to the throw with its resource
       // name.
       id = R.id.headerView;
-      ViewStub headerView = (ViewStub) ViewFinder.findChildViewById(rootView, id);
+      ViewStub headerView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }

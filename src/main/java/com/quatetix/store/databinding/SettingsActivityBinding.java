@@ -1,6 +1,6 @@
 package com.quatetix.store.databinding;
 
-import A.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 
 import com.quatetix.store.R;
 
-import q2.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 @SuppressWarnings("all")
-public final class SettingsActivityBinding implements RootBinding {
+public final class SettingsActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,7 +63,7 @@ public final class SettingsActivityBinding implements RootBinding {
       id = R.id.layout_toolbar_action;
       // The toolbar is an included layout. It is fetched as a plain View and handed to its own
       // binding, whose bind may throw for a missing inner view.
-      View layoutToolbarAction = ViewFinder.findChildViewById(rootView, id);
+      View layoutToolbarAction = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarAction == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class SettingsActivityBinding implements RootBinding {
       // FrameLayout container that is required to be present. A null lookup jumps to the throw
       // with this id.
       id = R.id.settings;
-      FrameLayout settings = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout settings = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (settings == null) {
         break missingId;
       }

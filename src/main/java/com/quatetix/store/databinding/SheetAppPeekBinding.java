@@ -1,6 +1,6 @@
 package com.quatetix.store.databinding;
 
-import A.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,10 +17,10 @@ import com.quatetix.store.R;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import q2.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 @SuppressWarnings("all")
-public final class SheetAppPeekBinding implements RootBinding {
+public final class SheetAppPeekBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -98,25 +98,25 @@ public final class SheetAppPeekBinding implements RootBinding {
     // are not looked up at all.
     missingId: {
       id = R.id.chipBlacklist;
-      Chip chipBlacklist = (Chip) ViewFinder.findChildViewById(rootView, id);
+      Chip chipBlacklist = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipBlacklist == null) {
         break missingId;
       }
 
       id = R.id.chipFavourite;
-      Chip chipFavourite = (Chip) ViewFinder.findChildViewById(rootView, id);
+      Chip chipFavourite = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipFavourite == null) {
         break missingId;
       }
 
       id = R.id.chipIgnoreVersion;
-      Chip chipIgnoreVersion = (Chip) ViewFinder.findChildViewById(rootView, id);
+      Chip chipIgnoreVersion = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipIgnoreVersion == null) {
         break missingId;
       }
 
       id = R.id.imgIcon;
-      AppCompatImageView imgIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class SheetAppPeekBinding implements RootBinding {
       // R.id.tabLayout is shared across layouts and resolves to different types. Here the cast
       // requires a HorizontalScrollView, and a mismatch throws ClassCastException, not the
       // missing-view error.
-      HorizontalScrollView tabLayout = (HorizontalScrollView) ViewFinder.findChildViewById(rootView, id);
+      HorizontalScrollView tabLayout = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
@@ -133,25 +133,25 @@ public final class SheetAppPeekBinding implements RootBinding {
       // The resource id is top_tab_group while the field is topTabGroup. Renaming either must keep
       // the layout id and this lookup matching.
       id = R.id.top_tab_group;
-      ChipGroup topTabGroup = (ChipGroup) ViewFinder.findChildViewById(rootView, id);
+      ChipGroup topTabGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (topTabGroup == null) {
         break missingId;
       }
 
       id = R.id.txtLine1;
-      TextView txtLine1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtLine1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLine1 == null) {
         break missingId;
       }
 
       id = R.id.txtLine2;
-      TextView txtLine2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtLine2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLine2 == null) {
         break missingId;
       }
 
       id = R.id.txtLine3;
-      TextView txtLine3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtLine3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLine3 == null) {
         break missingId;
       }

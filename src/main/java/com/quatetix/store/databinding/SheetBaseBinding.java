@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 
 import com.quatetix.store.R;
 
-import d0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import i2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class SheetBaseBinding implements ViewBinding {
     private final LinearLayout rootView;
@@ -24,7 +24,7 @@ public final class SheetBaseBinding implements ViewBinding {
 
     public static SheetBaseBinding bind(View view) {
         int id = R.id.container;
-        FrameLayout container = (FrameLayout) ViewFinder.findChildViewById(view, id);
+        FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (container == null) {
             // A layout lacking the container fails here, naming the missing ID rather than failing
             // later on use.

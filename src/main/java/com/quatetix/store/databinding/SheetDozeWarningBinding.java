@@ -1,6 +1,6 @@
 package com.quatetix.store.databinding;
 
-import A.w_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import android.widget.TextView;
 import com.quatetix.store.R;
 import com.google.android.material.button.MaterialButton;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of sheet_doze_warning. bind either sets every field or throws, so no field is ever null.
  */
-public final class SheetDozeWarningBinding implements a_2 {
+public final class SheetDozeWarningBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final MaterialButton btnPrimary;
@@ -75,43 +75,43 @@ public final class SheetDozeWarningBinding implements a_2 {
     // is reported.
     missingId: {
       id = R.id.btnPrimary;
-      MaterialButton btnPrimary = w_2.x(rootView, id);
+      MaterialButton btnPrimary = ViewBindings.findChildViewById(rootView, id);
       if (btnPrimary == null) {
         break missingId;
       }
 
       id = R.id.btnSecondary;
-      MaterialButton btnSecondary = w_2.x(rootView, id);
+      MaterialButton btnSecondary = ViewBindings.findChildViewById(rootView, id);
       if (btnSecondary == null) {
         break missingId;
       }
 
       id = R.id.imgIcon;
-      ImageView imgIcon = w_2.x(rootView, id);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.txtHeader;
-      TextView txtHeader = w_2.x(rootView, id);
+      TextView txtHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }
 
       id = R.id.txtLine2;
-      TextView txtLine2 = w_2.x(rootView, id);
+      TextView txtLine2 = ViewBindings.findChildViewById(rootView, id);
       if (txtLine2 == null) {
         break missingId;
       }
 
       id = R.id.txtLine3;
-      TextView txtLine3 = w_2.x(rootView, id);
+      TextView txtLine3 = ViewBindings.findChildViewById(rootView, id);
       if (txtLine3 == null) {
         break missingId;
       }
 
       id = R.id.txtLine4;
-      TextView txtLine4 = w_2.x(rootView, id);
+      TextView txtLine4 = ViewBindings.findChildViewById(rootView, id);
       if (txtLine4 == null) {
         break missingId;
       }

@@ -13,15 +13,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.quatetix.store.R;
 import com.google.android.material.button.MaterialButton;
 
-import ef.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import v7.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.sheet_install_error. Every field is set once, in bind, and none is
  * ever null.
  */
-public final class SheetInstallErrorBinding implements RootProvider {
+public final class SheetInstallErrorBinding implements ViewBinding {
 
   @NonNull
   private final FrameLayout rootView;
@@ -93,43 +93,43 @@ public final class SheetInstallErrorBinding implements RootProvider {
     // The lookup order decides which ID is reported when several are missing.
     missingId: {
       id = R.id.btn_primary;
-      MaterialButton btnPrimary = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnPrimary = ViewBindings.findChildViewById(rootView, id);
       if (btnPrimary == null) {
         break missingId;
       }
 
       id = R.id.btn_secondary;
-      MaterialButton btnSecondary = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnSecondary = ViewBindings.findChildViewById(rootView, id);
       if (btnSecondary == null) {
         break missingId;
       }
 
       id = R.id.img_icon;
-      AppCompatImageView imgIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.txt_header;
-      TextView txtHeader = ViewFinder.findChildViewById(rootView, id);
+      TextView txtHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }
 
       id = R.id.txt_line1;
-      TextView txtLine1 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtLine1 = ViewBindings.findChildViewById(rootView, id);
       if (txtLine1 == null) {
         break missingId;
       }
 
       id = R.id.txt_line2;
-      TextView txtLine2 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtLine2 = ViewBindings.findChildViewById(rootView, id);
       if (txtLine2 == null) {
         break missingId;
       }
 
       id = R.id.txt_line3;
-      TextView txtLine3 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtLine3 = ViewBindings.findChildViewById(rootView, id);
       if (txtLine3 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.quatetix.store.databinding;
 
-import A.w_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.quatetix.store.R;
 import com.google.android.material.button.MaterialButton;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of view_action_button. Every field is set by bind, or bind throws.
  */
-public final class ViewActionButtonBinding implements a_2 {
+public final class ViewActionButtonBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final MaterialButton btn;
@@ -62,19 +62,19 @@ public final class ViewActionButtonBinding implements a_2 {
     // reported.
     missingId: {
       id = R.id.btn;
-      MaterialButton btn = w_2.x(rootView, id);
+      MaterialButton btn = ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
       id = R.id.img;
-      AppCompatImageView img = w_2.x(rootView, id);
+      AppCompatImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.viewFlipper;
-      ViewFlipper viewFlipper = w_2.x(rootView, id);
+      ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.quatetix.store.databinding;
 
-import A.w_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.quatetix.store.R;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of view_black. bind either fills all five view fields or throws, so none is null.
  */
-public final class ViewBlackBinding implements a_2 {
+public final class ViewBlackBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final MaterialCheckBox checkbox;
@@ -70,31 +70,31 @@ public final class ViewBlackBinding implements a_2 {
     // the message.
     missingId: {
       id = R.id.checkbox;
-      MaterialCheckBox checkbox = w_2.x(rootView, id);
+      MaterialCheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.imgIcon;
-      AppCompatImageView imgIcon = w_2.x(rootView, id);
+      AppCompatImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.txtLine1;
-      AppCompatTextView txtLine1 = w_2.x(rootView, id);
+      AppCompatTextView txtLine1 = ViewBindings.findChildViewById(rootView, id);
       if (txtLine1 == null) {
         break missingId;
       }
 
       id = R.id.txtLine2;
-      AppCompatTextView txtLine2 = w_2.x(rootView, id);
+      AppCompatTextView txtLine2 = ViewBindings.findChildViewById(rootView, id);
       if (txtLine2 == null) {
         break missingId;
       }
 
       id = R.id.txtLine3;
-      AppCompatTextView txtLine3 = w_2.x(rootView, id);
+      AppCompatTextView txtLine3 = ViewBindings.findChildViewById(rootView, id);
       if (txtLine3 == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.quatetix.store.R;
 
-import ef.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import v7.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the image and two text lines of R.layout.view_dash. All three are required.
  */
-public final class ViewDashBinding implements RootProvider {
+public final class ViewDashBinding implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;
@@ -73,19 +73,19 @@ public final class ViewDashBinding implements RootProvider {
     // and reported below.
     missingId: {
       id = R.id.img;
-      AppCompatImageView img = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.line1;
-      AppCompatTextView line1 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.line2;
-      AppCompatTextView line2 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.quatetix.store.R;
 import com.google.android.material.button.MaterialButton;
 
-import ef.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import v7.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.view_dispenser: an action button and the url text view.
  */
-public final class ViewDispenserBinding implements RootProvider {
+public final class ViewDispenserBinding implements ViewBinding {
 
   @NonNull
   private final RelativeLayout rootView;
@@ -68,13 +68,13 @@ public final class ViewDispenserBinding implements RootProvider {
     // If both children are missing, btn_action is reported rather than url.
     missingId: {
       id = R.id.btn_action;
-      MaterialButton btnAction = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.url;
-      AppCompatTextView url = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView url = ViewBindings.findChildViewById(rootView, id);
       if (url == null) {
         break missingId;
       }

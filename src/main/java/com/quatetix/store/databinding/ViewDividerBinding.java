@@ -1,6 +1,6 @@
 package com.quatetix.store.databinding;
 
-import A.w_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.quatetix.store.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_divider with one required view, title.
  */
-public final class ViewDividerBinding implements a_2 {
+public final class ViewDividerBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final AppCompatImageView title;
@@ -52,7 +52,7 @@ public final class ViewDividerBinding implements a_2 {
     // NullPointerException.
     missingId: {
       id = R.id.title;
-      AppCompatImageView title = w_2.x(rootView, id);
+      AppCompatImageView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.quatetix.store.databinding;
 
-import A.w_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.quatetix.store.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_editor_head. title is never null once bind returns.
  */
-public final class ViewEditorHeadBinding implements a_2 {
+public final class ViewEditorHeadBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final AppCompatTextView title;
@@ -51,7 +51,7 @@ public final class ViewEditorHeadBinding implements a_2 {
     // A missing title skips the constructor and reports the id by its resource name.
     missingId: {
       id = R.id.title;
-      AppCompatTextView title = w_2.x(rootView, id);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

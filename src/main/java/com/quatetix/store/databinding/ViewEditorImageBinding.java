@@ -1,6 +1,6 @@
 package com.quatetix.store.databinding;
 
-import A.w_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.quatetix.store.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_editor_image. img is set only if its lookup succeeds, otherwise bind throws.
  */
-public final class ViewEditorImageBinding implements a_2 {
+public final class ViewEditorImageBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final AppCompatImageView img;
@@ -51,7 +51,7 @@ public final class ViewEditorImageBinding implements a_2 {
     // must be a RelativeLayout for the cast.
     missingId: {
       id = R.id.img;
-      AppCompatImageView img = w_2.x(rootView, id);
+      AppCompatImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }

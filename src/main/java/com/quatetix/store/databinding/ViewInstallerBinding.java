@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.quatetix.store.R;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import ef.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import v7.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.view_installer: three text lines and a radio button, all required.
  */
-public final class ViewInstallerBinding implements RootProvider {
+public final class ViewInstallerBinding implements ViewBinding {
 
   @NonNull
   private final RelativeLayout rootView;
@@ -78,25 +78,25 @@ public final class ViewInstallerBinding implements RootProvider {
     // set to that child's ID for the message.
     missingId: {
       id = R.id.line1;
-      AppCompatTextView line1 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.line2;
-      AppCompatTextView line2 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = R.id.line3;
-      AppCompatTextView line3 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
       id = R.id.radiobutton;
-      MaterialRadioButton radiobutton = ViewFinder.findChildViewById(rootView, id);
+      MaterialRadioButton radiobutton = ViewBindings.findChildViewById(rootView, id);
       if (radiobutton == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.quatetix.store.R;
 
-import ef.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import v7.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.view_no_app_alt, whose only required child is txt_msg.
  */
-public final class ViewNoAppAltBinding implements RootProvider {
+public final class ViewNoAppAltBinding implements ViewBinding {
 
   @NonNull
   private final RelativeLayout rootView;
@@ -60,7 +60,7 @@ public final class ViewNoAppAltBinding implements RootProvider {
     int id;
     missingId: {
       id = R.id.txt_msg;
-      TextView txtMsg = ViewFinder.findChildViewById(rootView, id);
+      TextView txtMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtMsg == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.quatetix.store.R;
 
-import ef.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import v7.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.view_package: an icon plus three text lines, all required.
  */
-public final class ViewPackageBinding implements RootProvider {
+public final class ViewPackageBinding implements ViewBinding {
 
   @NonNull
   private final RelativeLayout rootView;
@@ -77,25 +77,25 @@ public final class ViewPackageBinding implements RootProvider {
     // img_icon is looked up first, so it is the one named when it and any line are missing.
     missingId: {
       id = R.id.img_icon;
-      AppCompatImageView imgIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.txt_line1;
-      AppCompatTextView txtLine1 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtLine1 = ViewBindings.findChildViewById(rootView, id);
       if (txtLine1 == null) {
         break missingId;
       }
 
       id = R.id.txt_line2;
-      AppCompatTextView txtLine2 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtLine2 = ViewBindings.findChildViewById(rootView, id);
       if (txtLine2 == null) {
         break missingId;
       }
 
       id = R.id.txt_line3;
-      AppCompatTextView txtLine3 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtLine3 = ViewBindings.findChildViewById(rootView, id);
       if (txtLine3 == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.quatetix.store.R;
 import com.google.android.material.button.MaterialButton;
 
-import ef.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import v7.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.view_permission: an action button and two text lines.
  */
-public final class ViewPermissionBinding implements RootProvider {
+public final class ViewPermissionBinding implements ViewBinding {
 
   @NonNull
   private final RelativeLayout rootView;
@@ -74,19 +74,19 @@ public final class ViewPermissionBinding implements RootProvider {
     // line2.
     missingId: {
       id = R.id.btn_action;
-      MaterialButton btnAction = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.line1;
-      AppCompatTextView line1 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.line2;
-      AppCompatTextView line2 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }

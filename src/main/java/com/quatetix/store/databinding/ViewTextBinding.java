@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.quatetix.store.R;
 
-import v7.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * R.layout.view_text is a lone TextView, so the root and txtView are the same object.
  */
-public final class ViewTextBinding implements RootProvider {
+public final class ViewTextBinding implements ViewBinding {
 
   @NonNull
   private final TextView rootView;

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.quatetix.store.R;
 
-import ef.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import v7.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * layout and the private root are the same RelativeLayout. Only txt_title is a looked-up child.
  */
-public final class ViewTextDividerBinding implements RootProvider {
+public final class ViewTextDividerBinding implements ViewBinding {
 
   @NonNull
   private final RelativeLayout rootView;
@@ -67,7 +67,7 @@ public final class ViewTextDividerBinding implements RootProvider {
 
       // If txt_title is missing, id keeps its value for the message below.
       id = R.id.txt_title;
-      TextView txtTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

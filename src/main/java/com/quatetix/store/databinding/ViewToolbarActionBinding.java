@@ -1,6 +1,6 @@
 package com.quatetix.store.databinding;
 
-import A.w_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.quatetix.store.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of view_toolbar_action. toolbar and getRoot refer to the same RelativeLayout.
  */
-public final class ViewToolbarActionBinding implements a_2 {
+public final class ViewToolbarActionBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final AppCompatImageView imgActionPrimary;
@@ -60,7 +60,7 @@ public final class ViewToolbarActionBinding implements a_2 {
     // order.
     missingId: {
       id = R.id.img_action_primary;
-      AppCompatImageView imgActionPrimary = w_2.x(rootView, id);
+      AppCompatImageView imgActionPrimary = ViewBindings.findChildViewById(rootView, id);
       if (imgActionPrimary == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class ViewToolbarActionBinding implements a_2 {
       RelativeLayout toolbar = (RelativeLayout) rootView;
 
       id = R.id.txtTitle;
-      AppCompatTextView txtTitle = w_2.x(rootView, id);
+      AppCompatTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.quatetix.store.databinding;
 
-import A.w_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.appcompat.widget.Toolbar;
 import com.quatetix.store.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_toolbar_native, whose root is an AppBarLayout; toolbar is found by id under it.
  */
-public final class ViewToolbarNativeBinding implements a_2 {
+public final class ViewToolbarNativeBinding implements ViewBinding {
   private final AppBarLayout rootView;
 
   public final Toolbar toolbar;
@@ -50,7 +50,7 @@ public final class ViewToolbarNativeBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.toolbar;
-      Toolbar toolbar = w_2.x(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.quatetix.store.databinding;
 
-import A.w_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import com.quatetix.store.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of view_toolbar_search. toolbar is the root itself, so toolbar and getRoot are the same
  * object.
  */
-public final class ViewToolbarSearchBinding implements a_2 {
+public final class ViewToolbarSearchBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final MaterialButton clearButton;
@@ -70,25 +70,25 @@ public final class ViewToolbarSearchBinding implements a_2 {
     // the first missing one is reported.
     missingId: {
       id = R.id.clear_button;
-      MaterialButton clearButton = w_2.x(rootView, id);
+      MaterialButton clearButton = ViewBindings.findChildViewById(rootView, id);
       if (clearButton == null) {
         break missingId;
       }
 
       id = R.id.img_action_primary;
-      AppCompatImageView imgActionPrimary = w_2.x(rootView, id);
+      AppCompatImageView imgActionPrimary = ViewBindings.findChildViewById(rootView, id);
       if (imgActionPrimary == null) {
         break missingId;
       }
 
       id = R.id.img_action_secondary;
-      AppCompatImageView imgActionSecondary = w_2.x(rootView, id);
+      AppCompatImageView imgActionSecondary = ViewBindings.findChildViewById(rootView, id);
       if (imgActionSecondary == null) {
         break missingId;
       }
 
       id = R.id.input_search;
-      TextInputEditText inputSearch = w_2.x(rootView, id);
+      TextInputEditText inputSearch = ViewBindings.findChildViewById(rootView, id);
       if (inputSearch == null) {
         break missingId;
       }

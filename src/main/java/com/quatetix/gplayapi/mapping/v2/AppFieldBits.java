@@ -7,7 +7,7 @@ import com.quatetix.gplayapi.net.RegionalFields;
 
 import java.util.Arrays;
 
-import unnamed.MessageBuilder;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps an {@link AppField} to the regional/generic field ids that request it.
@@ -75,8 +75,7 @@ public final class AppFieldBits {
             case COMMUNITY_VIDEOS:    return generic(60);
             default:
                 // every AppField is handled above
-                MessageBuilder.noBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -26,9 +26,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.EmptyList;
-import unnamed.StringChecks;
-import unnamed.CollectionSizes;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /** Maps an {@link AppDelivery} response to the {@link Delivery} model. */
 public final class DeliveryMapperV2 {
@@ -42,7 +42,7 @@ public final class DeliveryMapperV2 {
     private AppFileCompression compressionOf(DeltaFile d) {
         Iterable<DeltaChunk> chunksList = d.getChunksList();
         // The size is only a capacity hint, and every chunk is still added.
-        ArrayList<AppFileChunk> chunks = new ArrayList<>(CollectionSizes.sizeOrDefault(chunksList, 10));
+        ArrayList<AppFileChunk> chunks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunksList, 10));
         for (DeltaChunk c : chunksList) {
             // A chunk without a URL or second field throws NullPointerException here, which aborts
             // the whole delivery mapping.
@@ -76,11 +76,11 @@ public final class DeliveryMapperV2 {
     private List<AppFile> files(String packageName, long versionCode, AppDelivery d) {
         // A delivery with nothing to fetch returns the shared empty list instead of a new one.
         // That means a blank URL, no patch, no extra files and no splits.
-        if (!StringChecks.isBlank(d.getDownloadUrl()) || d.hasFilePatch() || d.getExtraFilesCount() != 0 || d.getSplitDeliveryCount() != 0) {
+        if (!StringsKt.isBlank(d.getDownloadUrl()) || d.hasFilePatch() || d.getExtraFilesCount() != 0 || d.getSplitDeliveryCount() != 0) {
             List<AppFile> out = new ArrayList<>();
             // A base entry is made when there is either a URL or a patch. With a patch alone, its
             // download URL may be blank.
-            if (!StringChecks.isBlank(d.getDownloadUrl()) || d.hasFilePatch()) {
+            if (!StringsKt.isBlank(d.getDownloadUrl()) || d.hasFilePatch()) {
                 out.add(new AppFile(
                     null,
                     "base.apk",
@@ -98,9 +98,7 @@ public final class DeliveryMapperV2 {
                     d.hasDexMetadata() ? dexMetadataOf(d.getDexMetadata()) : null,
                     d.hasIncrementalSignature() ? incrementalSignatureOf(d.getIncrementalSignature()) : null,
                     0L,
-                    0,
-                    98305,
-                    null
+                    0
                 ));
             }
             // Extra files follow the base entry and precede all splits, in response order.
@@ -128,9 +126,7 @@ public final class DeliveryMapperV2 {
                     null,
                     null,
                     0L,
-                    0,
-                    129345,
-                    null
+                    0
                 ));
             }
             // Splits come last. Each name gets ".apk" appended, so "config.en" becomes
@@ -153,9 +149,7 @@ public final class DeliveryMapperV2 {
                     f.hasDexMetadata() ? INSTANCE.dexMetadataOf(f.getDexMetadata()) : null,
                     f.hasIncrementalSignature() ? INSTANCE.incrementalSignatureOf(f.getIncrementalSignature()) : null,
                     0L,
-                    0,
-                    98305,
-                    null
+                    0
                 ));
             }
             return out;
@@ -211,7 +205,7 @@ public final class DeliveryMapperV2 {
         List<AppFile> files = files(packageName, versionCode, d);
         long servedVersionCode = d.getServedVersionCode();
         Iterable<HttpCookie> cookiesList = d.getCookiesList();
-        List<DownloadCookie> cookies = new ArrayList<>(CollectionSizes.sizeOrDefault(cookiesList, 10));
+        List<DownloadCookie> cookies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cookiesList, 10));
         // Cookies keep response order. A null name or value throws, and no Delivery is produced.
         for (HttpCookie c : cookiesList) {
             cookies.add(new DownloadCookie(
@@ -246,7 +240,7 @@ public final class DeliveryMapperV2 {
         // own.
         if (d.hasNuggets()) {
             Iterable<String> idleSha256List = d.getNuggets().getIdleNuggetFileSha256List();
-            List<String> idleSha256Hex = new ArrayList<>(CollectionSizes.sizeOrDefault(idleSha256List, 10));
+            List<String> idleSha256Hex = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(idleSha256List, 10));
             // Each idle nugget hash is turned into hex, keeping its order.
             for (String s : idleSha256List) {
                 idleSha256Hex.add(CertificateHashes.INSTANCE.toHex(s));

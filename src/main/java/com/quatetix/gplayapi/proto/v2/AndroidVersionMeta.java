@@ -4,12 +4,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AndroidVersionMeta extends GeneratedMessageLite<AndroidVersionMeta, Builder> implements AndroidVersionMetaOrBuilder {
+public final class AndroidVersionMeta extends GeneratedMessageLite<AndroidVersionMeta, AndroidVersionMeta.Builder> implements AndroidVersionMetaOrBuilder {
     public static final int ANDROIDSDK_FIELD_NUMBER = 1;
     public static final int ANDROIDVERSION_FIELD_NUMBER = 3;
     public static final int BUILDNUMBER_FIELD_NUMBER = 2;
@@ -333,35 +335,35 @@ public final class AndroidVersionMeta extends GeneratedMessageLite<AndroidVersio
         return (Builder) DEFAULT_INSTANCE.createBuilder(androidVersionMeta);
     }
 
-    public static AndroidVersionMeta parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AndroidVersionMeta parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AndroidVersionMeta parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AndroidVersionMeta parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AndroidVersionMeta parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static AndroidVersionMeta parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AndroidVersionMeta parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static AndroidVersionMeta parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static AndroidVersionMeta parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AndroidVersionMeta parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AndroidVersionMeta parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AndroidVersionMeta parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static AndroidVersionMeta parseDelimitedFrom(InputStream inputStream) {
+    public static AndroidVersionMeta parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidVersionMeta parseFrom(ByteBuffer byteBuffer) {
+    public static AndroidVersionMeta parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -369,19 +371,19 @@ public final class AndroidVersionMeta extends GeneratedMessageLite<AndroidVersio
         return DEFAULT_INSTANCE;
     }
 
-    public static AndroidVersionMeta parseFrom(ByteString byteString) {
+    public static AndroidVersionMeta parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AndroidVersionMeta parseFrom(byte[] bArr) {
+    public static AndroidVersionMeta parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AndroidVersionMeta parseFrom(InputStream inputStream) {
+    public static AndroidVersionMeta parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidVersionMeta parseFrom(CodedInputStream codedInputStream) {
+    public static AndroidVersionMeta parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 

@@ -5,8 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -86,29 +88,29 @@ public final class BrowseLink extends GeneratedMessageLite<BrowseLink, BrowseLin
     return ByteString.copyFromUtf8(this.url_);
   }
 
-  public static BrowseLink parseFrom(ByteBuffer paramByteBuffer) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer); }
+  public static BrowseLink parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer); }
 
-  public static BrowseLink parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite); }
+  public static BrowseLink parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite); }
 
-  public static BrowseLink parseFrom(ByteString paramByteString) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString); }
+  public static BrowseLink parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString); }
 
-  public static BrowseLink parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite); }
+  public static BrowseLink parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite); }
 
-  public static BrowseLink parseFrom(byte[] paramArrayOfByte) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte); }
+  public static BrowseLink parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte); }
 
-  public static BrowseLink parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite); }
+  public static BrowseLink parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite); }
 
-  public static BrowseLink parseFrom(InputStream paramInputStream) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream); }
+  public static BrowseLink parseFrom(InputStream paramInputStream) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream); }
 
-  public static BrowseLink parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite); }
+  public static BrowseLink parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite); }
 
-  public static BrowseLink parseFrom(CodedInputStream paramCodedInputStream) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream); }
+  public static BrowseLink parseFrom(CodedInputStream paramCodedInputStream) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream); }
 
-  public static BrowseLink parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite); }
+  public static BrowseLink parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite); }
 
-  public static BrowseLink parseDelimitedFrom(InputStream paramInputStream) { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream); }
+  public static BrowseLink parseDelimitedFrom(InputStream paramInputStream) throws IOException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream); }
 
-  public static BrowseLink parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite); }
+  public static BrowseLink parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite); }
 
   public static BrowseLink defaultInstance() { return DEFAULT_INSTANCE; }
 

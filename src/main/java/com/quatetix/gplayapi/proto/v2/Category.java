@@ -5,8 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -96,29 +98,29 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
   @Override
   public ByteString getSecondaryBytes() { return ByteString.copyFromUtf8(this.secondary_); }
 
-  public static Category parseFrom(ByteBuffer paramByteBuffer) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer); }
+  public static Category parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer); }
 
-  public static Category parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite); }
+  public static Category parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite); }
 
-  public static Category parseFrom(ByteString paramByteString) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString); }
+  public static Category parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString); }
 
-  public static Category parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite); }
+  public static Category parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite); }
 
-  public static Category parseFrom(byte[] paramArrayOfByte) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte); }
+  public static Category parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte); }
 
-  public static Category parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite); }
+  public static Category parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite); }
 
-  public static Category parseFrom(InputStream paramInputStream) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream); }
+  public static Category parseFrom(InputStream paramInputStream) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream); }
 
-  public static Category parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite); }
+  public static Category parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite); }
 
-  public static Category parseFrom(CodedInputStream paramCodedInputStream) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream); }
+  public static Category parseFrom(CodedInputStream paramCodedInputStream) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream); }
 
-  public static Category parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite); }
+  public static Category parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite); }
 
-  public static Category parseDelimitedFrom(InputStream paramInputStream) { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream); }
+  public static Category parseDelimitedFrom(InputStream paramInputStream) throws IOException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream); }
 
-  public static Category parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite); }
+  public static Category parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite); }
 
   static {
     Category category = new Category();

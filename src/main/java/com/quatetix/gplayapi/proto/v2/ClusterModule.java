@@ -5,8 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -60,51 +62,51 @@ public final class ClusterModule extends GeneratedMessageLite<ClusterModule, Clu
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClusterModule parseDelimitedFrom(InputStream input) {
+    public static ClusterModule parseDelimitedFrom(InputStream input) throws IOException {
         return (ClusterModule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClusterModule parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClusterModule parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClusterModule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClusterModule parseFrom(ByteString data) {
+    public static ClusterModule parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClusterModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClusterModule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClusterModule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClusterModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClusterModule parseFrom(CodedInputStream input) {
+    public static ClusterModule parseFrom(CodedInputStream input) throws IOException {
         return (ClusterModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClusterModule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClusterModule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClusterModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClusterModule parseFrom(InputStream input) {
+    public static ClusterModule parseFrom(InputStream input) throws IOException {
         return (ClusterModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClusterModule parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClusterModule parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClusterModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClusterModule parseFrom(ByteBuffer data) {
+    public static ClusterModule parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClusterModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClusterModule parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClusterModule parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClusterModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClusterModule parseFrom(byte[] data) {
+    public static ClusterModule parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClusterModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClusterModule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClusterModule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClusterModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -137,11 +139,11 @@ public final class DeliveryResponse extends GeneratedMessageLite<DeliveryRespons
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DeliveryResponse parseDelimitedFrom(InputStream input) {
+    public static DeliveryResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (DeliveryResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeliveryResponse parseFrom(ByteBuffer data) {
+    public static DeliveryResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (DeliveryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -209,43 +211,43 @@ public final class DeliveryResponse extends GeneratedMessageLite<DeliveryRespons
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DeliveryResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (DeliveryResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeliveryResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DeliveryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeliveryResponse parseFrom(ByteString data) {
+    public static DeliveryResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (DeliveryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeliveryResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DeliveryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeliveryResponse parseFrom(byte[] data) {
+    public static DeliveryResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (DeliveryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeliveryResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DeliveryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeliveryResponse parseFrom(InputStream input) {
+    public static DeliveryResponse parseFrom(InputStream input) throws IOException {
         return (DeliveryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeliveryResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (DeliveryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeliveryResponse parseFrom(CodedInputStream input) {
+    public static DeliveryResponse parseFrom(CodedInputStream input) throws IOException {
         return (DeliveryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeliveryResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (DeliveryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -5,8 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -166,11 +168,11 @@ public final class DeltaChunk extends GeneratedMessageLite<DeltaChunk, DeltaChun
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DeltaChunk parseDelimitedFrom(InputStream input) {
+    public static DeltaChunk parseDelimitedFrom(InputStream input) throws IOException {
         return (DeltaChunk) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeltaChunk parseFrom(ByteBuffer data) {
+    public static DeltaChunk parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (DeltaChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -262,43 +264,43 @@ public final class DeltaChunk extends GeneratedMessageLite<DeltaChunk, DeltaChun
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DeltaChunk parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeltaChunk parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (DeltaChunk) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeltaChunk parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static DeltaChunk parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DeltaChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeltaChunk parseFrom(ByteString data) {
+    public static DeltaChunk parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (DeltaChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeltaChunk parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DeltaChunk parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DeltaChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeltaChunk parseFrom(byte[] data) {
+    public static DeltaChunk parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (DeltaChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeltaChunk parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DeltaChunk parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DeltaChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeltaChunk parseFrom(InputStream input) {
+    public static DeltaChunk parseFrom(InputStream input) throws IOException {
         return (DeltaChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeltaChunk parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeltaChunk parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (DeltaChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeltaChunk parseFrom(CodedInputStream input) {
+    public static DeltaChunk parseFrom(CodedInputStream input) throws IOException {
         return (DeltaChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeltaChunk parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeltaChunk parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (DeltaChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -6,8 +6,10 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -122,51 +124,51 @@ public final class DeltaFile extends GeneratedMessageLite<DeltaFile, DeltaFile.B
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static DeltaFile parseDelimitedFrom(InputStream input) {
+   public static DeltaFile parseDelimitedFrom(InputStream input) throws IOException {
       return (DeltaFile)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeltaFile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DeltaFile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (DeltaFile)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeltaFile parseFrom(ByteString data) {
+   public static DeltaFile parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (DeltaFile)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeltaFile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static DeltaFile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeltaFile)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeltaFile parseFrom(CodedInputStream input) {
+   public static DeltaFile parseFrom(CodedInputStream input) throws IOException {
       return (DeltaFile)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeltaFile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DeltaFile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (DeltaFile)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeltaFile parseFrom(InputStream input) {
+   public static DeltaFile parseFrom(InputStream input) throws IOException {
       return (DeltaFile)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeltaFile parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DeltaFile parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (DeltaFile)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeltaFile parseFrom(ByteBuffer data) {
+   public static DeltaFile parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (DeltaFile)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeltaFile parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static DeltaFile parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeltaFile)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeltaFile parseFrom(byte[] data) {
+   public static DeltaFile parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (DeltaFile)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeltaFile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static DeltaFile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeltaFile)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

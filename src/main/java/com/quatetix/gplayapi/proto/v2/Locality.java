@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -93,11 +95,11 @@ public final class Locality extends GeneratedMessageLite<Locality, Locality.Buil
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Locality parseDelimitedFrom(InputStream inputStream) {
+    public static Locality parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (Locality) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Locality parseFrom(ByteBuffer byteBuffer) {
+    public static Locality parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Locality) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -118,7 +120,7 @@ public final class Locality extends GeneratedMessageLite<Locality, Locality.Buil
     }
 
     private void setCountryCodeBytes(ByteString byteString) {
-        this.countryCode_ = byteString.M();
+        this.countryCode_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -187,7 +189,7 @@ public final class Locality extends GeneratedMessageLite<Locality, Locality.Buil
 
     @Override // com.quatetix.gplayapi.proto.v2.LocalityOrBuilder
     public ByteString getCountryCodeBytes() {
-        return ByteString.q(this.countryCode_);
+        return ByteString.copyFromUtf8(this.countryCode_);
     }
 
     @Override // com.quatetix.gplayapi.proto.v2.LocalityOrBuilder
@@ -245,43 +247,43 @@ public final class Locality extends GeneratedMessageLite<Locality, Locality.Buil
         return DEFAULT_INSTANCE.createBuilder(locality);
     }
 
-    public static Locality parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Locality parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Locality) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Locality parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Locality parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Locality) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Locality parseFrom(ByteString byteString) {
+    public static Locality parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Locality) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Locality parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Locality parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Locality) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Locality parseFrom(byte[] data) {
+    public static Locality parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Locality) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Locality parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Locality parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Locality) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Locality parseFrom(InputStream inputStream) {
+    public static Locality parseFrom(InputStream inputStream) throws IOException {
         return (Locality) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Locality parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Locality parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Locality) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Locality parseFrom(CodedInputStream codedInputStream) {
+    public static Locality parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (Locality) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Locality parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Locality parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Locality) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -36,11 +38,11 @@ public final class LocalityWrapper extends GeneratedMessageLite<LocalityWrapper,
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LocalityWrapper parseDelimitedFrom(InputStream inputStream) {
+    public static LocalityWrapper parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (LocalityWrapper) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LocalityWrapper parseFrom(ByteBuffer byteBuffer) {
+    public static LocalityWrapper parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (LocalityWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -55,7 +57,7 @@ public final class LocalityWrapper extends GeneratedMessageLite<LocalityWrapper,
     }
 
     private void setEncodedLocalityProtoBytes(ByteString byteString) {
-        this.encodedLocalityProto_ = byteString.M();
+        this.encodedLocalityProto_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -97,7 +99,7 @@ public final class LocalityWrapper extends GeneratedMessageLite<LocalityWrapper,
 
     @Override // com.quatetix.gplayapi.proto.v2.LocalityWrapperOrBuilder
     public ByteString getEncodedLocalityProtoBytes() {
-        return ByteString.q(this.encodedLocalityProto_);
+        return ByteString.copyFromUtf8(this.encodedLocalityProto_);
     }
 
     @Override // com.quatetix.gplayapi.proto.v2.LocalityWrapperOrBuilder
@@ -109,43 +111,43 @@ public final class LocalityWrapper extends GeneratedMessageLite<LocalityWrapper,
         return DEFAULT_INSTANCE.createBuilder(localityWrapper);
     }
 
-    public static LocalityWrapper parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static LocalityWrapper parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LocalityWrapper) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static LocalityWrapper parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static LocalityWrapper parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LocalityWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static LocalityWrapper parseFrom(ByteString byteString) {
+    public static LocalityWrapper parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (LocalityWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static LocalityWrapper parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static LocalityWrapper parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LocalityWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static LocalityWrapper parseFrom(byte[] data) {
+    public static LocalityWrapper parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (LocalityWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LocalityWrapper parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static LocalityWrapper parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LocalityWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LocalityWrapper parseFrom(InputStream inputStream) {
+    public static LocalityWrapper parseFrom(InputStream inputStream) throws IOException {
         return (LocalityWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LocalityWrapper parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static LocalityWrapper parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LocalityWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static LocalityWrapper parseFrom(CodedInputStream codedInputStream) {
+    public static LocalityWrapper parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (LocalityWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static LocalityWrapper parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static LocalityWrapper parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LocalityWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

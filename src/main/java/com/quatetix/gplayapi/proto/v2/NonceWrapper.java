@@ -5,10 +5,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -93,7 +95,7 @@ public final class NonceWrapper extends GeneratedMessageLite<NonceWrapper, Nonce
 
             @Override
             public ByteString getEncodedBytes() {
-                return ByteString.q(this.encoded_);
+                return ByteString.copyFromUtf8(this.encoded_);
             }
 
             private void setEncoded(String value) {
@@ -107,7 +109,7 @@ public final class NonceWrapper extends GeneratedMessageLite<NonceWrapper, Nonce
 
             private void setEncodedBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
-                this.encoded_ = value.M();
+                this.encoded_ = value.toStringUtf8();
             }
 
             public static NonceContainer getDefaultInstance() {
@@ -126,51 +128,51 @@ public final class NonceWrapper extends GeneratedMessageLite<NonceWrapper, Nonce
                 return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static NonceContainer parseFrom(ByteString data) {
+            public static NonceContainer parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (NonceContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static NonceContainer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static NonceContainer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (NonceContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static NonceContainer parseFrom(byte[] data) {
+            public static NonceContainer parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return (NonceContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static NonceContainer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static NonceContainer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (NonceContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static NonceContainer parseFrom(InputStream input) {
+            public static NonceContainer parseFrom(InputStream input) throws IOException {
                 return (NonceContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static NonceContainer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static NonceContainer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (NonceContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static NonceContainer parseDelimitedFrom(InputStream input) {
+            public static NonceContainer parseDelimitedFrom(InputStream input) throws IOException {
                 return (NonceContainer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static NonceContainer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static NonceContainer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (NonceContainer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static NonceContainer parseFrom(CodedInputStream input) {
+            public static NonceContainer parseFrom(CodedInputStream input) throws IOException {
                 return (NonceContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static NonceContainer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static NonceContainer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (NonceContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static NonceContainer parseFrom(ByteBuffer data) {
+            public static NonceContainer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
                 return (NonceContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static NonceContainer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static NonceContainer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (NonceContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -326,51 +328,51 @@ public final class NonceWrapper extends GeneratedMessageLite<NonceWrapper, Nonce
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Nonce parseFrom(ByteString data) {
+        public static Nonce parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Nonce) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Nonce parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Nonce parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Nonce) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Nonce parseFrom(byte[] data) {
+        public static Nonce parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Nonce) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Nonce parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Nonce parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Nonce) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Nonce parseFrom(InputStream input) {
+        public static Nonce parseFrom(InputStream input) throws IOException {
             return (Nonce) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Nonce parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Nonce parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Nonce) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Nonce parseDelimitedFrom(InputStream input) {
+        public static Nonce parseDelimitedFrom(InputStream input) throws IOException {
             return (Nonce) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Nonce parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Nonce parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Nonce) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Nonce parseFrom(CodedInputStream input) {
+        public static Nonce parseFrom(CodedInputStream input) throws IOException {
             return (Nonce) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Nonce parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Nonce parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Nonce) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Nonce parseFrom(ByteBuffer data) {
+        public static Nonce parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (Nonce) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Nonce parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Nonce parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Nonce) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -539,51 +541,51 @@ public final class NonceWrapper extends GeneratedMessageLite<NonceWrapper, Nonce
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static NonceWrapper parseFrom(ByteString data) {
+    public static NonceWrapper parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (NonceWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NonceWrapper parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static NonceWrapper parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (NonceWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NonceWrapper parseFrom(byte[] data) {
+    public static NonceWrapper parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (NonceWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NonceWrapper parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static NonceWrapper parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (NonceWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NonceWrapper parseFrom(InputStream input) {
+    public static NonceWrapper parseFrom(InputStream input) throws IOException {
         return (NonceWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NonceWrapper parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NonceWrapper parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (NonceWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NonceWrapper parseDelimitedFrom(InputStream input) {
+    public static NonceWrapper parseDelimitedFrom(InputStream input) throws IOException {
         return (NonceWrapper) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NonceWrapper parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NonceWrapper parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (NonceWrapper) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NonceWrapper parseFrom(CodedInputStream input) {
+    public static NonceWrapper parseFrom(CodedInputStream input) throws IOException {
         return (NonceWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NonceWrapper parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NonceWrapper parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (NonceWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NonceWrapper parseFrom(ByteBuffer data) {
+    public static NonceWrapper parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (NonceWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NonceWrapper parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static NonceWrapper parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (NonceWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -5,8 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -115,11 +117,11 @@ public final class NuggetFile extends GeneratedMessageLite<NuggetFile, NuggetFil
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static NuggetFile parseDelimitedFrom(InputStream input) {
+    public static NuggetFile parseDelimitedFrom(InputStream input) throws IOException {
         return (NuggetFile) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NuggetFile parseFrom(ByteBuffer data) {
+    public static NuggetFile parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (NuggetFile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -140,7 +142,7 @@ public final class NuggetFile extends GeneratedMessageLite<NuggetFile, NuggetFil
 
     private void setDownloadUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.downloadUrl_ = value.M();
+        this.downloadUrl_ = value.toStringUtf8();
     }
 
     private void setSha256(String value) {
@@ -150,7 +152,7 @@ public final class NuggetFile extends GeneratedMessageLite<NuggetFile, NuggetFil
 
     private void setSha256Bytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.sha256_ = value.M();
+        this.sha256_ = value.toStringUtf8();
     }
 
     private void setSize(long value) {
@@ -202,7 +204,7 @@ public final class NuggetFile extends GeneratedMessageLite<NuggetFile, NuggetFil
 
     @Override
     public ByteString getDownloadUrlBytes() {
-        return ByteString.q(this.downloadUrl_);
+        return ByteString.copyFromUtf8(this.downloadUrl_);
     }
 
     @Override
@@ -212,7 +214,7 @@ public final class NuggetFile extends GeneratedMessageLite<NuggetFile, NuggetFil
 
     @Override
     public ByteString getSha256Bytes() {
-        return ByteString.q(this.sha256_);
+        return ByteString.copyFromUtf8(this.sha256_);
     }
 
     @Override
@@ -346,43 +348,43 @@ public final class NuggetFile extends GeneratedMessageLite<NuggetFile, NuggetFil
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static NuggetFile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NuggetFile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (NuggetFile) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NuggetFile parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static NuggetFile parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (NuggetFile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NuggetFile parseFrom(ByteString data) {
+    public static NuggetFile parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (NuggetFile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NuggetFile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static NuggetFile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (NuggetFile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NuggetFile parseFrom(byte[] data) {
+    public static NuggetFile parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (NuggetFile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NuggetFile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static NuggetFile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (NuggetFile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NuggetFile parseFrom(InputStream input) {
+    public static NuggetFile parseFrom(InputStream input) throws IOException {
         return (NuggetFile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NuggetFile parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NuggetFile parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (NuggetFile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NuggetFile parseFrom(CodedInputStream input) {
+    public static NuggetFile parseFrom(CodedInputStream input) throws IOException {
         return (NuggetFile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NuggetFile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NuggetFile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (NuggetFile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -44,11 +46,11 @@ public final class PlayResponse extends GeneratedMessageLite<PlayResponse, PlayR
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PlayResponse parseDelimitedFrom(InputStream inputStream) {
+    public static PlayResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (PlayResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PlayResponse parseFrom(ByteBuffer byteBuffer) {
+    public static PlayResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PlayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -113,39 +115,39 @@ public final class PlayResponse extends GeneratedMessageLite<PlayResponse, PlayR
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static PlayResponse parseFrom(ByteString byteString) {
+    public static PlayResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (PlayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PlayResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PlayResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PlayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PlayResponse parseFrom(byte[] bArr) {
+    public static PlayResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (PlayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PlayResponse parseFrom(InputStream inputStream) {
+    public static PlayResponse parseFrom(InputStream inputStream) throws IOException {
         return (PlayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PlayResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PlayResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PlayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PlayResponse parseFrom(CodedInputStream codedInputStream) {
+    public static PlayResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (PlayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PlayResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PlayResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PlayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static PlayResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PlayResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PlayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static PlayResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PlayResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PlayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -153,7 +155,7 @@ public final class PlayResponse extends GeneratedMessageLite<PlayResponse, PlayR
         return (Builder) DEFAULT_INSTANCE.createBuilder(playResponse);
     }
 
-    public static PlayResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PlayResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PlayResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 

@@ -6,8 +6,10 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -137,51 +139,51 @@ public final class StreamTree extends GeneratedMessageLite<StreamTree, StreamTre
       return (StreamTree.Builder)DEFAULT_INSTANCE.createBuilder(tree);
    }
 
-   public static StreamTree parseDelimitedFrom(InputStream stream) {
+   public static StreamTree parseDelimitedFrom(InputStream stream) throws IOException {
       return (StreamTree)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static StreamTree parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static StreamTree parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (StreamTree)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static StreamTree parseFrom(ByteBuffer buffer) {
+   public static StreamTree parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (StreamTree)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static StreamTree parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static StreamTree parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (StreamTree)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static StreamTree parseFrom(ByteString bytes) {
+   public static StreamTree parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (StreamTree)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static StreamTree parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+   public static StreamTree parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (StreamTree)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static StreamTree parseFrom(CodedInputStream stream) {
+   public static StreamTree parseFrom(CodedInputStream stream) throws IOException {
       return (StreamTree)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static StreamTree parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static StreamTree parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (StreamTree)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static StreamTree parseFrom(InputStream stream) {
+   public static StreamTree parseFrom(InputStream stream) throws IOException {
       return (StreamTree)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static StreamTree parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static StreamTree parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (StreamTree)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static StreamTree parseFrom(byte[] data) {
+   public static StreamTree parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (StreamTree)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StreamTree parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static StreamTree parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (StreamTree)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 

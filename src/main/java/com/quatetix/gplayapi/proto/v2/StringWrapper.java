@@ -5,8 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -50,51 +52,51 @@ public final class StringWrapper extends GeneratedMessageLite<StringWrapper, Str
       return (StringWrapper.Builder)DEFAULT_INSTANCE.createBuilder(wrapper);
    }
 
-   public static StringWrapper parseDelimitedFrom(InputStream stream) {
+   public static StringWrapper parseDelimitedFrom(InputStream stream) throws IOException {
       return (StringWrapper)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static StringWrapper parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static StringWrapper parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (StringWrapper)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static StringWrapper parseFrom(ByteBuffer buffer) {
+   public static StringWrapper parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (StringWrapper)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static StringWrapper parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static StringWrapper parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (StringWrapper)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static StringWrapper parseFrom(ByteString bytes) {
+   public static StringWrapper parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (StringWrapper)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static StringWrapper parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+   public static StringWrapper parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (StringWrapper)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static StringWrapper parseFrom(CodedInputStream stream) {
+   public static StringWrapper parseFrom(CodedInputStream stream) throws IOException {
       return (StringWrapper)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static StringWrapper parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static StringWrapper parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (StringWrapper)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static StringWrapper parseFrom(InputStream stream) {
+   public static StringWrapper parseFrom(InputStream stream) throws IOException {
       return (StringWrapper)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static StringWrapper parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static StringWrapper parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (StringWrapper)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static StringWrapper parseFrom(byte[] data) {
+   public static StringWrapper parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (StringWrapper)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StringWrapper parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static StringWrapper parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (StringWrapper)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 

@@ -5,8 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -119,11 +121,11 @@ public final class Tag extends GeneratedMessageLite<Tag, Tag.Builder> implements
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static Tag parseDelimitedFrom(InputStream inputStream) {
+    public static Tag parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (Tag) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Tag parseFrom(ByteBuffer byteBuffer) {
+    public static Tag parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -138,7 +140,7 @@ public final class Tag extends GeneratedMessageLite<Tag, Tag.Builder> implements
 
     private void setCategoryIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.categoryId_ = byteString.M();
+        this.categoryId_ = byteString.toStringUtf8();
     }
 
     private void setGenomeId(String str) {
@@ -148,7 +150,7 @@ public final class Tag extends GeneratedMessageLite<Tag, Tag.Builder> implements
 
     private void setGenomeIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.genomeId_ = byteString.M();
+        this.genomeId_ = byteString.toStringUtf8();
     }
 
     private void setMetadata(TagMetadata tagMetadata) {
@@ -164,7 +166,7 @@ public final class Tag extends GeneratedMessageLite<Tag, Tag.Builder> implements
 
     private void setNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.name_ = byteString.M();
+        this.name_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -176,7 +178,7 @@ public final class Tag extends GeneratedMessageLite<Tag, Tag.Builder> implements
             case NEW_BUILDER:
                 return new Builder(0);
             case BUILD_MESSAGE_INFO:
-                String[] strArr = new String[5];
+                Object[] strArr = new Object[5];
                 strArr[0] = "bitField0_";
                 strArr[1] = "name_";
                 strArr[2] = "metadata_";
@@ -212,7 +214,7 @@ public final class Tag extends GeneratedMessageLite<Tag, Tag.Builder> implements
 
     @Override // com.quatetix.gplayapi.proto.v2.TagOrBuilder
     public ByteString getCategoryIdBytes() {
-        return ByteString.q(this.categoryId_);
+        return ByteString.copyFromUtf8(this.categoryId_);
     }
 
     @Override // com.quatetix.gplayapi.proto.v2.TagOrBuilder
@@ -222,7 +224,7 @@ public final class Tag extends GeneratedMessageLite<Tag, Tag.Builder> implements
 
     @Override // com.quatetix.gplayapi.proto.v2.TagOrBuilder
     public ByteString getGenomeIdBytes() {
-        return ByteString.q(this.genomeId_);
+        return ByteString.copyFromUtf8(this.genomeId_);
     }
 
     @Override // com.quatetix.gplayapi.proto.v2.TagOrBuilder
@@ -241,7 +243,7 @@ public final class Tag extends GeneratedMessageLite<Tag, Tag.Builder> implements
 
     @Override // com.quatetix.gplayapi.proto.v2.TagOrBuilder
     public ByteString getNameBytes() {
-        return ByteString.q(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     @Override // com.quatetix.gplayapi.proto.v2.TagOrBuilder
@@ -259,43 +261,43 @@ public final class Tag extends GeneratedMessageLite<Tag, Tag.Builder> implements
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(tag));
     }
 
-    public static Tag parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Tag parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Tag) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Tag parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Tag parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Tag parseFrom(ByteString byteString) {
+    public static Tag parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Tag parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Tag parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Tag parseFrom(byte[] bArr) {
+    public static Tag parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Tag parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Tag parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static Tag parseFrom(InputStream inputStream) {
+    public static Tag parseFrom(InputStream inputStream) throws IOException {
         return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Tag parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Tag parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Tag parseFrom(CodedInputStream codedInputStream) {
+    public static Tag parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Tag parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Tag parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

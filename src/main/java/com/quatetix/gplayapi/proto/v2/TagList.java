@@ -6,8 +6,10 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -64,7 +66,7 @@ public final class TagList extends GeneratedMessageLite<TagList, TagList.Builder
 
     private void ensureTagsIsMutable() {
         Internal.ProtobufList<Tag> protobufList = this.tags_;
-        if (!protobufList.n()) {
+        if (!protobufList.isModifiable()) {
             this.tags_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -85,11 +87,11 @@ public final class TagList extends GeneratedMessageLite<TagList, TagList.Builder
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static TagList parseDelimitedFrom(InputStream inputStream) {
+    public static TagList parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (TagList) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TagList parseFrom(ByteBuffer byteBuffer) {
+    public static TagList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (TagList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -170,19 +172,19 @@ public final class TagList extends GeneratedMessageLite<TagList, TagList.Builder
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(tagList));
     }
 
-    public static TagList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TagList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (TagList) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TagList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static TagList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (TagList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TagList parseFrom(ByteString byteString) {
+    public static TagList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (TagList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TagList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static TagList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (TagList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -192,27 +194,27 @@ public final class TagList extends GeneratedMessageLite<TagList, TagList.Builder
         this.tags_.add(i, tag);
     }
 
-    public static TagList parseFrom(byte[] bArr) {
+    public static TagList parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (TagList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static TagList parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static TagList parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (TagList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static TagList parseFrom(InputStream inputStream) {
+    public static TagList parseFrom(InputStream inputStream) throws IOException {
         return (TagList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TagList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TagList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (TagList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TagList parseFrom(CodedInputStream codedInputStream) {
+    public static TagList parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (TagList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static TagList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TagList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (TagList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TextModule extends GeneratedMessageLite<TextModule, Builder> implements TextModuleOrBuilder {
+public final class TextModule extends GeneratedMessageLite<TextModule, TextModule.Builder> implements TextModuleOrBuilder {
     public static final int FORMATTED_TEXT_FIELD_NUMBER = 4;
     public static final int HEADER_FIELD_NUMBER = 1;
     private static final TextModule DEFAULT_INSTANCE;

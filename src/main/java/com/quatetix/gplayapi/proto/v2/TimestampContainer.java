@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -191,51 +193,51 @@ public final class TimestampContainer extends GeneratedMessageLite<TimestampCont
         return DEFAULT_INSTANCE;
     }
 
-    public static TimestampContainer parseFrom(ByteBuffer data) {
+    public static TimestampContainer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (TimestampContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TimestampContainer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampContainer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TimestampContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TimestampContainer parseFrom(ByteString data) {
+    public static TimestampContainer parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (TimestampContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TimestampContainer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampContainer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TimestampContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TimestampContainer parseFrom(byte[] data) {
+    public static TimestampContainer parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TimestampContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TimestampContainer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampContainer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TimestampContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TimestampContainer parseFrom(InputStream input) {
+    public static TimestampContainer parseFrom(InputStream input) throws IOException {
         return (TimestampContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TimestampContainer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampContainer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TimestampContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TimestampContainer parseDelimitedFrom(InputStream input) {
+    public static TimestampContainer parseDelimitedFrom(InputStream input) throws IOException {
         return (TimestampContainer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TimestampContainer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampContainer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TimestampContainer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TimestampContainer parseFrom( CodedInputStream input) {
+    public static TimestampContainer parseFrom( CodedInputStream input) throws IOException {
         return (TimestampContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TimestampContainer parseFrom( CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampContainer parseFrom( CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TimestampContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

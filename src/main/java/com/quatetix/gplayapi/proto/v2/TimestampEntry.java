@@ -5,8 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -179,51 +181,51 @@ public final class TimestampEntry extends GeneratedMessageLite<TimestampEntry, T
         return DEFAULT_INSTANCE;
     }
 
-    public static TimestampEntry parseFrom(ByteBuffer data) {
+    public static TimestampEntry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (TimestampEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TimestampEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TimestampEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TimestampEntry parseFrom(ByteString data) {
+    public static TimestampEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (TimestampEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TimestampEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TimestampEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TimestampEntry parseFrom(byte[] data) {
+    public static TimestampEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TimestampEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TimestampEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TimestampEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TimestampEntry parseFrom(InputStream input) {
+    public static TimestampEntry parseFrom(InputStream input) throws IOException {
         return (TimestampEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TimestampEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TimestampEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TimestampEntry parseDelimitedFrom(InputStream input) {
+    public static TimestampEntry parseDelimitedFrom(InputStream input) throws IOException {
         return (TimestampEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TimestampEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TimestampEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TimestampEntry parseFrom( CodedInputStream input) {
+    public static TimestampEntry parseFrom( CodedInputStream input) throws IOException {
         return (TimestampEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TimestampEntry parseFrom( CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampEntry parseFrom( CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TimestampEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

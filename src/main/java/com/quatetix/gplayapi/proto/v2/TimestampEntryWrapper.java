@@ -5,8 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -80,11 +82,11 @@ public final class TimestampEntryWrapper extends GeneratedMessageLite<TimestampE
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TimestampEntryWrapper parseDelimitedFrom(InputStream input) {
+    public static TimestampEntryWrapper parseDelimitedFrom(InputStream input) throws IOException {
         return (TimestampEntryWrapper) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TimestampEntryWrapper parseFrom(ByteBuffer data) {
+    public static TimestampEntryWrapper parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (TimestampEntryWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -163,43 +165,43 @@ public final class TimestampEntryWrapper extends GeneratedMessageLite<TimestampE
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TimestampEntryWrapper parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampEntryWrapper parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TimestampEntryWrapper) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TimestampEntryWrapper parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampEntryWrapper parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TimestampEntryWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TimestampEntryWrapper parseFrom(ByteString data) {
+    public static TimestampEntryWrapper parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (TimestampEntryWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TimestampEntryWrapper parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampEntryWrapper parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TimestampEntryWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TimestampEntryWrapper parseFrom(byte[] data) {
+    public static TimestampEntryWrapper parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TimestampEntryWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TimestampEntryWrapper parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampEntryWrapper parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TimestampEntryWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TimestampEntryWrapper parseFrom(InputStream input) {
+    public static TimestampEntryWrapper parseFrom(InputStream input) throws IOException {
         return (TimestampEntryWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TimestampEntryWrapper parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampEntryWrapper parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TimestampEntryWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TimestampEntryWrapper parseFrom(CodedInputStream input) {
+    public static TimestampEntryWrapper parseFrom(CodedInputStream input) throws IOException {
         return (TimestampEntryWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TimestampEntryWrapper parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampEntryWrapper parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TimestampEntryWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

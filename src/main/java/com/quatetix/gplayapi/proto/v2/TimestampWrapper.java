@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -60,11 +62,11 @@ public final class TimestampWrapper extends GeneratedMessageLite<TimestampWrappe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TimestampWrapper parseDelimitedFrom(InputStream input) {
+    public static TimestampWrapper parseDelimitedFrom(InputStream input) throws IOException {
         return (TimestampWrapper) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TimestampWrapper parseFrom(ByteBuffer data) {
+    public static TimestampWrapper parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (TimestampWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -123,43 +125,43 @@ public final class TimestampWrapper extends GeneratedMessageLite<TimestampWrappe
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TimestampWrapper parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampWrapper parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TimestampWrapper) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TimestampWrapper parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampWrapper parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TimestampWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TimestampWrapper parseFrom(ByteString data) {
+    public static TimestampWrapper parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (TimestampWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TimestampWrapper parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampWrapper parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TimestampWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TimestampWrapper parseFrom(byte[] data) {
+    public static TimestampWrapper parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TimestampWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TimestampWrapper parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampWrapper parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TimestampWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TimestampWrapper parseFrom(InputStream input) {
+    public static TimestampWrapper parseFrom(InputStream input) throws IOException {
         return (TimestampWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TimestampWrapper parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampWrapper parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TimestampWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TimestampWrapper parseFrom(CodedInputStream input) {
+    public static TimestampWrapper parseFrom(CodedInputStream input) throws IOException {
         return (TimestampWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TimestampWrapper parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TimestampWrapper parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TimestampWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

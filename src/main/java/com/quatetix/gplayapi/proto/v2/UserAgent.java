@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -239,7 +241,7 @@ public final class UserAgent extends GeneratedMessageLite<UserAgent, UserAgent.B
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserAgent parseDelimitedFrom(InputStream input) {
+    public static UserAgent parseDelimitedFrom(InputStream input) throws IOException {
         return (UserAgent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -608,47 +610,47 @@ public final class UserAgent extends GeneratedMessageLite<UserAgent, UserAgent.B
         }
     }
 
-    public static UserAgent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAgent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAgent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAgent parseFrom(ByteString data) {
+    public static UserAgent parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (UserAgent) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAgent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAgent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAgent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAgent parseFrom(byte[] data) {
+    public static UserAgent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (UserAgent) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAgent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAgent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAgent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAgent parseFrom(InputStream input) {
+    public static UserAgent parseFrom(InputStream input) throws IOException {
         return (UserAgent) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAgent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAgent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAgent) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAgent parseFrom(CodedInputStream input) {
+    public static UserAgent parseFrom(CodedInputStream input) throws IOException {
         return (UserAgent) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAgent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAgent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAgent) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAgent parseFrom(ByteBuffer data) {
+    public static UserAgent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (UserAgent) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAgent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAgent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAgent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package com.quatetix.store.data.room;
 
+import androidx.room.RoomDatabase;
+
 import unnamed.AccountDao;
 import unnamed.AppAccountBindingDao;
 import unnamed.DownloadDataSource;
@@ -8,13 +10,12 @@ import unnamed.IgnoredUpdateDao;
 import unnamed.NotificationDao;
 import unnamed.ReviewDao;
 import unnamed.UpdateDao;
-import unnamed.it6;
 
 /**
  * Each DAO accessor is abstract, so adding one here forces AuroraDatabase_Impl to implement it
  * with a matching holder field.
  */
-public abstract class AuroraDatabase extends it6 {
+public abstract class AuroraDatabase extends RoomDatabase {
 
     public abstract DownloadDataSource downloadDao();
 

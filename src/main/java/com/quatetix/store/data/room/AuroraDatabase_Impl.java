@@ -1,10 +1,24 @@
 package com.quatetix.store.data.room;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import unnamed.AccountConverter;
 import unnamed.AccountDao;
@@ -25,45 +39,37 @@ import unnamed.ReviewDao;
 import unnamed.ReviewDaoFactory;
 import unnamed.UpdateDao;
 import unnamed.UpdateDaoFactory;
-import unnamed.be;
-import unnamed.bs2;
-import unnamed.db4;
-import unnamed.e38;
-import unnamed.hm6;
-import unnamed.pa0;
-import unnamed.rt6;
-import unnamed.s54;
 
 public final class AuroraDatabase_Impl extends AuroraDatabase {
   /**
    * Each DAO sits behind a final holder built from its factory, so one database instance reuses
    * one holder per DAO.
    */
-  private final db4<DownloadDataSource> _downloadDao = new e38<>(new DownloadDaoFactory(this, (byte) 0)
+  private final Lazy<DownloadDataSource> _downloadDao = LazyKt.lazy(new DownloadDaoFactory(this, (byte) 0)
   );
   
-  private final db4<FavouriteDao> _favouriteDao = new e38<>(new FavouriteDaoFactory(this, (byte) 0)
+  private final Lazy<FavouriteDao> _favouriteDao = LazyKt.lazy(new FavouriteDaoFactory(this, (byte) 0)
   );
   
-  private final db4<UpdateDao> _updateDao = new e38<>(new UpdateDaoFactory(this, (byte) 0)
+  private final Lazy<UpdateDao> _updateDao = LazyKt.lazy(new UpdateDaoFactory(this, (byte) 0)
   );
   
-  private final db4<IgnoredUpdateDao> _ignoredUpdateDao = new e38<>(new IgnoredUpdateDaoFactory(this, (byte) 0)
+  private final Lazy<IgnoredUpdateDao> _ignoredUpdateDao = LazyKt.lazy(new IgnoredUpdateDaoFactory(this, (byte) 0)
   );
   
   /**
    * The review and notification factories take 1 as the byte argument; all the others take 0.
    */
-  private final db4<ReviewDao> _reviewDao = new e38<>(new ReviewDaoFactory(this, (byte) 1)
+  private final Lazy<ReviewDao> _reviewDao = LazyKt.lazy(new ReviewDaoFactory(this, (byte) 1)
   );
   
-  private final db4<AccountDao> _accountDao = new e38<>(new AccountDaoFactory(this, (byte) 0)
+  private final Lazy<AccountDao> _accountDao = LazyKt.lazy(new AccountDaoFactory(this, (byte) 0)
   );
   
-  private final db4<AppAccountBindingDao> _appAccountBindingDao = new e38<>(new AppAccountBindingDaoFactory(this, (byte) 0)
+  private final Lazy<AppAccountBindingDao> _appAccountBindingDao = LazyKt.lazy(new AppAccountBindingDaoFactory(this, (byte) 0)
   );
   
-  private final db4<NotificationDao> _notificationDao = new e38<>(new NotificationDaoFactory(this, (byte) 1)
+  private final Lazy<NotificationDao> _notificationDao = LazyKt.lazy(new NotificationDaoFactory(this, (byte) 1)
   );
   
   @Override
@@ -107,47 +113,57 @@ public final class AuroraDatabase_Impl extends AuroraDatabase {
   }
 
   @Override
-  public final androidx.room.c e() {
+  public final InvalidationTracker createInvalidationTracker() {
     // Both maps stay empty; the eight table names follow the eight DAO holders above, in the same
     // order.
     LinkedHashMap _shadowTablesMap = new LinkedHashMap();
     LinkedHashMap _viewTables = new LinkedHashMap();
-    return new androidx.room.c(this, _shadowTablesMap, _viewTables, "download", "favourite", "update", "ignored_update", "review", "account", "app_account_binding", "notification");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "download", "favourite", "update", "ignored_update", "review", "account", "app_account_binding", "notification");
   }
 
   @Override
-  public final rt6 f() {
+  public final RoomOpenDelegate createOpenDelegate() {
     return new AuroraDatabaseOpenDelegate(this);
   }
 
   @Override
-  public final List d(LinkedHashMap autoMigrationSpecsMap) {
+  public final List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecsMap) {
     // The argument is never read; each call returns a new, empty list.
     return new ArrayList();
   }
 
   @Override
-  public final Set<s54<? extends pa0>> l() {
+  public final Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
     // Each call returns a new, empty set.
     return new LinkedHashSet<>();
   }
 
   // Type converters required by each DAO
   @Override
-  public final LinkedHashMap m() {
-    // Every DAO class gets one entry; those without a converter of their own map to bs2.f.
+  public final LinkedHashMap getRequiredTypeConverterClasses() {
+    // Every DAO class gets one entry; those without a converter of their own map to an empty list.
     LinkedHashMap map = new LinkedHashMap();
-    bs2 defaultSpec = bs2.f;
+    EmptyList defaultSpec = EmptyList.INSTANCE;
     // DownloadDataSource and UpdateDao both map to DownloadConverter, so a change to it reaches
     // both DAOs.
-    map.put(hm6.b(DownloadDataSource.class), be.h(hm6.b(DownloadConverter.class)));
-    map.put(hm6.b(FavouriteDao.class), defaultSpec);
-    map.put(hm6.b(UpdateDao.class), be.h(hm6.b(DownloadConverter.class)));
-    map.put(hm6.b(IgnoredUpdateDao.class), defaultSpec);
-    map.put(hm6.b(ReviewDao.class), defaultSpec);
-    map.put(hm6.b(AccountDao.class), be.h(hm6.b(AccountConverter.class)));
-    map.put(hm6.b(AppAccountBindingDao.class), defaultSpec);
-    map.put(hm6.b(NotificationDao.class), defaultSpec);
+    map.put(Reflection.getOrCreateKotlinClass(DownloadDataSource.class), CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(DownloadConverter.class)));
+    map.put(Reflection.getOrCreateKotlinClass(FavouriteDao.class), defaultSpec);
+    map.put(Reflection.getOrCreateKotlinClass(UpdateDao.class), CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(DownloadConverter.class)));
+    map.put(Reflection.getOrCreateKotlinClass(IgnoredUpdateDao.class), defaultSpec);
+    map.put(Reflection.getOrCreateKotlinClass(ReviewDao.class), defaultSpec);
+    map.put(Reflection.getOrCreateKotlinClass(AccountDao.class), CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(AccountConverter.class)));
+    map.put(Reflection.getOrCreateKotlinClass(AppAccountBindingDao.class), defaultSpec);
+    map.put(Reflection.getOrCreateKotlinClass(NotificationDao.class), defaultSpec);
     return map;
+  }
+
+  @Override
+  public void clearAllTables() {
+    performClear(false, "download", "favourite", "update", "ignored_update", "review", "account", "app_account_binding", "notification");
+  }
+
+  /** Lets the open delegate start the invalidation tracker on a newly opened connection. */
+  public final void initInvalidationTracker(SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
   }
 }

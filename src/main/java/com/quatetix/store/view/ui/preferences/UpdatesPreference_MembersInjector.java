@@ -1,7 +1,9 @@
 package com.quatetix.store.view.ui.preferences;
 
-import k3.UpdateHelper;
+import javax.inject.Provider;
+
+import unnamed.UpdateHelper;
 
 public final class UpdatesPreference_MembersInjector {
-  private B4.Provider<UpdateHelper> updateHelperProvider;
+  private Provider<UpdateHelper> updateHelperProvider;
 }

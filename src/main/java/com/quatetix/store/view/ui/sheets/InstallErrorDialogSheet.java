@@ -5,26 +5,25 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavArgsLazy;
+
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.request.ImageRequest;
+import coil3.request.ImageRequests_androidKt;
+import coil3.transform.CircleCropTransformation;
+
 import com.quatetix.store.databinding.SheetInstallErrorBinding;
 
-import k6.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import sheet.BaseInstallSheet;
 import sheet.InstallErrorArgs;
 import sheet.PrimaryClickListener;
 import sheet.SecondaryClickListener;
-
-import l9.j_2;
-
-import oe.a_2;
-
-import pe.e0_2;
-import pe.m_2;
-
-import u5.r_2;
-
-import x8.l_2;
-import x8.w_2;
 
 public final class InstallErrorDialogSheet extends BaseInstallSheet<SheetInstallErrorBinding> {
 
@@ -32,12 +31,12 @@ public final class InstallErrorDialogSheet extends BaseInstallSheet<SheetInstall
      * The Bundle is read only when args is first used. A fragment that has no arguments by then
      * throws an IllegalStateException naming the fragment.
      */
-    private final u_2<InstallErrorArgs> args = new u_2<>(
-        e0_2.b(InstallErrorArgs.class), new a_2() {
+    private final NavArgsLazy<InstallErrorArgs> args = new NavArgsLazy<>(
+        Reflection.getOrCreateKotlinClass(InstallErrorArgs.class), new Function0<Bundle>() {
             @Override
-            public final Object a() {
-                r_2 fragment = InstallErrorDialogSheet.this;
-                Bundle arguments = fragment.k_2;
+            public final Bundle invoke() {
+                Fragment fragment = InstallErrorDialogSheet.this;
+                Bundle arguments = fragment.getArguments();
                 if (arguments == null) {
                     throw new IllegalStateException("Fragment " + fragment + " has null arguments");
                 }
@@ -51,20 +50,20 @@ public final class InstallErrorDialogSheet extends BaseInstallSheet<SheetInstall
     }
 
     @Override
-    public final void T(View view, Bundle savedInstanceState) {
-        m_2.e("view", view);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
 
         AppCompatImageView imgIcon = getBinding().imgIcon;
-        m_2.d("imgIcon", imgIcon);
+        Intrinsics.checkNotNullExpressionValue(imgIcon, "imgIcon");
         String url = getArgs().getApp().getIconArtwork().getUrl();
-        l_2 imageLoader = w_2.a(imgIcon.getContext());
+        ImageLoader imageLoader = SingletonImageLoader.get(imgIcon.getContext());
         // The icon request is bound to imgIcon and enqueued on the loader obtained from the view's
         // context.
-        l9.f_2.a_2 builder = new l9.f_2.a_2(imgIcon.getContext());
-        builder.c(url);
-        j_2.n(builder, imgIcon);
-        l9.h_2.g(builder, new o9.a_2());
-        imageLoader.b(builder.a());
+        ImageRequest.Builder builder = new ImageRequest.Builder(imgIcon.getContext());
+        builder.data(url);
+        ImageRequests_androidKt.target(builder, imgIcon);
+        ImageRequests_androidKt.transformations(builder, new CircleCropTransformation());
+        imageLoader.enqueue(builder.build());
 
         getBinding().txtLine1.setText(getArgs().getApp().getDisplayName());
         getBinding().txtLine2.setText(getArgs().getMessage());

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element that FirstArgSelector chooses between.
+ */
+public interface Candidate {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The default DefaultProvider that DefaultProvider.initDefault installs.
+ */
+public final class DefaultProviderImpl extends DefaultProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker of objects that can be disposed (BaseStateHolder).
+ */
+public interface Disposable {
+}

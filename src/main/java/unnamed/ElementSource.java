@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source that AbstractDecoder.readFrom does not support.
+ */
+public interface ElementSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker of the app event bus's subscribers (see EventHandler).
+ */
+public interface EventSubscriber {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The input a ResultFactory maps.
+ */
+public interface FactoryInput {
+}

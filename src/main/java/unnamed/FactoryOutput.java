@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The output a ResultFactory creates.
+ */
+public interface FactoryOutput {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker of holder objects such as DefaultHolder.
+ */
+public interface Holder {
+}

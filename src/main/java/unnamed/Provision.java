@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a Provider supplies.
+ */
+public interface Provision {
+}

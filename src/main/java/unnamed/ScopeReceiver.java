@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver that ScopeInvoker hands to its block.
+ */
+public interface ScopeReceiver {
+}

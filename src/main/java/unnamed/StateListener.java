@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker of state listeners (BaseStateHolder).
+ */
+public interface StateListener {
+}

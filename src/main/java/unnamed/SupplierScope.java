@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope FlowSupplier pairs with its factory.
+ */
+public interface SupplierScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose text's FontFamily.Resolver (only handed to the measurer). */
+public interface FontSettings {
+}

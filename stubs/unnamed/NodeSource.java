@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a factory of modifier nodes. */
+public interface NodeSource {
+    Modifier.Node createNode();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose UI's PointerEventPass. */
+public enum PointerEventPass {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a service resolved from a dependency-injection scope. */
+public interface ScopedService {
+}

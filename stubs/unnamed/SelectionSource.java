@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose foundation text input value (SelectionSource; only handed on). */
+public interface SelectionSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a chip parameter of Material3 (SizingSpec; only handed on). */
+public final class SizingSpec {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for a Material list row (short name d90): a clickable "item" with its title and side content. */
+public final class d90 {
+    private d90() {
+    }
+
+    public static void a(Modifier modifier, String title, Object subtitle, Object overline, Function0 onClick, Object colors,
+            boolean selected, float elevation, boolean enabled, Object leadingContent, Object trailingContent, Object badge,
+            Composer composer, int changed, int changed1, int defaults) {
+        ShownNode item = new ShownNode("item");
+        composer.startReplaceGroup(0xd90);
+        if (modifier != null) {
+            item.setModifier(modifier);
+        }
+        composer.openNode(item);
+        Layouts.slot(leadingContent, composer);
+        composer.record(new ShownNode("text", title));
+        Layouts.slot(trailingContent, composer);
+        composer.closeNode();
+        composer.endReplaceGroup();
+        item.onClick = onClick;
+    }
+}
