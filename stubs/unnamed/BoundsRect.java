@@ -36,6 +36,11 @@ public final class BoundsRect {
         return this.bottom;
     }
 
+    /** The packed center offset. */
+    public final long getCenter() {
+        return DensityDefaults.pack((this.left + this.right) / 2, (this.top + this.bottom) / 2);
+    }
+
     /** The packed top-left offset. */
     public final long getTopLeft() {
         return DensityDefaults.pack(this.left, this.top);

@@ -18,4 +18,12 @@ public final class Dialogs {
         Layouts.container(composer, 0x41d1a, dialog, modifier, icon, title, text, confirmButton, dismissButton);
         dialog.dismiss = onDismissRequest;
     }
+
+    /** The AlertDialog form without an icon slot (title and text only). */
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+            Object title, Object text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1) {
+        alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1);
+    }
 }

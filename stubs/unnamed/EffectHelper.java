@@ -27,6 +27,15 @@ public final class EffectHelper {
         }
     }
 
+    /** DisposableEffect keyed on two values. */
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer, int changed) {
+        boolean keysChanged = composer.changed(key1) | composer.changed(key2);
+        Object value = composer.rememberedValue();
+        if (keysChanged || value == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
     /** Runs after the pass. */
     public static void sideEffect(Function0 effect, Composer composer) {
         composer.getScreen().afterPass(() -> effect.invoke());

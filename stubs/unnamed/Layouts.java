@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Helpers of the Material stand-ins: a recorded node that holds the slots composed into it. */
+/** Stand-in helpers of the Material composables: a recorded node that holds the slots composed into it. */
 final class Layouts {
     private Layouts() {
     }

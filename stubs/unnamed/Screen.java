@@ -194,6 +194,16 @@ public final class Screen {
         refresh();
     }
 
+    /** Types into the text field that shows the text (its value or label): the field gets the new text. */
+    public void type(String shown, String newText) {
+        ShownNode field = this.root.find("field", shown);
+        if (field == null || field.onValueChange == null) {
+            throw new IllegalStateException("No field shows \"" + shown + "\" in:\n" + print());
+        }
+        field.onValueChange.invoke(newText);
+        refresh();
+    }
+
     /** Leaves the composition: every remembered effect is forgotten and the coroutines end. */
     public void dispose() {
         this.composer.compose(this.rootGroup, new ShownNode("root"), this.locals, (c, changed) -> kotlin.Unit.INSTANCE);

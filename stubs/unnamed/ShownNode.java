@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the Compose UI's layout node: one node of what a composition shows. The stand-in
@@ -20,6 +21,8 @@ public final class ShownNode {
     public String description;
     public Function0 onClick;
     public Function0 dismiss;
+    /** A text field's input: takes the new text. */
+    public Function1 onValueChange;
     public boolean enabled = true;
     public Boolean checked;
     public Modifier modifier = Modifier.Companion.INSTANCE;

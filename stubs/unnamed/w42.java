@@ -19,6 +19,11 @@ public class w42 extends bx5 {
         this.pageCount = StateFactory.mutableStateOf(pageCount);
     }
 
+    /** A restored state: the page, its offset fraction (not kept) and the page count provider. */
+    public w42(Integer currentPage, Float currentPageOffsetFraction, Function0 pageCount) {
+        this(currentPage.intValue(), pageCount);
+    }
+
     public final int A() {
         return ((Number) this.pageCount.getValue().invoke()).intValue();
     }

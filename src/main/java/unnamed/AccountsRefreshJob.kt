@@ -3,10 +3,9 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
 import com.quatetix.store.R
 
-private suspend fun accountsRefreshJob(
+suspend fun accountsRefreshJob(
   viewModel: AccountsViewModel,
   resources: Resources,
   context: Context,

@@ -90,6 +90,10 @@ public final class ActivityComponentImpl implements ActivityComponent, ActivityE
         builder.put(value, "up8");
         builder.put(value, "k09");
         builder.put(value, "j19");
+        builder.put(value, "unnamed.AccountsViewModel");
+        builder.put(value, "unnamed.FavouriteViewModel");
+        builder.put(value, "unnamed.LanguageViewModel");
+        builder.put(value, "unnamed.PermissionViewModel");
         Map map = builder.build();
         return LazyClassKeyMap.of(map);
     }

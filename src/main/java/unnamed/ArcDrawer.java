@@ -2,18 +2,22 @@ package unnamed;
 
 import java.util.List;
 
-public final class ArcDrawer implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ArcDrawer implements Function1 {
+
   public final float[] matrix;
   public final List items;
-  public final FloatAnimation startAnimation;
+  public final State startAnimation;
   public final PathHolder path;
   public final float strokeWidth;
-  public final FloatAnimation endAnimation;
+  public final State endAnimation;
   public final long color;
   public final IntState index;
   public final FloatState angle;
 
-  public ArcDrawer (FloatAnimation startAnimation, FloatAnimation endAnimation, FloatState angle, List items, PathHolder path, float strokeWidth, float[] matrix, long color, IntState index) {
+  public ArcDrawer (State startAnimation, State endAnimation, FloatState angle, List items, PathHolder path, float strokeWidth, float[] matrix, long color, IntState index) {
     this.startAnimation = startAnimation;
     this.endAnimation = endAnimation;
     this.angle = angle;

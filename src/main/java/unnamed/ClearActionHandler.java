@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps each ClearAction to exactly one callback and then returns Unit.
  */
-public final class ClearActionHandler implements UnaryCallback {
-    public final ActionCallback cancelAll;
-    public final ActionCallback forceClearAll;
-    public final ActionCallback clearFinished;
+public final class ClearActionHandler implements Function1 {
+    public final Function0 cancelAll;
+    public final Function0 forceClearAll;
+    public final Function0 clearFinished;
 
-    public ClearActionHandler(ActionCallback cancelAll, ActionCallback forceClearAll, ActionCallback clearFinished) {
+    public ClearActionHandler(Function0 cancelAll, Function0 forceClearAll, Function0 clearFinished) {
         this.cancelAll = cancelAll;
         this.forceClearAll = forceClearAll;
         this.clearFinished = clearFinished;
@@ -27,13 +32,11 @@ public final class ClearActionHandler implements UnaryCallback {
             case CLEAR_FINISHED:
                 this.clearFinished.invoke();
                 break;
-            // This is reached only for a value outside the three cases. No callback runs, and null
-            // is returned instead of Unit.
+            // This is reached only for a value outside the three cases. No callback runs.
             default:
-                MessageBuilder.unmatchedBranch();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
 
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,13 @@ import android.view.View;
 
 import com.quatetix.store.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kinds 0 and 1 render different string resources through the same text call.
  */
-public final class ComposableAction implements PairFunction
+public final class ComposableAction implements Function2
 {
 	public final byte kind;
 
@@ -24,7 +27,7 @@ public final class ComposableAction implements PairFunction
 		{
 			case 0:
 			{
-				ComposerHandle c = (ComposerHandle) v;
+				Composer c = (Composer) v;
 
 				int changed = (Integer) v1;
 
@@ -33,9 +36,9 @@ public final class ComposableAction implements PairFunction
 				// not executed, the group is skipped.
 				if(c.shouldExecute(changed & 1, (changed & 3) != 2))
 				{
-					int code = ComposeDebug.CODE;
+					int code = ComposeDebug.marker;
 
-					TextHelper.showText(StringResources.getString(c, R.string.about_aurora_store_summary), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c,
+					TextHelper.text(StringResources.stringResource(c, R.string.about_aurora_store_summary), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c,
 								 0, 0, 0x3fffe
 					);
 				}
@@ -44,20 +47,20 @@ public final class ComposableAction implements PairFunction
 					c.skipToGroupEnd();
 				}
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 1:
 			{
-				ComposerHandle c2 = (ComposerHandle) v;
+				Composer c2 = (Composer) v;
 
 				int changed = (Integer) v1;
 
 				if(c2.shouldExecute(changed & 1, (changed & 3) != 2))
 				{
-					int code = ComposeDebug.CODE;
+					int code = ComposeDebug.marker;
 
-					TextHelper.showText(StringResources.getString(c2, R.string.pref_network_proxy_desc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+					TextHelper.text(StringResources.stringResource(c2, R.string.pref_network_proxy_desc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
 								 c2, 0, 0, 0x3fffe
 					);
 				}
@@ -67,7 +70,7 @@ public final class ComposableAction implements PairFunction
 					c2.skipToGroupEnd();
 				}
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 2:
@@ -81,7 +84,7 @@ public final class ComposableAction implements PairFunction
 
 				((Matrix) v1).set(view.getMatrix());
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

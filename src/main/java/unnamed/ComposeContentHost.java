@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls ListPickerDialog with the captured arguments.
  */
@@ -9,9 +14,9 @@ public final class ComposeContentHost implements Function2 {
     public final String title;
     public final List items;
     public final int style;
-    public final UnaryFunction onClick;
-    public final ActionCallback content;
-    public ComposeContentHost(final String title, final List items, final int style, final UnaryFunction onClick, final ActionCallback content, final int i) {
+    public final Function1 onClick;
+    public final Function0 content;
+    public ComposeContentHost(final String title, final List items, final int style, final Function1 onClick, final Function0 content, final int i) {
         this.title = title;
         this.items = items;
         this.style = style;
@@ -21,9 +26,9 @@ public final class ComposeContentHost implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = ChangedFlags.update(24577);
+        int changed = RecomposeFlags.updateChangedFlags(24577);
         VendingPreferencesKt.ListPickerDialog(this.title, this.items, this.style, this.onClick, this.content, composer, changed);
         return Unit.INSTANCE;
     }

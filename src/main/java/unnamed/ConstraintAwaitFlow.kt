@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.work.impl.constraints.ConstraintsState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Only ConstraintsNotMet values pass; all other upstream values are dropped.
  */
 class ConstraintAwaitFlow(
-    val upstream: UpstreamFlow
+    val upstream: Flow<ConstraintsState>
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Passes on only the ConstraintsNotMet states of the upstream flow

@@ -2,18 +2,24 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class DownloadErrorHandler implements kf3 {
-    public final dm6<l8<Intent>> launcher;
+import androidx.activity.result.ActivityResultLauncher;
 
-    public DownloadErrorHandler(dm6<l8<Intent>> launcher) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+public final class DownloadErrorHandler implements Function1 {
+    public final Ref.ObjectRef<ActivityResultLauncher<Intent>> launcher;
+
+    public DownloadErrorHandler(Ref.ObjectRef<ActivityResultLauncher<Intent>> launcher) {
         this.launcher = launcher;
     }
 
     @Override
-    public final Object g(Object o) {
-        // The error value is ignored. Any throwable triggers launcher.f.b().
+    public final Object invoke(Object o) {
+        // The error value is ignored. Any throwable triggers launcher.element.unregister().
         Throwable error = (Throwable) o;
-        launcher.f.b();
-        return rx8.a;
+        launcher.element.unregister();
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class DragGestureHandler implements DragObserver {
                 long transformedOffset = layoutResult.toInnerPosition(offset);
                 SliderState.setDragBeginPosition(editor, transformedOffset);
                 editor.setCurrentDragPosition(new PackedOffset(transformedOffset));
-                SliderState.setDragTotalDistance(editor, PackedOffset.zero());
+                SliderState.setDragTotalDistance(editor, PackedOffset.getZero());
                 editor.setDraggingHandle(SelectionTarget.Cursor);
                 editor.setToolbarVisible(false);
             }
@@ -55,10 +55,10 @@ public final class DragGestureHandler implements DragObserver {
                 current.getClass();
                 int offset = mapping.map(layoutResult.getOffsetForPosition(current.getPackedValue(), true));
                 // Start and end are equal, so the selection is a cursor.
-                long newSelection = TextRanges.pack(offset, offset);
+                long newSelection = RangePacking.pack(offset, offset);
                 // Acts only when the offset actually changes, so small moves within one character
                 // cause no haptics and no value callbacks.
-                if (!SelectionRange.equalsPacked(newSelection, editor.getTextValue().getSelection())) {
+                if (!TextRange.packedEquals(newSelection, editor.getTextValue().getSelection())) {
                     TextLayoutState currentLayout = editor.getLayoutState();
                     // Haptics fire when the layout state is gone or the input is touch.
                     if (currentLayout == null || currentLayout.isTouchInput()) {
@@ -68,7 +68,7 @@ public final class DragGestureHandler implements DragObserver {
                         }
                     }
                     editor.getOnValueChange().invoke(SliderState.createTextValue(editor.getTextValue().getAnnotatedText(), newSelection));
-                    editor.setPreviousSelection(new SelectionRange(newSelection));
+                    editor.setPreviousSelection(new TextRange(newSelection));
                 }
             }
         }

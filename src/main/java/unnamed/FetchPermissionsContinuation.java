@@ -3,8 +3,12 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
-@j22(c = "com.quatetix.store.viewmodel.details.PermissionViewModel", f = "PermissionViewModel.kt", l = {69}, m = "fetchPermissions", v = 2)
-public final class FetchPermissionsContinuation extends rw1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.quatetix.store.viewmodel.details.PermissionViewModel", f = "PermissionViewModel.kt", l = {69}, m = "fetchPermissions", v = 2)
+public final class FetchPermissionsContinuation extends ContinuationImpl {
     // Keep fetchPermissions' map and set alive across its suspension.
     public Map savedMap;
     public Set savedSet;
@@ -12,13 +16,13 @@ public final class FetchPermissionsContinuation extends rw1 {
     public int label;
     public final PermissionViewModel owner;
 
-    public FetchPermissionsContinuation(PermissionViewModel owner, rw1 completion) {
+    public FetchPermissionsContinuation(PermissionViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption, so fetchPermissions continues from label with result
         // instead of starting anew.

@@ -6,5 +6,5 @@ suspend fun ForegroundInfoAsyncLambda(
     worker: CoroutineWorker
 ): Any? {
     // The result is untyped; callers must cast it themselves.
-    return worker.p()
+    return worker.getForegroundInfo()
 }

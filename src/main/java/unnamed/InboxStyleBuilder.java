@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Notification;
 
+import androidx.core.app.NotificationBuilderWithBuilderAccessor;
+
 import java.util.ArrayList;
 
 public final class InboxStyleBuilder extends StyleBuilder {
@@ -10,7 +12,7 @@ public final class InboxStyleBuilder extends StyleBuilder {
     private ArrayList<CharSequence> mTexts = new ArrayList<>();
 
     @Override // unnamed.StyleBuilder
-    public final void apply(NotificationBuilder notificationBuilder) {
+    public final void apply(NotificationBuilderWithBuilderAccessor notificationBuilder) {
         Notification.Builder builder = notificationBuilder.getBuilder();
         // Passing builder to the constructor attaches the style to it, so the returned object need
         // not be kept.

@@ -9,6 +9,8 @@ import com.quatetix.store.compose.navigation.Destination;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class InstallerScreens {
     public static final void showInstallerScreen(kf3<? super Destination, rx8> navigate, yo1 composer, int tag) {
         lg3 composerImpl = composer.i(1264094289);
@@ -48,50 +50,50 @@ public final class InstallerScreens {
             nh4.b(unit, null, (kf3) effect, composerImpl, 6);
 
             InstallerType value = (InstallerType) installer.getValue();
-            InstallerInfo info;
+            InstallerOption info;
             // Each installer's id (0-6) matches its case order and comes with its package list and
             // three string resources.
             switch (value) {
                 case SESSION: {
-                    ArrayList packages = tr0.a.a();
-                    info = new InstallerInfo(0, InstallerType.SESSION, packages, R.string.pref_install_mode_session,
+                    ArrayList packages = new ArrayList<>();
+                    info = new InstallerOption(0, InstallerType.SESSION, packages, R.string.pref_install_mode_session,
                             R.string.session_installer_subtitle, R.string.session_installer_desc, null);
                     break;
                 }
                 case NATIVE: {
-                    ArrayList packages = tr0.a.a();
-                    info = new InstallerInfo(1, InstallerType.NATIVE, packages, R.string.pref_install_mode_native,
+                    ArrayList packages = new ArrayList<>();
+                    info = new InstallerOption(1, InstallerType.NATIVE, packages, R.string.pref_install_mode_native,
                             R.string.native_installer_subtitle, R.string.native_installer_desc, null);
                     break;
                 }
                 case ROOT: {
-                    List packages = be.h("com.android.vending");
-                    info = new InstallerInfo(2, InstallerType.ROOT, packages, R.string.pref_install_mode_root,
+                    List packages = CollectionsKt.listOf("com.android.vending");
+                    info = new InstallerOption(2, InstallerType.ROOT, packages, R.string.pref_install_mode_root,
                             R.string.root_installer_subtitle, R.string.root_installer_desc, null);
                     break;
                 }
                 case SERVICE: {
-                    List packages = be.h("com.quatetix.services");
-                    info = new InstallerInfo(3, InstallerType.SERVICE, packages, R.string.pref_install_mode_services,
+                    List packages = CollectionsKt.listOf("com.quatetix.services");
+                    info = new InstallerOption(3, InstallerType.SERVICE, packages, R.string.pref_install_mode_services,
                             R.string.services_installer_subtitle, R.string.services_installer_desc, null);
                     break;
                 }
                 case AM: {
-                    List packages = be.i(new String[]{"io.github.muntashirakon.AppManager",
+                    List packages = CollectionsKt.listOf(new String[]{"io.github.muntashirakon.AppManager",
                             "io.github.muntashirakon.AppManager.debug"});
-                    info = new InstallerInfo(4, InstallerType.AM, packages, R.string.pref_install_mode_am,
+                    info = new InstallerOption(4, InstallerType.AM, packages, R.string.pref_install_mode_am,
                             R.string.am_installer_subtitle, R.string.am_installer_desc, null);
                     break;
                 }
                 case SHIZUKU: {
-                    List packages = be.h("com.android.vending");
-                    info = new InstallerInfo(5, InstallerType.SHIZUKU, packages, R.string.pref_install_mode_shizuku,
+                    List packages = CollectionsKt.listOf("com.android.vending");
+                    info = new InstallerOption(5, InstallerType.SHIZUKU, packages, R.string.pref_install_mode_shizuku,
                             R.string.shizuku_installer_subtitle, R.string.shizuku_installer_desc, null);
                     break;
                 }
                 case MICROG: {
-                    List packages = be.h("com.android.vending");
-                    info = new InstallerInfo(6, InstallerType.MICROG, packages, R.string.pref_install_mode_microg,
+                    List packages = CollectionsKt.listOf("com.android.vending");
+                    info = new InstallerOption(6, InstallerType.MICROG, packages, R.string.pref_install_mode_microg,
                             R.string.microg_installer_subtitle, R.string.microg_installer_desc, null);
                     break;
                 }

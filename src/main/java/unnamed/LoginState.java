@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every subclass passes the same value 2 to BaseEvent.
  */
@@ -37,15 +41,15 @@ public abstract class LoginState extends BaseEvent
 			{
 				return false;
 			}
-			if(!Checks.areEqual(this.email, ((GoogleLogin) other).email))
+			if(!Intrinsics.areEqual(this.email, ((GoogleLogin) other).email))
 			{
 				return false;
 			}
-			if(!Checks.areEqual(this.token, ((GoogleLogin) other).token))
+			if(!Intrinsics.areEqual(this.token, ((GoogleLogin) other).token))
 			{
 				return false;
 			}
-			if(!Checks.areEqual(this.error, ((GoogleLogin) other).error))
+			if(!Intrinsics.areEqual(this.error, ((GoogleLogin) other).error))
 			{
 				return false;
 			}
@@ -67,7 +71,7 @@ public abstract class LoginState extends BaseEvent
 			// Fields are folded in a fixed order: success, email, then token, each scaled by 31.
 			// error is added last without scaling. Reordering changes hash values, but not
 			// consistency with equals.
-			i = HashSupport.combine(this.token, HashSupport.combine(this.email, i * 31, 31), 31);
+			i = ((i * 31 + Objects.hashCode(this.email)) * 31 + Objects.hashCode(this.token)) * 31;
 			String error = this.error;
 			int i3 = 0;
 			// A null error contributes 0.
@@ -127,7 +131,7 @@ public abstract class LoginState extends BaseEvent
 			{
 				return false;
 			}
-			if(!Checks.areEqual(
+			if(!Intrinsics.areEqual(
 				  this.packageName, ((SessionExpired) other).packageName))
 			{
 				return false;
@@ -158,7 +162,7 @@ public abstract class LoginState extends BaseEvent
 
 		public String toString()
 		{
-			return TextJoin.concat("SessionExpired(packageName=", this.packageName, ")");
+			return "SessionExpired(packageName=" + this.packageName + ")";
 		}
 	}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * getModifier returns y35.c; the nested Modifier only declares a no-argument update.
+ * getModifier returns the Modifier.Node; the nested Modifier only declares a no-argument update.
  */
 public interface ModifierProvider {
     unnamed.Modifier.Node getModifier();

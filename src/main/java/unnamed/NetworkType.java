@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum NetworkType {
     NOT_REQUIRED,
     CONNECTED,
@@ -11,9 +14,9 @@ public enum NetworkType {
     /**
      * Built once from values(), so the entries follow declaration order and ordinals.
      */
-    private static final ru2 $ENTRIES = ae2.a(values());
+    private static final EnumEntries<NetworkType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static ru2<NetworkType> getEntries() {
+    public static EnumEntries<NetworkType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.ListenableWorker;
+import androidx.work.WorkRequest;
+import androidx.work.impl.model.WorkSpec;
+
 import java.util.Set;
 import java.util.UUID;
 
@@ -9,23 +13,20 @@ public final class OneTimeRequest extends WorkRequest {
 		super(id, workSpec, tags);
 	}
 
-	public static final class Builder extends WorkRequest.Builder {
+	public static final class Builder extends WorkRequest.Builder<Builder, OneTimeRequest> {
 
 		@Override
-		public final WorkRequest.Builder getThis() {
+		public final Builder getThisObject$work_runtime_release() {
 			return this;
 		}
 
 		@Override
-		public final WorkRequest build() {
-			// Backoff together with an idle constraint is rejected through RequireUtil.check. The
-			// null return is reached only if that call returns.
-			if (isBackoffSet() && getWorkSpec().constraints.requiresDeviceIdle()) {
-				RequireUtil.check("Cannot set backoff criteria on an idle mode job");
-				//noinspection ConstantValue
-				return null;
+		public final OneTimeRequest buildInternal$work_runtime_release() {
+			// Backoff together with an idle constraint is rejected.
+			if (getBackoffCriteriaSet$work_runtime_release() && getWorkSpec$work_runtime_release().constraints.requiresDeviceIdle()) {
+				throw new IllegalArgumentException("Cannot set backoff criteria on an idle mode job");
 			}
-			return new OneTimeRequest(getId(), getWorkSpec(), getTags());
+			return new OneTimeRequest(getId$work_runtime_release(), getWorkSpec$work_runtime_release(), getTags$work_runtime_release());
 		}
 
 		/**
@@ -36,12 +37,12 @@ public final class OneTimeRequest extends WorkRequest {
 			super(unavailableWorkerClass());
 		}
 
-		public Builder(Class workerClass) {
+		public Builder(Class<? extends ListenableWorker> workerClass) {
 			super(workerClass);
 		}
 
 		// Always throws, so the no-argument constructor never completes.
-		private static Class unavailableWorkerClass() {
+		private static Class<? extends ListenableWorker> unavailableWorkerClass() {
 			throw new NullPointerException();
 		}
 

@@ -12,8 +12,18 @@ import java.io.FilterInputStream;
 import java.io.RandomAccessFile;
 import java.util.zip.GZIPInputStream;
 
-@j22(c = "com.quatetix.store.data.work.DownloadWorker$downloadPatched$3", f = "DownloadWorker.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PatchFileJob extends m28 implements of3 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "com.quatetix.store.data.work.DownloadWorker$downloadPatched$3", f = "DownloadWorker.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class PatchFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File sourceFile;
     public final File patchFile;
     public final File targetFile;
@@ -21,8 +31,8 @@ public final class PatchFileJob extends m28 implements of3 {
     public final DownloadWorker worker;
 
     public PatchFileJob(File sourceFile, File patchFile, File targetFile, AppFile appFile, DownloadWorker worker,
-            qw1<? super PatchFileJob> completion) {
-        super(2, (qw1) completion);
+            Continuation<? super PatchFileJob> completion) {
+        super(2, (Continuation) completion);
         this.sourceFile = sourceFile;
         this.patchFile = patchFile;
         this.targetFile = targetFile;
@@ -31,24 +41,24 @@ public final class PatchFileJob extends m28 implements of3 {
     }
 
     @Override
-    public final Object s(Object scope, Object completion) {
-        cz1 coroutineScope = (cz1) scope;
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each run works on a fresh copy bound to completion.
-        return ((PatchFileJob) w((qw1) completion, coroutineScope)).z(rx8.a);
+        return ((PatchFileJob) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final qw1 w(qw1 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         AppFile appFile = this.appFile;
         DownloadWorker worker = this.worker;
         return new PatchFileJob(sourceFile, patchFile, targetFile, appFile, worker, completion);
     }
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ez1 suspended = ez1.COROUTINE_SUSPENDED;
-            eq6.b(result);
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
             long size = appFile.getSize();
             z80 progress = new z80(worker, (byte) 1);
             File sourceFile = this.sourceFile;
@@ -60,7 +70,7 @@ public final class PatchFileJob extends m28 implements of3 {
             File targetFile = this.targetFile;
             targetFile.getClass();
             // Resources close in reverse order: output, patch input, buffered patch, then source.
-            // On failure, each n31.b call gets the pending throwable.
+            // On failure, each closeFinally call gets the pending throwable.
             RandomAccessFile source = new RandomAccessFile(sourceFile, "r");
             Throwable e;
             sourceBlock: {
@@ -104,13 +114,13 @@ public final class PatchFileJob extends m28 implements of3 {
                         try {
                             // size comes from appFile and goes with the progress callback.
                             FilePatcher.applyPatch(source, patchInput, output, size, progress);
-                            rx8 unit = rx8.a;
+                            Unit unit = Unit.INSTANCE;
                         } catch (Throwable e3) {
                             try {
                                 throw e3;
                             } catch (Throwable e4) {
                                 try {
-                                    n31.b(output, e3);
+                                    CloseableKt.closeFinally(output, e3);
                                     throw e4;
                                 } catch (Throwable e5) {
                                     e2 = e5;
@@ -139,13 +149,13 @@ public final class PatchFileJob extends m28 implements of3 {
                             break sourceBlock;
                         }
                         source.close();
-                        return rx8.a;
+                        return Unit.INSTANCE;
                     }
                     try {
                         throw e2;
                     } catch (Throwable e3) {
                         try {
-                            n31.b(patchInput, e2);
+                            CloseableKt.closeFinally(patchInput, e2);
                             throw e3;
                         } catch (Throwable e4) {
                             e1 = e4;
@@ -156,7 +166,7 @@ public final class PatchFileJob extends m28 implements of3 {
                     throw e1;
                 } catch (Throwable e2) {
                     try {
-                        n31.b(bufferedPatch, e1);
+                        CloseableKt.closeFinally(bufferedPatch, e1);
                         throw e2;
                     } catch (Throwable e3) {
                         e = e3;
@@ -166,7 +176,7 @@ public final class PatchFileJob extends m28 implements of3 {
             try {
                 throw e;
             } finally {
-                n31.b(source, e);
+                CloseableKt.closeFinally(source, e);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

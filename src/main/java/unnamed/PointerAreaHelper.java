@@ -1,10 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class PointerAreaHelper {
     public static final void drawPointerArea(final boolean enabled, PointerKind pointerKind, final SliderState sliderState, Composer composer, int flags) {
-        ComposerImpl impl = composer.startRestartGroup(-1344558920);
+        Composer impl = composer.startRestartGroup(-1344558920);
         // Change bits: pointerKind sets 32 if changed, else 16. sliderState sets 256 if changed,
         // else 128. The caller's flags are ORed in.
         int mask = (impl.changed(pointerKind.ordinal()) ? 32 : 16) | flags | (impl.changedInstance(sliderState) ? 256 : 128);
@@ -12,7 +15,7 @@ public final class PointerAreaHelper {
         // example, mask 146 means nothing changed and no forced run.
         if (impl.shouldExecute(mask & 1, (mask & 147) != 146)) {
             int debugKey = ComposeDebug.marker;
-            boolean sliderChanged = impl.changedValue(sliderState);
+            boolean sliderChanged = impl.changed(sliderState);
             Object qaValue = impl.rememberedValue();
             // The holder is rebuilt only when sliderState changes or nothing is remembered yet.
             // Otherwise the remembered instance survives recomposition.
@@ -44,18 +47,18 @@ public final class PointerAreaHelper {
             if (handlerChanged || handlerValue == Composer.Companion.getEmpty()) {
                 handlerValue = new PointerInputEventHandler() {
                     @Override
-                    public final Object invoke(PointerEvent pointerEvent, Continuation<? super KotlinUnit> continuation) {
-                        Object result = CoroutineHelper.scoped(new PointerCoroutine(pointerEvent, pointerInputState, null), continuation);
+                    public final Object invoke(PointerScope pointerEvent, Continuation continuation) {
+                        Object result = CoroutineScopeKt.coroutineScope(new PointerCoroutine(pointerEvent, pointerInputState, null), continuation);
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         // Passes COROUTINE_SUSPENDED through so the caller resumes later. Any
                         // completed result becomes Unit.
                         if (result != suspended) {
-                            result = KotlinUnit.INSTANCE;
+                            result = Unit.INSTANCE;
                         }
                         if (result == suspended) {
                             return result;
                         }
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 };
                 impl.updateRememberedValue(handlerValue);
@@ -67,7 +70,7 @@ public final class PointerAreaHelper {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        RestartScope scopeUpdate = impl.endRestartGroup();
         // A non-null scope lets recomposition call this again with the same arguments and flags.
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new PointerAreaUpdate(enabled, pointerKind, sliderState, flags));
@@ -81,9 +84,10 @@ public final class PointerAreaHelper {
     public static final boolean isContentVisible(SliderState sliderState, boolean enabled) {
         LayoutHolder info = sliderState.getLayoutHolder();
         if (info != null) {
-            NodeCoordinates source = info.getCoordinates();
+            LayoutCoordinates source = info.getCoordinates();
             if (source != null) {
-                Bounds range = BoundsUtils.visibleBoundsOf(source);
+                BoundsRect range = BoundsUtils.visibleBoundsOf(source);
+
                 return BoundsUtils.containsPoint(sliderState.positionFor(enabled), range);
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Mutable gesture state holders. No field is volatile or synchronized, so an instance shared
  * across threads needs outside coordination.
@@ -147,9 +150,10 @@ public abstract class PointerInputState {
              * values() copies the array on each call, so the entries list is built once and
              * shared.
              */
-            private static final EnumEntryList<TouchSlopResult> $ENTRIES = EnumEntries.of(TouchSlopResult.values());
+            private static final EnumEntries<TouchSlopResult> $ENTRIES = EnumEntriesKt.enumEntries(TouchSlopResult.values());
 
-            public static EnumEntryList<TouchSlopResult> getEntries() {
+            public static EnumEntries<TouchSlopResult> getEntries() {
+
                 return $ENTRIES;
             }
         }

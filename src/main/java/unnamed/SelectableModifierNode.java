@@ -1,16 +1,20 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectableModifierNode extends DelegatingModifierNode {
    private SelectionRegistrar selectionRegistrar;
    private long selectableId;
-   private Action<? extends LayoutCoordinates> layoutCoordinatesProvider;
+   private Function0<? extends LayoutCoordinates> layoutCoordinatesProvider;
    private DragObserver longPressDragObserver;
    private MouseSelectionObserver mouseSelectionObserver;
    private PointerInputNode pointerInputNode;
 
-   public SelectableModifierNode(SelectionRegistrar selectionRegistrar, long selectableId, Action<? extends LayoutCoordinates> layoutCoordinatesProvider) {
+   public SelectableModifierNode(SelectionRegistrar selectionRegistrar, long selectableId, Function0<? extends LayoutCoordinates> layoutCoordinatesProvider) {
       this.selectionRegistrar = selectionRegistrar;
       this.selectableId = selectableId;
       this.layoutCoordinatesProvider = layoutCoordinatesProvider;
@@ -18,11 +22,11 @@ public final class SelectableModifierNode extends DelegatingModifierNode {
       // observers replaced in update are seen once the handler is reset.
       PointerInputEventHandler handler = new PointerInputEventHandler() {
          @Override
-         public final Object invoke(PointerScope $this$null, Continuation<? super KotlinUnit> $continuation) {
+         public final Object invoke(PointerScope $this$null, Continuation $continuation) {
             SelectableModifierNode node = SelectableModifierNode.this;
             Object result = SelectionGestures.detect($this$null, SelectableModifierNode.getMouseSelectionObserver(node), SelectableModifierNode.getLongPressDragObserver(node), $continuation);
             // The suspension marker is passed back unchanged; any other result becomes Unit.
-            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
       };
       int pointerInputMarker = PointerInputDefaults.marker;
@@ -68,7 +72,8 @@ public final class SelectableModifierNode extends DelegatingModifierNode {
       return $this.layoutCoordinatesProvider.invoke();
    }
 
-   public final void update(SelectionRegistrar selectionRegistrar, long selectableId, Action<? extends LayoutCoordinates> layoutCoordinatesProvider) {
+   public final void update(SelectionRegistrar selectionRegistrar, long selectableId, Function0<? extends LayoutCoordinates> layoutCoordinatesProvider) {
+
       // areEqual also handles null registrars. Observers are rebuilt only on a registrar change;
       // id and coordinates are read through the getters and need no rebuild.
       boolean changeRegistrar = !Intrinsics.areEqual(selectionRegistrar, this.selectionRegistrar);

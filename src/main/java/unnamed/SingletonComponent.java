@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.Collections;
 import java.util.Set;
 
+import com.quatetix.store.AuroraApp;
 import com.quatetix.store.data.room.AuroraDatabase;
 import com.quatetix.store.data.room.RoomModule;
 
@@ -13,6 +14,8 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
 
 /**
  * The app's singleton component: one instance per application, holding the providers of the
@@ -30,7 +33,26 @@ public final class SingletonComponent implements dagger.hilt.components.Singleto
 
     public final Provider<InstallerSelector> installerSelectorProvider;
 
+    public final Provider<OkHttpClient> httpClientProvider;
+
+    public final Provider<DownloadHelper> downloadHelperProvider;
+
+    public final Provider<UpdateHelper> updateHelperProvider;
+
+    public final Context applicationContext;
+
+    public final Provider<Json> jsonProvider;
+
+    public final Provider<AuthProvider> authProviderProvider;
+
+    public final Provider<AccountProvider> accountProviderProvider;
+
+    public final Provider<BlacklistProvider> blacklistProviderProvider;
+
+    public final Provider<SpoofProvider> spoofProviderProvider;
+
     public SingletonComponent(Context applicationContext) {
+        this.applicationContext = applicationContext;
         this.databaseProvider = DoubleCheck.provider(() -> RoomModule.provideDatabase(applicationContext));
         this.downloadRepositoryProvider = DoubleCheck.provider(() -> RoomModule.provideDownloadDao(databaseProvider.get()));
         this.composePreferenceHelperProvider = DoubleCheck.provider(() -> applicationContext.getSharedPreferences(
@@ -41,6 +63,15 @@ public final class SingletonComponent implements dagger.hilt.components.Singleto
                 new RootInstaller(applicationContext), new ServiceInstaller(applicationContext),
                 new AppManagerInstaller(applicationContext), new ShizukuInstaller(applicationContext),
                 new MicroGInstaller(applicationContext)));
+        this.httpClientProvider = DoubleCheck.provider(OkHttpClient::new);
+        this.downloadHelperProvider = DoubleCheck.provider(() -> new DownloadHelper(applicationContext, downloadRepositoryProvider.get()));
+        this.updateHelperProvider = DoubleCheck.provider(() -> new UpdateHelper(applicationContext, databaseProvider.get().updateDao()));
+        this.jsonProvider = DoubleCheck.provider(() -> Json.Default);
+        this.authProviderProvider = DoubleCheck.provider(() -> new AuthProvider(databaseProvider.get().accountDao(), AuroraApp.getEvents().getEvents(),
+                new PlayHttpClient(applicationContext, httpClientProvider.get())));
+        this.accountProviderProvider = DoubleCheck.provider(() -> new AccountProvider(databaseProvider.get().accountDao(), authProviderProvider.get()));
+        this.blacklistProviderProvider = DoubleCheck.provider(() -> new BlacklistProvider(applicationContext));
+        this.spoofProviderProvider = DoubleCheck.provider(() -> new SpoofProvider(applicationContext));
     }
 
     /** No binding turns off Hilt's fix of Fragment.getContext(). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StorageRequirement
 {
   private final String appName;
@@ -66,7 +68,7 @@ public final class StorageRequirement
     if (this.available != other.available) {
       return false;
     }
-    if (!n24.a(this.appName, other.appName)) {
+    if (!Intrinsics.areEqual(this.appName, other.appName)) {
       return false;
     }
     return this.appCount == other.appCount;

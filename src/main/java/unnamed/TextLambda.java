@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
- * Draws this.text through hi8.b with the overflow mode from aj8.b(); the scope is only
+ * Draws this.text through TextHelper.text with the ellipsis overflow; the scope is only
  * null-checked.
  */
-public final class TextLambda implements pf3 {
+public final class TextLambda implements Function3 {
     public final String text;
 
     public TextLambda(String text) {
@@ -12,18 +15,18 @@ public final class TextLambda implements pf3 {
     }
 
     @Override
-    public final Object q(Object o, Object o1, Object o2) {
-        xu6 scope = (xu6) o;
-        yo1 composer = (yo1) o1;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        RowScopeImpl scope = (RowScopeImpl) o;
+        Composer composer = (Composer) o1;
         int changedFlags = (Integer) o2;
         scope.getClass();
-        if (composer.q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            int marker = ep1.a_4;
-            int overflowMode = aj8.b();
-            hi8.b(this.text, null, 0L, 0L, null, 0L, null, 0L, overflowMode, false, 1, 0, null, composer, 0, 24960, 241662);
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            int marker = ComposeDebug.marker;
+            int overflowMode = TextOverflowKind.ellipsis();
+            TextHelper.text(this.text, null, 0L, 0L, null, 0L, null, 0L, overflowMode, false, 1, 0, null, composer, 0, 24960, 241662);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return rx8.a;
+        return Unit.INSTANCE;
     }
 }

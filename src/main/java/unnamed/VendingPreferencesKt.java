@@ -2,300 +2,308 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.quatetix.store.R;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Compose screens for the vending preferences: a top-level screen, its content, a proxy URL dialog
  * and a list picker dialog.
  */
 public final class VendingPreferencesKt {
-    public static final void VendingPreferenceScreen(kf3 onNavigateUp, VendingPreferencesViewModel viewModel, yo1 composer,
+    public static final void VendingPreferenceScreen(Function1 onNavigateUp, VendingPreferencesViewModel viewModel, Composer composer,
             int changed) {
         onNavigateUp.getClass();
-        lg3 group = composer.i(-1949334790);
+        Composer group = composer.startRestartGroup(-1949334790);
         // Bit 4 marks onNavigateUp as changed and 2 as unchanged. 0x10 always marks viewModel as
         // unchanged.
-        int dirty = (group.w(onNavigateUp) ? 4 : 2) | changed | 0x10;
+        int dirty = (group.changedInstance(onNavigateUp) ? 4 : 2) | changed | 0x10;
         // 18 is 16 + 2, so the second argument is false only when both parameters carry their
         // unchanged bit and bit 0 is clear.
-        if (group.q(dirty & 1, (dirty & 0x13) != 18)) {
-            group.R0();
+        if (group.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            group.startDefaults();
             int contentDirty;
             // When bit 0 of changed is set and y0() is false, the passed viewModel is kept.
             // Otherwise one is obtained from the owner.
-            if ((changed & 1) != 0 && !group.y0()) {
-                group.C();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 // Clears viewModel's bits 4 to 6, so only onNavigateUp's bits reach the content
                 // call through the 0xe mask.
                 contentDirty = dirty & ~0x70;
             } else {
                 // Resolve the default view model from the current ViewModelStoreOwner
-                k79 owner = rm4.a(group);
-                // With no owner, the message is reported and the method returns before p0() and
-                // before the scope is registered.
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(group);
+                // With no owner, it throws before endDefaults() and before the scope is registered.
                 if (owner == null) {
-                    br0.b("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                e79.b factory = qm3.a(l79.b(owner), group);
-                jz1 extras = l79.a(owner);
-                viewModel = (VendingPreferencesViewModel) c79.a(hm6.b(VendingPreferencesViewModel.class), owner, null,
+                ViewModelProvider.Factory factory = HiltViewModelFactories.create(ViewModelOwners.defaultFactory(owner), group);
+                CreationExtras extras = ViewModelOwners.defaultExtras(owner);
+                viewModel = (VendingPreferencesViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(VendingPreferencesViewModel.class), owner, null,
                         factory, extras, group);
                 contentDirty = dirty & ~0x70;
             }
-            group.p0();
-            int traceKey = ep1.a_4;
-            Context context = group.k(pg.c());
+            group.endDefaults();
+            int traceKey = ComposeDebug.marker;
+            Context context = group.consume(LocalContextProvider.getLocalContext());
             ProxyUtil.INSTANCE.getClass();
             boolean proxyEnabled = ProxyUtil.isProxyEnabled(context);
             // The save callback is kept across calls and rebuilt only when context or viewModel
             // changes, or when the slot holds the empty marker.
-            boolean depsChanged = group.w(context) | group.w(viewModel);
-            Object saveSlot = group.v();
-            if (depsChanged || saveSlot == yo1.a.a()) {
+            boolean depsChanged = group.changedInstance(context) | group.changedInstance(viewModel);
+            Object saveSlot = group.rememberedValue();
+            if (depsChanged || saveSlot == Composer.Companion.getEmpty()) {
                 saveSlot = new nv(context, viewModel, (byte) 1);
-                group.r(saveSlot);
+                group.updateRememberedValue(saveSlot);
             }
-            kf3 onSaveProxy = (kf3) saveSlot;
+            Function1 onSaveProxy = (Function1) saveSlot;
             // The disable callback depends only on context.
-            boolean contextChanged = group.w(context);
-            Object disableSlot = group.v();
-            if (contextChanged || disableSlot == yo1.a.a()) {
+            boolean contextChanged = group.changedInstance(context);
+            Object disableSlot = group.rememberedValue();
+            if (contextChanged || disableSlot == Composer.Companion.getEmpty()) {
                 disableSlot = new f32(context, (byte) 1);
-                group.r(disableSlot);
+                group.updateRememberedValue(disableSlot);
             }
             // Only onNavigateUp's bits are passed on. The proxy arguments get no bits, so the
             // content compares them itself.
-            VendingPreferenceContent(onNavigateUp, proxyEnabled, onSaveProxy, (ze3) disableSlot, group,
+            VendingPreferenceContent(onNavigateUp, proxyEnabled, onSaveProxy, (Function0) disableSlot, group,
                     contentDirty & 0xe);
         } else {
-            group.C();
+            group.skipToGroupEnd();
         }
-        al6 scope = group.s0();
+        RestartScope scope = group.endRestartGroup();
         if (scope != null) {
             // The scope receives the original arguments and changed, not the derived dirty bits.
-            scope.L(new w74(onNavigateUp, viewModel, changed));
+            scope.updateScope(new w74(onNavigateUp, viewModel, changed));
         }
     }
 
-    public static final void ProxyInputDialog(String proxyUrl, kf3<? super String, Boolean> onConfirm, ze3<rx8> onDisable,
-            ze3<rx8> onDismiss, yo1 composer, int changed) {
-        lg3 group = composer.i(-1390136382);
+    public static final void ProxyInputDialog(String proxyUrl, Function1<? super String, Boolean> onConfirm, Function0<Unit> onDisable,
+            Function0<Unit> onDismiss, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1390136382);
         // Each parameter gets two bits: 4/2, 32/16 and 256/128 mean changed or unchanged.
         // onDismiss's bits come only from changed.
-        int dirty = changed | (group.I(proxyUrl) ? 4 : 2) | (group.w(onConfirm) ? 32 : 16) | (group.w(onDisable) ? 256 : 128);
+        int dirty = changed | (group.changed(proxyUrl) ? 4 : 2) | (group.changedInstance(onConfirm) ? 32 : 16) | (group.changedInstance(onDisable) ? 256 : 128);
         // 1170 is 2 + 16 + 128 + 1024, meaning every parameter is unchanged and bit 0 is clear.
-        if (group.q(dirty & 1, (dirty & 0x493) != 1170)) {
-            int traceKey = ep1.a_4;
-            Object inputSlot = group.v();
-            if (inputSlot == yo1.a.a()) {
+        if (group.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            int traceKey = ComposeDebug.marker;
+            Object inputSlot = group.rememberedValue();
+            if (inputSlot == Composer.Companion.getEmpty()) {
                 // The field starts from proxyUrl only when the slot is empty. A later proxyUrl
                 // does not reset text the user has typed.
-                inputSlot = zg6.b(proxyUrl);
-                group.r(inputSlot);
+                inputSlot = StateFactory.mutableStateOf(proxyUrl);
+                group.updateRememberedValue(inputSlot);
             }
-            d95 input = (d95) inputSlot;
-            Object errorSlot = group.v();
-            if (errorSlot == yo1.a.a()) {
+            MutableState input = (MutableState) inputSlot;
+            Object errorSlot = group.rememberedValue();
+            if (errorSlot == Composer.Companion.getEmpty()) {
                 // The error flag starts false and lives alongside the input for the dialog's
                 // lifetime.
-                errorSlot = zg6.b(Boolean.FALSE);
-                group.r(errorSlot);
+                errorSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                group.updateRememberedValue(errorSlot);
             }
-            d95 isError = (d95) errorSlot;
-            jc.a(onDismiss, c91.b(1263489034, new zf5(onConfirm, input, isError), group), null,
-                    c91.b(1762045836, new ag5(proxyUrl, onDisable, onDismiss), group), hi1.c(),
-                    c91.b(-1785086257, new bg5(input, isError), group), null, 0L, 0L, 0L, 0L, 0.0F, null, group, 1772598,
+            MutableState isError = (MutableState) errorSlot;
+            Dialogs.alertDialog(onDismiss, ComposableLambdaHolder.rememberComposableLambda(1263489034, new zf5(onConfirm, input, isError), group), null,
+                    ComposableLambdaHolder.rememberComposableLambda(1762045836, new ag5(proxyUrl, onDisable, onDismiss), group), hi1.c(),
+                    ComposableLambdaHolder.rememberComposableLambda(-1785086257, new bg5(input, isError), group), null, 0L, 0L, 0L, 0L, 0.0F, null, group, 1772598,
                     16276);
         } else {
-            group.C();
+            group.skipToGroupEnd();
         }
-        al6 scope = group.s0();
+        RestartScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.L(new cg5(proxyUrl, onConfirm, onDisable, onDismiss, changed));
+            scope.updateScope(new cg5(proxyUrl, onConfirm, onDisable, onDismiss, changed));
         }
     }
 
-    public static final void VendingPreferenceContent(kf3 onNavigateUp, boolean proxyEnabled, kf3 onSaveProxy,
-            ze3 onDisableProxy, yo1 composer, int changed) {
-        lg3 group = composer.i(1556069028);
+    public static final void VendingPreferenceContent(Function1 onNavigateUp, boolean proxyEnabled, Function1 onSaveProxy,
+            Function0 onDisableProxy, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1556069028);
         int dirty;
         // If the caller already set a parameter's bits, they are trusted. Otherwise the value is
         // compared here.
         if ((changed & 6) == 0) {
-            dirty = (group.w(onNavigateUp) ? 4 : 2) | changed;
+            dirty = (group.changedInstance(onNavigateUp) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= group.b(proxyEnabled) ? 32 : 16;
+            dirty |= group.changed(proxyEnabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= group.w(onSaveProxy) ? 256 : 128;
+            dirty |= group.changedInstance(onSaveProxy) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= group.w(onDisableProxy) ? 2048 : 1024;
+            dirty |= group.changedInstance(onDisableProxy) ? 2048 : 1024;
         }
-        if (group.q(dirty & 1, (dirty & 0x493) != 1170)) {
-            int traceKey = ep1.a_4;
-            Context context = group.k(pg.c());
-            String[] versionChoices = mh6.b(group, R.array.pref_vending_version);
-            Object versionSlot = group.v();
-            if (versionSlot == yo1.a.a()) {
+        if (group.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            int traceKey = ComposeDebug.marker;
+            Context context = group.consume(LocalContextProvider.getLocalContext());
+            String[] versionChoices = StringResources.stringArrayResource(group, R.array.pref_vending_version);
+            Object versionSlot = group.rememberedValue();
+            if (versionSlot == Composer.Companion.getEmpty()) {
                 // The stored version index is read once when the slot is first filled and defaults
                 // to 0.
-                int storedVersion = PreferenceUtil.getInt(0, context, "PREFERENCE_VENDING_VERSION");
-                o06 versionState = new o06(storedVersion);
-                group.r(versionState);
+                int storedVersion = PreferenceStore.getInteger(0, context, "PREFERENCE_VENDING_VERSION");
+                IntState versionState = new IntState(storedVersion);
+                group.updateRememberedValue(versionState);
                 versionSlot = versionState;
             }
-            e85 selectedVendingIndex = (e85) versionSlot;
-            Object microgSlot = group.v();
-            if (microgSlot == yo1.a.a()) {
+            IntState selectedVendingIndex = (IntState) versionSlot;
+            Object microgSlot = group.rememberedValue();
+            if (microgSlot == Composer.Companion.getEmpty()) {
                 // The microG setting defaults to true when it is unset.
-                microgSlot = zg6.b(PreferenceUtil.getBoolean(context, "PREFERENCE_MICROG_AUTH", true));
-                group.r(microgSlot);
+                microgSlot = StateFactory.mutableStateOf(PreferenceStore.getBoolean(context, "PREFERENCE_MICROG_AUTH", true));
+                group.updateRememberedValue(microgSlot);
             }
-            d95 microgPassToken = (d95) microgSlot;
-            Object proxyDialogSlot = group.v();
-            if (proxyDialogSlot == yo1.a.a()) {
-                proxyDialogSlot = zg6.b(Boolean.FALSE);
-                group.r(proxyDialogSlot);
+            MutableState microgPassToken = (MutableState) microgSlot;
+            Object proxyDialogSlot = group.rememberedValue();
+            if (proxyDialogSlot == Composer.Companion.getEmpty()) {
+                proxyDialogSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                group.updateRememberedValue(proxyDialogSlot);
             }
-            d95 showProxyInputDialog = (d95) proxyDialogSlot;
-            Object versionPickerSlot = group.v();
-            if (versionPickerSlot == yo1.a.a()) {
-                versionPickerSlot = zg6.b(Boolean.FALSE);
-                group.r(versionPickerSlot);
+            MutableState showProxyInputDialog = (MutableState) proxyDialogSlot;
+            Object versionPickerSlot = group.rememberedValue();
+            if (versionPickerSlot == Composer.Companion.getEmpty()) {
+                versionPickerSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                group.updateRememberedValue(versionPickerSlot);
             }
-            d95 showVersionPicker = (d95) versionPickerSlot;
-            Object restartDialogSlot = group.v();
-            if (restartDialogSlot == yo1.a.a()) {
-                restartDialogSlot = zg6.b(Boolean.FALSE);
-                group.r(restartDialogSlot);
+            MutableState showVersionPicker = (MutableState) versionPickerSlot;
+            Object restartDialogSlot = group.rememberedValue();
+            if (restartDialogSlot == Composer.Companion.getEmpty()) {
+                restartDialogSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                group.updateRememberedValue(restartDialogSlot);
             }
-            d95 showRestartDialog = (d95) restartDialogSlot;
+            MutableState showRestartDialog = (MutableState) restartDialogSlot;
             // Each dialog branch calls J with a key of its own and then o0(false), so the call
             // sequence stays balanced whether or not the dialog shows.
             if ((Boolean) showRestartDialog.getValue()) {
-                group.J(1271176434);
-                boolean contextChanged = group.w(context);
-                Object restartSlot = group.v();
-                if (contextChanged || restartSlot == yo1.a.a()) {
+                group.startReplaceGroup(1271176434);
+                boolean contextChanged = group.changedInstance(context);
+                Object restartSlot = group.rememberedValue();
+                if (contextChanged || restartSlot == Composer.Companion.getEmpty()) {
                     restartSlot = new u80(context, (byte) 3);
-                    group.r(restartSlot);
+                    group.updateRememberedValue(restartSlot);
                 }
-                ze3 onRestart = (ze3) restartSlot;
-                Object dismissSlot = group.v();
-                if (dismissSlot == yo1.a.a()) {
+                Function0 onRestart = (Function0) restartSlot;
+                Object dismissSlot = group.rememberedValue();
+                if (dismissSlot == Composer.Companion.getEmpty()) {
                     dismissSlot = new v80(showRestartDialog, (byte) 1);
-                    group.r(dismissSlot);
+                    group.updateRememberedValue(dismissSlot);
                 }
-                RestartDialog.show(48, 0, group, onRestart, (ze3) dismissSlot);
-                group.o0(false);
+                RestartDialog.show(48, 0, group, onRestart, (Function0) dismissSlot);
+                group.end(false);
             } else {
-                group.J(1271341726);
-                group.o0(false);
+                group.startReplaceGroup(1271341726);
+                group.end(false);
             }
             if ((Boolean) showProxyInputDialog.getValue()) {
-                group.J(1271387265);
+                group.startReplaceGroup(1271387265);
                 // The URL is read from preferences each time the dialog branch runs, not cached in
                 // a slot.
-                String proxyUrl = PreferenceUtil.getString(context, "PREFERENCE_PROXY_URL");
+                String proxyUrl = PreferenceStore.getString(context, "PREFERENCE_PROXY_URL");
                 // 0x380 covers onSaveProxy's bits. A value of 256 means bit 8 alone is set, which
                 // marks the callback as changed and forces a rebuild.
                 int saveChanged = (dirty & 0x380) == 256 ? 1 : 0;
-                Object confirmSlot = group.v();
-                if (saveChanged != 0 || confirmSlot == yo1.a.a()) {
+                Object confirmSlot = group.rememberedValue();
+                if (saveChanged != 0 || confirmSlot == Composer.Companion.getEmpty()) {
                     confirmSlot = new tg5(onSaveProxy, showProxyInputDialog, showRestartDialog);
-                    group.r(confirmSlot);
+                    group.updateRememberedValue(confirmSlot);
                 }
-                kf3 onConfirm = (kf3) confirmSlot;
+                Function1 onConfirm = (Function1) confirmSlot;
                 // The same test applies to onDisableProxy: 0x1c00 masks its bits and 2048 means
                 // changed.
                 int disableChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                Object disableSlot = group.v();
-                if (disableChanged != 0 || disableSlot == yo1.a.a()) {
+                Object disableSlot = group.rememberedValue();
+                if (disableChanged != 0 || disableSlot == Composer.Companion.getEmpty()) {
                     disableSlot = new ug5(onDisableProxy, showProxyInputDialog, showRestartDialog);
-                    group.r(disableSlot);
+                    group.updateRememberedValue(disableSlot);
                 }
-                ze3 onDisable = (ze3) disableSlot;
-                Object dismissSlot = group.v();
-                if (dismissSlot == yo1.a.a()) {
+                Function0 onDisable = (Function0) disableSlot;
+                Object dismissSlot = group.rememberedValue();
+                if (dismissSlot == Composer.Companion.getEmpty()) {
                     dismissSlot = new xf5(showProxyInputDialog, (byte) 0);
-                    group.r(dismissSlot);
+                    group.updateRememberedValue(dismissSlot);
                 }
                 // 3072 is 0xc00, both bits of the onDismiss slot.
-                ProxyInputDialog(proxyUrl, onConfirm, onDisable, (ze3) dismissSlot, group, 3072);
-                group.o0(false);
+                ProxyInputDialog(proxyUrl, onConfirm, onDisable, (Function0) dismissSlot, group, 3072);
+                group.end(false);
             } else {
-                group.J(1271968670);
-                group.o0(false);
+                group.startReplaceGroup(1271968670);
+                group.end(false);
             }
             if ((Boolean) showVersionPicker.getValue()) {
-                group.J(1272011450);
-                String title = mh6.d(group, R.string.pref_vending_version_title);
-                List choiceList = n70.w(versionChoices);
+                group.startReplaceGroup(1272011450);
+                String title = StringResources.stringResource(group, R.string.pref_vending_version_title);
+                List choiceList = ArraysKt.asList(versionChoices);
                 int selectedIndex = selectedVendingIndex.getIntValue();
-                boolean contextChanged = group.w(context);
-                Object selectSlot = group.v();
-                if (contextChanged || selectSlot == yo1.a.a()) {
+                boolean contextChanged = group.changedInstance(context);
+                Object selectSlot = group.rememberedValue();
+                if (contextChanged || selectSlot == Composer.Companion.getEmpty()) {
                     // Rebuilt when context changes. It holds the index state and the picker flag
                     // so a selection can update both.
                     selectSlot = new yf5(context, selectedVendingIndex, showVersionPicker);
-                    group.r(selectSlot);
+                    group.updateRememberedValue(selectSlot);
                 }
-                kf3 onSelect = (kf3) selectSlot;
-                Object dismissSlot = group.v();
-                if (dismissSlot == yo1.a.a()) {
+                Function1 onSelect = (Function1) selectSlot;
+                Object dismissSlot = group.rememberedValue();
+                if (dismissSlot == Composer.Companion.getEmpty()) {
                     dismissSlot = new z50(showVersionPicker, (byte) 1);
-                    group.r(dismissSlot);
+                    group.updateRememberedValue(dismissSlot);
                 }
                 // 24576 is 0x6000, both bits of the fifth slot, onDismiss.
-                ListPickerDialog(title, choiceList, selectedIndex, onSelect, (ze3) dismissSlot, group, 24576);
-                group.o0(false);
+                ListPickerDialog(title, choiceList, selectedIndex, onSelect, (Function0) dismissSlot, group, 24576);
+                group.end(false);
             } else {
-                group.J(1272445822);
-                group.o0(false);
+                group.startReplaceGroup(1272445822);
+                group.end(false);
             }
-            ty6.a(null, hi1.n(), null, null, null, 0, 0L, 0L, null,
-                    c91.b(-401008843, new rg5(onNavigateUp, selectedVendingIndex, showProxyInputDialog, microgPassToken,
+            ScreenScaffold.scaffold(null, hi1.n(), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaHolder.rememberComposableLambda(-401008843, new rg5(onNavigateUp, selectedVendingIndex, showProxyInputDialog, microgPassToken,
                             showVersionPicker, context, proxyEnabled, versionChoices), group),
                     group, 805306416, 509);
         } else {
-            group.C();
+            group.skipToGroupEnd();
         }
-        al6 scope = group.s0();
+        RestartScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.L(new sg5(onNavigateUp, proxyEnabled, onSaveProxy, onDisableProxy, changed));
+            scope.updateScope(new sg5(onNavigateUp, proxyEnabled, onSaveProxy, onDisableProxy, changed));
         }
     }
 
     public static final void ListPickerDialog(String title, List<String> items, int selectedIndex,
-            kf3<? super Integer, rx8> onSelect, ze3<rx8> onDismiss, yo1 composer, int changed) {
+            Function1<? super Integer, Unit> onSelect, Function0<Unit> onDismiss, Composer composer, int changed) {
         title.getClass();
         onSelect.getClass();
         onDismiss.getClass();
-        lg3 group = composer.i(-946172803);
+        Composer group = composer.startRestartGroup(-946172803);
         // The four compared parameters use the same bit pairs. onDismiss's bits 13 and 14 come
         // only from changed.
-        int dirty = changed | (group.I(title) ? 4 : 2) | (group.I(items) ? 32 : 16) | (group.d(selectedIndex) ? 256 : 128)
-                | (group.w(onSelect) ? 2048 : 1024);
+        int dirty = changed | (group.changed(title) ? 4 : 2) | (group.changed(items) ? 32 : 16) | (group.changed(selectedIndex) ? 256 : 128)
+                | (group.changedInstance(onSelect) ? 2048 : 1024);
         // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five parameters are unchanged.
-        if (group.q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            int traceKey = ep1.a_4;
-            jc.a(onDismiss, hi1.q(), null, c91.b(549323891, new eg5(onDismiss, (byte) 0), group),
-                    c91.b(1058102705, new nw2(title, (byte) 1), group),
-                    c91.b(1312492112, new fg5(selectedIndex, onSelect, items), group), null, 0L, 0L, 0L, 0L, 0.0F, null,
+        if (group.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            int traceKey = ComposeDebug.marker;
+            Dialogs.alertDialog(onDismiss, hi1.q(), null, ComposableLambdaHolder.rememberComposableLambda(549323891, new eg5(onDismiss, (byte) 0), group),
+                    ComposableLambdaHolder.rememberComposableLambda(1058102705, new nw2(title, (byte) 1), group),
+                    ComposableLambdaHolder.rememberComposableLambda(1312492112, new fg5(selectedIndex, onSelect, items), group), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     group, 1772598, 16276);
         } else {
-            group.C();
+            group.skipToGroupEnd();
         }
-        al6 scope = group.s0();
+        RestartScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.L(new gg5(title, items, selectedIndex, onSelect, onDismiss, changed));
+            scope.updateScope(new gg5(title, items, selectedIndex, onSelect, onDismiss, changed));
         }
     }
 }

@@ -4,12 +4,14 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 import javax.inject.Provider;
 
 /**
@@ -41,14 +43,29 @@ public final class ViewModelCBuilder implements ViewModelComponentBuilder {
 
     @Override
     public ViewModelComponent build() {
-        return new ViewModelCImpl();
+        return new ViewModelCImpl(singletonComponent);
     }
 
-    /** No view model has a provider in this component yet. */
-    private static final class ViewModelCImpl implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    /** The providers of the view models this component creates, by class. */
+    private static final class ViewModelCImpl implements ViewModelComponent, GeneratedComponent,
+            HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+        private final SingletonComponent singletonComponent;
+
+        ViewModelCImpl(SingletonComponent singletonComponent) {
+            this.singletonComponent = singletonComponent;
+        }
+
         @Override
         public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-            return Collections.emptyMap();
+            SingletonComponent app = this.singletonComponent;
+            Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+            map.put(AccountsViewModel.class, () -> new AccountsViewModel(app.blacklistProviderProvider.get(),
+                    app.updateHelperProvider.get(), app.downloadHelperProvider.get(), app.accountProviderProvider.get()));
+            map.put(FavouriteViewModel.class, () -> new FavouriteViewModel(app.applicationContext, app.jsonProvider.get(),
+                    app.databaseProvider.get().favouriteDao()));
+            map.put(LanguageViewModel.class, () -> new LanguageViewModel(app.spoofProviderProvider.get(), app.applicationContext));
+            map.put(PermissionViewModel.class, () -> new PermissionViewModel(app.applicationContext));
+            return map;
         }
 
         @Override

@@ -8,8 +8,7 @@ import androidx.appcompat.widget.ResourceManagerInternal;
 
 public final class ViewUtils {
     /**
-     * Any composition that is not an eg3 is reported as "Inconsistent composition" through ep1.b
-     * and g72.a, and null is returned.
+     * Any composition that is not an eg3 is a runtime error: "Inconsistent composition" is thrown.
      */
     public static final eg3 asComposition(ga composition) {
         eg3 result = null;
@@ -20,9 +19,7 @@ public final class ViewUtils {
         if (result != null) {
             return result;
         } else {
-            ep1.b("Inconsistent composition");
-            g72.a();
-            return null;
+            throw new IllegalStateException("Inconsistent composition");
         }
     }
 

@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.work.DirectExecutor;
+import androidx.work.ListenableWorker;
+import androidx.work.Logger;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class WorkerWrapperUtils {
     private static final String TAG = Logger.tagWithPrefix("WorkerWrapper");
@@ -13,7 +21,7 @@ public final class WorkerWrapperUtils {
     }
 
     // Returns the value of an already completed future, otherwise suspends until it completes.
-    public static final Object awaitFuture(final ListenableFuture future, final androidx.work.d worker, SuspendLambda uCont) {
+    public static final Object awaitFuture(final ListenableFuture future, final ListenableWorker worker, Continuation uCont) {
         try {
             // get() on a finished future cannot block. An interrupt is retried, and the flag is
             // restored afterwards so callers still see it.
@@ -38,7 +46,7 @@ public final class WorkerWrapperUtils {
             throw sneakyThrow(e.getCause());
         }
 
-        final CancellableContinuation cancellableContinuation = new CancellableContinuation<>(1, IntrinsicsKt.intercepted(uCont));
+        final CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(uCont), 1);
         cancellableContinuation.initCancellability();
         // The listener resumes the continuation on whichever thread completes the future.
         future.addListener(new ContinuationListener<>(future, cancellableContinuation), DirectExecutor.INSTANCE);

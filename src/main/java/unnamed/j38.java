@@ -1,58 +1,64 @@
 package unnamed;
 
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.StartStopTokens;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
+
 import java.util.List;
 
 /**
  * Runs every call to the delegate under one private lock, so calls from different threads never
  * overlap.
  */
-public final class j38 implements ku7 {
-    private final ku7 delegate;
+public final class j38 implements StartStopTokens {
+    private final StartStopTokens delegate;
     private final Object lock;
 
-    public j38(lu7 delegate) {
+    public j38(StartStopTokens delegate) {
         this.delegate = delegate;
         this.lock = new Object();
     }
 
     @Override
-    public final ju7 a(nf9 spec) {
-        // Goes through d, so it takes the same lock.
-        return d(cg9.a(spec));
+    public final StartStopToken tokenFor(WorkSpec spec) {
+        // Goes through tokenFor(id), so it takes the same lock.
+        return tokenFor(WorkSpecKt.generationalId(spec));
     }
 
     @Override
-    public final ju7 b(re9 id) {
-        ju7 result;
+    public final StartStopToken remove(WorkGenerationalId id) {
+        StartStopToken result;
         synchronized (this.lock) {
-            result = this.delegate.b(id);
+            result = this.delegate.remove(id);
         }
         return result;
     }
 
     @Override
-    public final boolean c(re9 id) {
+    public final boolean contains(WorkGenerationalId id) {
         boolean result;
         synchronized (this.lock) {
-            result = this.delegate.c(id);
+            result = this.delegate.contains(id);
         }
         return result;
     }
 
     @Override
-    public final ju7 d(re9 id) {
-        ju7 result;
+    public final StartStopToken tokenFor(WorkGenerationalId id) {
+        StartStopToken result;
         synchronized (this.lock) {
-            result = this.delegate.d(id);
+            result = this.delegate.tokenFor(id);
         }
         return result;
     }
 
     @Override
-    public final List<ju7> remove(String key) {
+    public final List<StartStopToken> remove(String key) {
         // A null key throws before the lock is taken.
         key.getClass();
-        List<ju7> removed;
+        List<StartStopToken> removed;
         synchronized (this.lock) {
             removed = this.delegate.remove(key);
         }

@@ -100,14 +100,19 @@ public class InstallerBaseTest {
         assertTrue(library.exists());
     }
 
-    @Test
-    public void anInstallErrorIsPostedAndTheInstallLeavesTheQueue() {
-        List<BaseEvent> events = new ArrayList<>();
-        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
+    /** Collects the app's events into the list until the job is cancelled. */
+    public static Job collectEvents(List<BaseEvent> events) {
+        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.UNDISPATCHED, (scope, continuation) -> AuroraApp.getEvents().getEvents().collect((event, c) -> {
                     events.add(event);
                     return Unit.INSTANCE;
                 }, continuation));
+    }
+
+    @Test
+    public void anInstallErrorIsPostedAndTheInstallLeavesTheQueue() {
+        List<BaseEvent> events = new ArrayList<>();
+        Job job = collectEvents(events);
         AuroraApp.getEnqueuedInstalls().add("com.example.app");
         assertTrue(InstallerBase.containsPackage("com.example.app"));
         installer.onInstallError("com.example.app", "Installation failed", "details");

@@ -2,6 +2,8 @@ package com.quatetix.store;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -13,7 +15,7 @@ import unnamed.SingletonComponent;
  * The app: holds the packages whose installs are under way and the app's singleton component (the
  * root of the injection graph: the database and the other app-wide objects).
  */
-public class AuroraApp extends Application implements GeneratedComponentManager<Object> {
+public class AuroraApp extends Application implements GeneratedComponentManager<Object>, Configuration.Provider {
     public static int stateFlags;
 
     private static final Set<String> enqueuedInstalls = ConcurrentHashMap.newKeySet();
@@ -37,5 +39,11 @@ public class AuroraApp extends Application implements GeneratedComponentManager<
             singletonComponent = new SingletonComponent(this);
         }
         return singletonComponent;
+    }
+
+    /** WorkManager starts on first use with this configuration (the downloads and update checks). */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }

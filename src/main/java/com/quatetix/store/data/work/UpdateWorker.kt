@@ -1,0 +1,134 @@
+package com.quatetix.store.data.work
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import android.util.Log
+import androidx.core.app.NotificationCompat
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.quatetix.store.R
+import com.quatetix.store.data.room.update.Update
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import unnamed.DownloadHelper
+import unnamed.InboxStyleBuilder
+import unnamed.NotificationHelper
+import unnamed.PreferenceStore
+import unnamed.SingletonComponent
+import unnamed.UpdateDao
+import unnamed.UpdateHelper
+import unnamed.UpdateMode
+
+/**
+ * The update check (UpdateHelper schedules it): keeps the updates still newer than what is
+ * installed, then, by PREFERENCE_UPDATES_AUTO, tells of them in one inbox-style notification or
+ * queues their downloads with the default account's token.
+ */
+class UpdateWorker(private val appContext: Context, workerParams: WorkerParameters) :
+    CoroutineWorker(appContext, workerParams) {
+
+    private val component =
+        (appContext.applicationContext as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent
+    private val httpClient: OkHttpClient = component.httpClientProvider.get()
+    private val json = Json { ignoreUnknownKeys = true }
+    private val updateDao: UpdateDao = component.databaseProvider.get().updateDao()
+    private val downloadHelper: DownloadHelper = component.downloadHelperProvider.get()
+
+    override suspend fun doWork(): Result {
+        val modes = UpdateMode.entries
+        val stored = PreferenceStore.getInteger(2, appContext, UpdateHelper.PREFERENCE_UPDATES_AUTO)
+        val mode = modes.getOrElse(stored) { UpdateMode.DISABLED }
+        if (mode == UpdateMode.DISABLED) {
+            Log.i(TAG, "Automatic updates are off")
+            return Result.success()
+        }
+        val updates = checkUpdates()
+        if (updates.isEmpty()) return Result.success()
+        when (mode) {
+            UpdateMode.CHECK_AND_NOTIFY -> notifyUpdates(updates)
+            else -> installUpdates(updates)
+        }
+        return Result.success()
+    }
+
+    /** The updates found before that are still newer than the installed version. */
+    private suspend fun checkUpdates(): List<Update> {
+        val found = updateDao.updates().first()
+        val valid = found.filter { update -> installedVersion(update.packageName)?.let { it < update.versionCode } == true }
+        if (valid.size != found.size) {
+            updateDao.deleteAll()
+            updateDao.insertAll(valid)
+        }
+        return valid
+    }
+
+    @Suppress("DEPRECATION")
+    private fun installedVersion(packageName: String): Long? = try {
+        appContext.packageManager.getPackageInfo(packageName, 0).versionCode.toLong()
+    } catch (e: PackageManager.NameNotFoundException) {
+        null
+    }
+
+    private suspend fun installUpdates(updates: List<Update>) {
+        val storage = DownloadHelper.storageRequirement(
+            appContext, updates.size, updates.sumOf { it.size }, updates.singleOrNull()?.displayName
+        )
+        if (!storage.isSufficient) {
+            Log.e(TAG, "Not enough space for ${storage.appCount} updates: ${storage.shortfall} bytes short")
+            notifyUpdates(updates)
+            return
+        }
+        val token = component.databaseProvider.get().accountDao().getDefault()?.authToken
+        if (token.isNullOrBlank()) {
+            notifyUpdates(updates)
+            return
+        }
+        updates.forEach { downloadHelper.enqueueUpdate(it, token) }
+    }
+
+    private fun notifyUpdates(updates: List<Update>) {
+        val manager = appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationHelper.deleteChannel(manager)
+            manager.createNotificationChannel(
+                NotificationChannel(
+                    CHANNEL_UPDATES,
+                    appContext.getString(R.string.notification_channel_updates),
+                    NotificationManager.IMPORTANCE_DEFAULT
+                )
+            )
+        }
+        val title = appContext.resources.getQuantityString(R.plurals.notification_updates_available, updates.size, updates.size)
+        val style = InboxStyleBuilder()
+        style.setBigContentTitle(title)
+        updates.forEach { style.addLine(it.displayName) }
+        val notification = NotificationCompat.Builder(appContext, CHANNEL_UPDATES)
+            .setSmallIcon(android.R.drawable.stat_sys_download_done)
+            .setContentTitle(title)
+            .setContentText(updates.joinToString(", ") { it.displayName })
+            .setStyle(style)
+            .setAutoCancel(true)
+            .build()
+        manager.notify(NOTIFICATION_ID, notification)
+    }
+
+    companion object {
+        private const val TAG = "UpdateWorker"
+        const val CHANNEL_UPDATES = "NOTIFICATION_CHANNEL_UPDATES"
+        const val NOTIFICATION_ID = 1001
+
+        @JvmStatic
+        fun getHttpClient(worker: UpdateWorker): OkHttpClient = worker.httpClient
+
+        @JvmStatic
+        fun getJson(worker: UpdateWorker): Json = worker.json
+
+        @JvmStatic
+        fun getContext(worker: UpdateWorker): Context = worker.appContext
+    }
+}

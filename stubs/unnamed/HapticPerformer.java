@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Compose UI's HapticFeedback. */
+public interface HapticPerformer {
+    void perform(Object type);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a text field state's layout coordinates holder. */
+public interface LayoutHolder {
+    LayoutCoordinates getCoordinates();
+}

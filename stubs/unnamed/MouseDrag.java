@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for a generated lambda of Compose foundation's text selection (MouseDrag): reads the node's id and coordinates. */
+public final class MouseDrag {
+    final SelectableModifierNode node;
+
+    public MouseDrag(SelectableModifierNode node, byte kind) {
+        this.node = node;
+    }
+
+    public final long selectableId() {
+        return SelectableModifierNode.getSelectableId(this.node);
+    }
+
+    public final LayoutCoordinates coordinates() {
+        return SelectableModifierNode.getLayoutCoordinates(this.node);
+    }
+}

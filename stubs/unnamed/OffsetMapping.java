@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose text's OffsetMapping (transformed to original offsets). */
+public interface OffsetMapping {
+    int map(int offset);
+}
