@@ -16,7 +16,7 @@ for aar in "$T"/aar-files/*.aar; do
 done
 for jar in "$T"/aars/*/classes.jar "$T"/aars/*/libs/*.jar; do
   [ -f "$jar" ] || continue
-  unzip -qo "$jar" -d "$T/classes" -x 'META-INF/*' >/dev/null 2>&1 || [ $? -eq 11 ]
+  unzip -qo "$jar" -d "$T/classes" -x 'META-INF/MANIFEST.MF' >/dev/null 2>&1 || [ $? -eq 11 ]
 done
 
 # 2. Library resources, cut to what API 29's framework links: folders for API 31 and

@@ -8,7 +8,8 @@
 //   <package>/<versionCode>/base.apk  the base APK; every other *.apk is a split named after it
 //   <package>/<versionCode>/main.obb, patch.obb          expansion files
 //   <package>/<versionCode>/from-<baseVersionCode>.patch a gzipped bsdiff patch from that base
-// Requests under /fdfe are signed with an account's token (addAccount). A paid app is delivered
+// Requests under /fdfe are signed with an account's token (addAccount). Details carry the signing
+// account's own review of the app where a test's call gave one (addReview). A paid app is delivered
 // only once a test's own call marked it paid (markPaid); until then delivery answers status 3.
 package playserver;
 
@@ -26,6 +27,7 @@ import com.quatetix.gplayapi.proto.DetailsResponse;
 import com.quatetix.gplayapi.proto.Item;
 import com.quatetix.gplayapi.proto.Payload;
 import com.quatetix.gplayapi.proto.ResponseWrapper;
+import com.quatetix.gplayapi.proto.Review;
 import com.quatetix.gplayapi.proto.SplitDeliveryData;
 import com.quatetix.gplayapi.proto.UploadDeviceConfigRequest;
 import com.quatetix.gplayapi.proto.UploadDeviceConfigResponse;
@@ -70,6 +72,7 @@ public final class PlayServer implements Closeable {
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
     private final Set<String> paid = ConcurrentHashMap.newKeySet();
+    private final Map<String, Review> reviews = new ConcurrentHashMap<>();
     private final byte[] secret = new byte[16];
 
     /** Starts serving the apps under appsDir on a free loopback port. */
@@ -103,6 +106,11 @@ public final class PlayServer implements Closeable {
         paid.add(packageName);
     }
 
+    /** The own review of packageName (of its testing program when testing) by the account of authToken. */
+    public void addReview(String authToken, String packageName, boolean testing, Review review) {
+        reviews.put(authToken + "|" + packageName + "|" + testing, review);
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -134,7 +142,10 @@ public final class PlayServer implements Closeable {
         File app = app(query(exchange).get("doc"));
         if (app == null) return Reply.status(404);
         Item item = Item.newBuilder().setId(app.getName()).build();
-        return Reply.ok(wrap(Payload.newBuilder().setDetailsResponse(DetailsResponse.newBuilder().setItem(item).build()).build()));
+        DetailsResponse.Builder details = DetailsResponse.newBuilder().setItem(item);
+        Review review = reviews.get(bearer(exchange) + "|" + app.getName() + "|" + Boolean.parseBoolean(query(exchange).get("testing")));
+        if (review != null) details.setUserReview(review);
+        return Reply.ok(wrap(Payload.newBuilder().setDetailsResponse(details.build()).build()));
     }
 
     /** Checks that the request is an acquire request; its answer carries nothing. */

@@ -12,6 +12,14 @@ public final class ListLayout {
     private ListLayout() {
     }
 
+    /** Stand-in for LazyRow: the same items, in a row. */
+    public static void row(Modifier modifier, ListScrollState state, PaddingValues contentPadding, Arrangement horizontalArrangement,
+            Alignment verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
+            Composer composer, int changed, int defaults) {
+        column(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
+    }
+
     public static void column(Modifier modifier, ListScrollState state, PaddingValues contentPadding, Arrangement verticalArrangement,
             Alignment horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
             Composer composer, int changed, int defaults) {

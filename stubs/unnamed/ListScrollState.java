@@ -27,6 +27,11 @@ public final class ListScrollState {
         this.firstVisibleItemScrollOffset.setIntValue(scrollOffset);
     }
 
+    /** Whether the list's last item is laid out on screen: the stand-in lays out every item. */
+    public final boolean isLastItemVisible() {
+        return true;
+    }
+
     /** rememberLazyListState with defaults. */
     public static ListScrollState remember(Composer composer) {
         Object state = SaveableState.rememberSaveable(new Object[0], () -> new ListScrollState(0, 0), composer, 0);

@@ -21,6 +21,15 @@ public class NavigationController {
         return true;
     }
 
+    /** Whether a route lies under the current one. */
+    public final boolean canGoBack() {
+        return this.backStack.size() > 1;
+    }
+
+    public final int getBackStackSize() {
+        return this.backStack.size();
+    }
+
     public final Object getCurrentRoute() {
         return this.backStack.peek();
     }

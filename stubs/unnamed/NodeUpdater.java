@@ -13,7 +13,9 @@ public final class NodeUpdater {
     }
 
     public static void set(Composer composer, Function2 setter, Object value) {
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+        // The slot is read on every pass (also while inserting), so each setter keeps its own slot.
+        Object last = composer.rememberedValue();
+        if (composer.getInserting() || !Intrinsics.areEqual(last, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }

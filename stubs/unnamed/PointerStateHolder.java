@@ -17,4 +17,10 @@ public final class PointerStateHolder extends PointerInputState {
     public final boolean isStartHandle() {
         return this.isStartHandle;
     }
+
+    /** A dragged handle adds the delta to the manager's drag distance. */
+    @Override
+    public void update(long delta) {
+        SliderState.setDragTotalDistance(manager, PackedOffset.plus(SliderState.getDragTotalDistance(manager), delta));
+    }
 }

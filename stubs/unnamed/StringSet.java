@@ -17,6 +17,11 @@ public final class StringSet extends LinkedHashSet<String> {
     }
 
     @Override
+    public StringIterator iterator() {
+        return new StringIterator(super.iterator());
+    }
+
+    @Override
     public void clear() {
         Screen.stateChanged();
         super.clear();

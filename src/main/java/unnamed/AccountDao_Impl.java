@@ -72,10 +72,7 @@ public final class AccountDao_Impl extends AccountDao {
 
     @Override
     public Object getDefault(Continuation<? super Account> continuation) {
-        return DBUtil.performSuspending(db, true, false, connection -> {
-            List<Account> accounts = readAccounts(connection, "SELECT * FROM account WHERE isDefault = 1 LIMIT 1");
-            return accounts.isEmpty() ? null : accounts.get(0);
-        }, continuation);
+        return DBUtil.performSuspending(db, true, false, new DatabaseOperation(this, (byte) 0), continuation);
     }
 
     @Override

@@ -8,13 +8,15 @@ import java.util.Map;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.internal.LazyClassKeyMap;
 
 /**
  * Activity-level Hilt component. It injects the two activities from singleton providers and lists
  * the view model classes the factory may create.
  */
-public final class ActivityComponentImpl implements ActivityComponent, ActivityEntryPoint, ViewModelKeysEntryPoint, ComposeActivityInjector, InstallActivityInjector {
+public final class ActivityComponentImpl implements ActivityComponent, ActivityEntryPoint, ViewModelKeysEntryPoint, ComposeActivityInjector, InstallActivityInjector,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint {
 
     private final ActivityComponentImpl activityComponentImpl = this;
 
@@ -94,6 +96,9 @@ public final class ActivityComponentImpl implements ActivityComponent, ActivityE
         builder.put(value, "unnamed.FavouriteViewModel");
         builder.put(value, "unnamed.LanguageViewModel");
         builder.put(value, "unnamed.PermissionViewModel");
+        builder.put(value, "unnamed.TopChartViewModel");
+        builder.put(value, "unnamed.ClusterViewModel");
+        builder.put(value, "unnamed.AppDetailsViewModel");
         Map map = builder.build();
         return LazyClassKeyMap.of(map);
     }
@@ -101,5 +106,10 @@ public final class ActivityComponentImpl implements ActivityComponent, ActivityE
     @Override
     public final ViewModelCBuilder getViewModelComponentBuilder() {
         return new ViewModelCBuilder(singletonComponent, activityRetainedComponent);
+    }
+
+    @Override
+    public final FragmentComponentImpl.Builder fragmentComponentBuilder() {
+        return new FragmentComponentImpl.Builder(this);
     }
 }

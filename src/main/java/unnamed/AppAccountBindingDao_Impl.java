@@ -60,15 +60,6 @@ public final class AppAccountBindingDao_Impl implements AppAccountBindingDao {
 
     @Override
     public Object deleteByPackageName(String packageName, Continuation<? super Unit> continuation) {
-        return DBUtil.performSuspending(db, false, true, connection -> {
-            SQLiteStatement statement = connection.prepare("DELETE FROM app_account_binding WHERE packageName = ?");
-            try {
-                statement.bindText(1, packageName);
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return Unit.INSTANCE;
-        }, continuation);
+        return DBUtil.performSuspending(db, false, true, new ActionFunction(packageName, (byte) 0), continuation);
     }
 }

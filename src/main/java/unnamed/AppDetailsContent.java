@@ -7,6 +7,11 @@ import com.quatetix.gplayapi.model.StreamBundle;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body for the app details screen. It takes the content padding and hands all captured state on to
  * the details layout.
@@ -17,7 +22,7 @@ public final class AppDetailsContent implements Function3 {
     public final DetailsState appState;
     public final boolean isExpanded;
     public final boolean isFavourite;
-    public final ActionCallback onAction;
+    public final Function0 onAction;
     public final SheetState sheetState;
     public final ListState listState;
     public final Context context;
@@ -25,8 +30,8 @@ public final class AppDetailsContent implements Function3 {
     public final MutableState expandState;
     public final MutableState favouriteState;
     public final StreamBundle bundle;
-    public final ObjectFunction onOpenScreenshot;
-    public final ObjectFunction onViewAll;
+    public final Function1 onOpenScreenshot;
+    public final Function1 onViewAll;
 
     public AppDetailsContent(
             boolean isInstalled,
@@ -34,7 +39,7 @@ public final class AppDetailsContent implements Function3 {
             DetailsState appState,
             boolean isExpanded,
             boolean isFavourite,
-            ActionCallback onAction,
+            Function0 onAction,
             SheetState sheetState,
             ListState listState,
             Context context,
@@ -42,8 +47,8 @@ public final class AppDetailsContent implements Function3 {
             MutableState expandState,
             MutableState favouriteState,
             StreamBundle bundle,
-            ObjectFunction onOpenScreenshot,
-            ObjectFunction onViewAll
+            Function1 onOpenScreenshot,
+            Function1 onViewAll
     ) {
         this.isInstalled = isInstalled;
         this.screenshots = screenshots;
@@ -64,7 +69,7 @@ public final class AppDetailsContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-            ContentPadding padding = (ContentPadding) scope;
+            PaddingValues padding = (PaddingValues) scope;
             Composer composerInstance = (Composer) composer;
             int changedFlags = (Integer) changed;
             padding.getClass();
@@ -80,11 +85,11 @@ public final class AppDetailsContent implements Function3 {
                 int marker = ComposeDebug.marker;
                 // Only bits 1–3 (mask 14), the padding's state, are forwarded. The rest of
                 // changedFlags is dropped before 1572864 is added.
-                DetailsLayout.content(padding, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1162803090, new AppDetailsBody(this.isInstalled, this.screenshots, this.appState, this.isExpanded, this.isFavourite, this.onAction, this.sheetState, this.listState, this.context, this.app, this.expandState, this.favouriteState, this.bundle, this.onOpenScreenshot, this.onViewAll), composerInstance), composerInstance, changedFlags & 14 | 1572864);
+                DetailsLayout.content(padding, null, null, null, null, ComposableLambdaHolder.rememberComposableLambda(-1162803090, new AppDetailsBody(this.isInstalled, this.screenshots, this.appState, this.isExpanded, this.isFavourite, this.onAction, this.sheetState, this.listState, this.context, this.app, this.expandState, this.favouriteState, this.bundle, this.onOpenScreenshot, this.onViewAll), composerInstance), composerInstance, changedFlags & 14 | 1572864);
             } else {
                 composerInstance.skipToGroupEnd();
             }
 
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that captures the expanded flag and the state to write when it runs.
  */
 @DebugMetadata(c = "com.quatetix.store.compose.ui.details.AppDetailsScreenKt$ScreenContentApp$16$1", f = "AppDetailsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AppDetailsEffect extends SuspendLambda implements Function2 {
+public final class AppDetailsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean expanded;
     public final MutableState<Boolean> state;
@@ -16,7 +25,7 @@ public final class AppDetailsEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a new instance carrying the same captured flag and state.
         return new AppDetailsEffect(this.expanded, this.state, continuation);
     }
@@ -24,7 +33,7 @@ public final class AppDetailsEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((AppDetailsEffect) create((Continuation) continuation, coroutineScope)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((AppDetailsEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +45,6 @@ public final class AppDetailsEffect extends SuspendLambda implements Function2 {
         if (!this.expanded) {
             this.state.setValue(Boolean.FALSE);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

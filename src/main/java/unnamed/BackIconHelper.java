@@ -4,6 +4,8 @@ import android.graphics.BitmapShader;
 
 import com.quatetix.store.R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Helpers for Compose UI: a bitmap shader, a layout node writer and the back-or-cancel icon
  * choice.
@@ -16,17 +18,16 @@ public final class BackIconHelper {
         return new BitmapShader(BitmapConverter.toBitmap(image), TileModeConverter.toTileMode(tileModeX), TileModeConverter.toTileMode(tileModeY));
     }
 
-    public static final void writeLayoutState(Composer composer, ScopeState scopeState) {
+    public static final void writeLayoutState(Composer composer, Modifier scopeState) {
         int debugKey = ComposeDebug.marker;
         // Read before the node is started so the hash matches this call site's position in the
         // composition.
-        long key = composer.getCompositeKey();
+        long key = composer.getCompoundKeyHash();
         // fold the 64-bit key into an int hash
         int hash = (int) (key ^ key >>> 32);
-        ScopeState resolvedScope = ComposeUtils.resolve(composer, scopeState);
+        Modifier resolvedScope = ComposeUtils.materialize(composer, scopeState);
         LayoutDirection layoutDirection = composer.currentLayoutDirection();
-        ThemeTokens.companion.getClass();
-        ActionCallback actionCallback = ThemeTokens.setters.getFactory();
+        Function0 actionCallback = UiNode.Companion.getConstructor();
         // createNode needs an applier. The throw runs only if invalidApplier returns.
         if (composer.getApplier() == null) {
             ApplierChecks.invalidApplier();
@@ -35,35 +36,35 @@ public final class BackIconHelper {
         composer.startReusableNode();
         // A new node is built from the factory only on first insertion. Recomposition reuses the
         // existing node and just re-runs the setters.
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(actionCallback);
         } else {
             composer.useNode();
         }
         // Setter order is kept: policy and layout direction go in before the initializer runs,
         // then scope and key hash.
-        NodeUpdater.set(composer, ThemeTokens.setters.getSetPolicy(), LayoutPolicy.INSTANCE);
-        NodeUpdater.set(composer, ThemeTokens.setters.getSetLayoutDirection(), layoutDirection);
-        NodeUpdater.apply(composer, ThemeTokens.setters.getInitializer());
-        NodeUpdater.set(composer, ThemeTokens.setters.getSetScope(), resolvedScope);
+        NodeUpdater.set(composer, UiNode.Companion.getSetMeasurePolicy(), LayoutPolicy.INSTANCE);
+        NodeUpdater.set(composer, UiNode.Companion.getSetLayoutDirection(), layoutDirection);
+        NodeUpdater.apply(composer, UiNode.Companion.getInitializer());
+        NodeUpdater.set(composer, UiNode.Companion.getSetModifier(), resolvedScope);
         Integer boxedHash = hash;
-        NodeUpdater.set(composer, ThemeTokens.setters.getSetKeyHash(), boxedHash);
+        NodeUpdater.set(composer, UiNode.Companion.getSetCompositeKeyHash(), boxedHash);
         composer.endNode();
     }
 
-    public static final IconPainter backOrCancelIcon(NavState navState, Composer composer) {
+    public static final Painter backOrCancelIcon(NavState navState, Composer composer) {
         navState.getClass();
         int debugKey = ComposeDebug.marker;
         // Each branch has its own replace-group key, so switching icons replaces the group instead
         // of mixing the two.
         if (isRootScreen(navState)) {
             composer.startReplaceGroup(-113041786);
-            IconPainter painter = IconResolver.load(composer, R.drawable.ic_arrow_back);
+            Painter painter = PainterResources.painter(composer, R.drawable.ic_arrow_back);
             composer.endReplaceGroup();
             return painter;
         }
         composer.startReplaceGroup(-113039934);
-        IconPainter painter = IconResolver.load(composer, R.drawable.ic_cancel);
+        Painter painter = PainterResources.painter(composer, R.drawable.ic_cancel);
         composer.endReplaceGroup();
         return painter;
     }

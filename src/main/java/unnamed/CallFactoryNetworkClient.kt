@@ -1,6 +1,11 @@
 package unnamed
 
+import coil3.network.NetworkClient
+import coil3.network.NetworkRequest as Request
+import coil3.network.NetworkResponse as Response
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Call.Factory as CallFactory
+import okhttp3.Response as HttpResponse
 
 /**
  * A [NetworkClient] that uses a [CallFactory].

@@ -6,65 +6,83 @@ import com.quatetix.gplayapi.model.ContentType;
 import java.util.List;
 import java.util.Map;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 public final class CategoriesKt {
    /**
     * Null or empty categories get an empty-state action; otherwise an action built from the list
     * and click handler.
     */
-   public static final void CategoryList(List categories, kf3 onCategoryClick, yo1 composer, int changed) {
-      lg3 restarted = composer.i(722239550);
+   public static final void CategoryList(List categories, Function1 onCategoryClick, Composer composer, int changed) {
+      Composer restarted = composer.startRestartGroup(722239550);
       // Bits 4 or 2 report categories changed or not; 32 or 16 do the same for onCategoryClick.
-      int dirty = (restarted.I(categories) ? 4 : 2) | changed | (restarted.w(onCategoryClick) ? 32 : 16);
+      int dirty = (restarted.changed(categories) ? 4 : 2) | changed | (restarted.changedInstance(onCategoryClick) ? 32 : 16);
       // 0x13 keeps bit 0 plus both "unchanged" bits; 18 = 16 + 2 means neither argument changed.
-      if (restarted.q(dirty & 1, (dirty & 0x13) != 18)) {
-         int traceMarker = ep1.a_4;
-         y35.a modifierCompanion = y35.a.f;
+      if (restarted.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         int traceMarker = ComposeDebug.marker;
+         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
          if (categories != null && !categories.isEmpty()) {
-            restarted.J(-1547469048);
-            y35 fillModifier = tk7.c(modifierCompanion);
+            restarted.startReplaceGroup(-1547469048);
+            Modifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion);
             // The remembered action is rebuilt whenever either argument changed.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
-            Object content = restarted.v();
-            if (invalid != 0 || content == yo1.a.a()) {
+            Object content = restarted.rememberedValue();
+            if (invalid != 0 || content == Composer.Companion.getEmpty()) {
                content = new CategoryListAction(categories, onCategoryClick);
-               restarted.r(content);
+               restarted.updateRememberedValue(content);
             }
 
-            ib4.a(fillModifier, null, null, null, null, null, false, null, (kf3)content, restarted, 6, 510);
-            restarted.o0(false);
+            ListLayout.column(fillModifier, null, null, null, null, null, false, null, (Function1)content, restarted, 6, 510);
+            restarted.end(false);
          } else {
-            restarted.J(-1547600116);
-            y35 fillModifier = tk7.c(modifierCompanion);
-            Object content = restarted.v();
+            restarted.startReplaceGroup(-1547600116);
+            Modifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion);
+            Object content = restarted.rememberedValue();
             // This action has no inputs, so it is created once and reused.
-            if (content == yo1.a.a()) {
+            if (content == Composer.Companion.getEmpty()) {
                content = new EmptyCategoryAction((byte)1);
-               restarted.r(content);
+               restarted.updateRememberedValue(content);
             }
 
-            ib4.a(fillModifier, null, null, null, null, null, false, null, (kf3)content, restarted, 805306374, 510);
-            restarted.o0(false);
+            ListLayout.column(fillModifier, null, null, null, null, null, false, null, (Function1)content, restarted, 805306374, 510);
+            restarted.end(false);
          }
       } else {
-         restarted.C();
+         restarted.skipToGroupEnd();
       }
 
-      al6 scope = restarted.s0();
+      RestartScope scope = restarted.endRestartGroup();
       if (scope != null) {
          // The restart reuses the original changed bits and arguments.
-         scope.L(new CategoryListRestart(changed, onCategoryClick, categories));
+         scope.updateScope(new CategoryListRestart(changed, onCategoryClick, categories));
       }
    }
 
-   public static final void CategoriesContent(int pageType, CategoriesState viewModel, kf3<? super Category, rx8> onCategoryClick, yo1 composer, int changed) {
-      lg3 restarted = composer.i(-593307128);
+   public static final void CategoriesContent(int pageType, CategoriesState viewModel, Function1<? super Category, Unit> onCategoryClick, Composer composer, int changed) {
+      Composer restarted = composer.startRestartGroup(-593307128);
       // Slots: pageType 4/2, viewModel 32/16, onCategoryClick 256/128; 0x93 with 146 = 2+16+128
       // means all unchanged.
-      int dirty = (restarted.d(pageType) ? 4 : 2) | changed | (restarted.w(viewModel) ? 32 : 16) | (restarted.w(onCategoryClick) ? 256 : 128);
-      al6 scope;
-      of3 restart;
-      if (restarted.q(dirty & 1, (dirty & 0x93) != 146)) {
-         int traceMarker = ep1.a_4;
+      int dirty = (restarted.changed(pageType) ? 4 : 2) | changed | (restarted.changedInstance(viewModel) ? 32 : 16) | (restarted.changedInstance(onCategoryClick) ? 256 : 128);
+      RestartScope scope;
+      Function2 restart;
+      if (restarted.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         int traceMarker = ComposeDebug.marker;
          ContentType type;
          // Only 1 selects games; every other value falls back to applications.
          if (pageType == 1) {
@@ -73,81 +91,80 @@ public final class CategoriesKt {
             type = ContentType.APPLICATION;
          }
 
-         pu7 state = gl4.a(viewModel.getCategories(), restarted);
+         State state = StateFactory.collectAsState(viewModel.getCategories(), restarted);
          int stateBits = dirty & 0x70;
          // The load effect is rebuilt when the view model or the content type changes.
-         boolean invalid = (stateBits == 32 || restarted.w(viewModel)) | restarted.d(type.ordinal());
-         Object effect = restarted.v();
+         boolean invalid = (stateBits == 32 || restarted.changedInstance(viewModel)) | restarted.changed(type.ordinal());
+         Object effect = restarted.rememberedValue();
          List noCategories = null;
-         if (invalid || effect == yo1.a.a()) {
+         if (invalid || effect == Composer.Companion.getEmpty()) {
             ContentType loadType = type;
 
             // Asks the view model to load the categories of the page's content type
-            @j22(c = "com.quatetix.store.compose.ui.apps.CategoriesPageKt$CategoriesContent$1$1", f = "CategoriesPage.kt", l = {}, m = "invokeSuspend", v = 2)
-            final class LoadCategoriesEffect extends m28 implements of3 {
-               LoadCategoriesEffect(qw1<? super LoadCategoriesEffect> completion) {
-                  super(2, (qw1)completion);
+            @DebugMetadata(c = "com.quatetix.store.compose.ui.apps.CategoriesPageKt$CategoriesContent$1$1", f = "CategoriesPage.kt", l = {}, m = "invokeSuspend", v = 2)
+            final class LoadCategoriesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+               LoadCategoriesEffect(Continuation<? super LoadCategoriesEffect> completion) {
+                  super(2, (Continuation)completion);
                }
 
                @Override
-               public final Object s(Object scopeArg, Object completionArg) {
-                  cz1 coroutineScope = (cz1)scopeArg;
-                  return ((LoadCategoriesEffect)w((qw1)completionArg, coroutineScope)).z(rx8.a);
+               public final Object invoke(Object scopeArg, Object completionArg) {
+                  CoroutineScope coroutineScope = (CoroutineScope)scopeArg;
+                  return ((LoadCategoriesEffect)create(coroutineScope, (Continuation)completionArg)).invokeSuspend(Unit.INSTANCE);
                }
 
                @Override
-               public final qw1 w(qw1 completion, Object value) {
+               public final Continuation create(Object value, Continuation completion) {
                   return new LoadCategoriesEffect(completion);
                }
 
                @Override
-               public final Object z(Object result) {
-                  ez1 suspended = ez1.COROUTINE_SUSPENDED;
-                  eq6.b(result);
+               public final Object invokeSuspend(Object result) {
+                  CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                  ResultKt.throwOnFailure(result);
                   CategoriesState model = viewModel;
                   ContentType contentType = loadType;
-                  m31 modelScope = b79.a(model);
-                  int dispatchMarker = dd2.a;
+                  CoroutineScope modelScope = ViewModelKt.getViewModelScope(model);
                   // Fetching runs in the view model's scope, so the effect returns at once.
-                  vr0.c(modelScope, m42.g, null, new FetchCategoriesTask(model, contentType, null), 2);
-                  return rx8.a;
+                  BuildersKt.launch(modelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchCategoriesTask(model, contentType, null));
+                  return Unit.INSTANCE;
                }
             }
 
             effect = new LoadCategoriesEffect(null);
-            restarted.r(effect);
+            restarted.updateRememberedValue(effect);
          }
 
          // Keyed on type, so switching page type starts a new load.
-         xq2.d(restarted, (of3)effect, type);
+         EffectHelper.launchedEffect(restarted, (Function2)effect, type);
          // The error branch returns early, so it registers its own restart before leaving.
          if ((Resource)state.getValue() instanceof Resource.Error) {
-            restarted.J(-1421833506);
-            y35 fillModifier = tk7.c(y35.a.f);
-            xx5 icon = cy5.a(restarted, com.quatetix.store.R.drawable.ic_refresh);
-            String message = mh6.d(restarted, com.quatetix.store.R.string.error);
-            String actionLabel = mh6.d(restarted, com.quatetix.store.R.string.action_retry);
-            boolean retryInvalid = (stateBits == 32 || restarted.w(viewModel)) | restarted.d(type.ordinal());
-            Object retry = restarted.v();
-            if (retryInvalid || retry == yo1.a.a()) {
+            restarted.startReplaceGroup(-1421833506);
+            Modifier fillModifier = SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
+            Painter icon = PainterResources.painter(restarted, com.quatetix.store.R.drawable.ic_refresh);
+            String message = StringResources.stringResource(restarted, com.quatetix.store.R.string.error);
+            String actionLabel = StringResources.stringResource(restarted, com.quatetix.store.R.string.action_retry);
+            boolean retryInvalid = (stateBits == 32 || restarted.changedInstance(viewModel)) | restarted.changed(type.ordinal());
+            Object retry = restarted.rememberedValue();
+            if (retryInvalid || retry == Composer.Companion.getEmpty()) {
                retry = new RetryCategoriesAction(viewModel, type, (byte)0);
-               restarted.r(retry);
+               restarted.updateRememberedValue(retry);
             }
 
-            ErrorKt.ErrorContent(fillModifier, icon, message, actionLabel, (ze3)retry, restarted, 70, 0);
-            restarted.o0(false);
-            scope = restarted.s0();
+            ErrorKt.ErrorContent(fillModifier, icon, message, actionLabel, (Function0)retry, restarted, 70, 0);
+            restarted.end(false);
+            scope = restarted.endRestartGroup();
             if (scope != null) {
                restart = new CategoriesErrorRestart(pageType, viewModel, onCategoryClick, changed);
-               scope.L(restart);
+               scope.updateScope(restart);
                return;
             }
 
             return;
          }
 
-         restarted.J(-1421499078);
-         restarted.o0(false);
+         restarted.startReplaceGroup(-1421499078);
+         restarted.end(false);
          Resource value = (Resource)state.getValue();
          Resource.Success success;
          if (value instanceof Resource.Success) {
@@ -166,7 +183,7 @@ public final class CategoriesKt {
          Map categoriesByType;
          // Missing Success data or non-Map data leaves the map null, which CategoryList shows as
          // empty.
-         if (data instanceof Map && (!(data instanceof u54) || data instanceof x54)) {
+         if (data instanceof Map && (!(data instanceof KMappedMarker) || data instanceof KMutableMap)) {
             categoriesByType = (Map)data;
          } else {
             categoriesByType = null;
@@ -175,15 +192,15 @@ public final class CategoriesKt {
          // Shifting by 3 moves the click bits into CategoryList's slot: 256 >> 3 = 32.
          CategoryList(categoriesByType != null ? (List)categoriesByType.get(type) : noCategories, onCategoryClick, restarted, dirty >> 3 & 0x70);
       } else {
-         restarted.C();
+         restarted.skipToGroupEnd();
       }
 
-      scope = restarted.s0();
+      scope = restarted.endRestartGroup();
       if (scope == null) {
          return;
       }
 
       restart = new CategoriesContentRestart(pageType, viewModel, onCategoryClick, changed);
-      scope.L(restart);
+      scope.updateScope(restart);
    }
 }

@@ -5,7 +5,15 @@ import android.util.Log;
 import com.quatetix.gplayapi.model.ClusterCursor;
 import com.quatetix.gplayapi.model.StreamCluster;
 
-public final class ClusterLoader implements UnaryFunction {
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class ClusterLoader implements Function1 {
     public final Object target;
     public final byte flags1;
 
@@ -30,11 +38,10 @@ public final class ClusterLoader implements UnaryFunction {
                     String simpleName = ClusterViewModel.class.isAnonymousClass() ? ClusterViewModel.class.getName() : ClusterViewModel.class.getSimpleName();
                     Log.i(simpleName, "End of cluster");
                 } else {
-                    CoroutineScope scope = ViewModelScopes.of(viewModel);
-                    int marker = DispatcherProvider.marker;
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     // The next page loads on the IO dispatcher in the view model's scope, given
                     // the current cluster and its cursor.
-                    CoroutineLaunch.launch(scope, CoroutineDispatchers.IO_DISPATCHER, null, new ClusterLoadTask(viewModel, next, cluster, null), 2);
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClusterLoadTask(viewModel, next, cluster, null));
                 }
                 return Unit.INSTANCE;
             case 1:

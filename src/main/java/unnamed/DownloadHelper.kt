@@ -11,7 +11,6 @@ import androidx.work.WorkManager
 import com.quatetix.store.data.room.download.Download
 import com.quatetix.store.data.room.update.Update
 import com.quatetix.store.data.work.DownloadWorker
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
@@ -20,14 +19,10 @@ import kotlinx.coroutines.flow.first
  */
 class DownloadHelper(private val context: Context, private val downloadDao: DownloadDataSource) {
 
-    /** The downloads, newest first. */
-    val downloadsList: Flow<List<Download>>
-        get() = downloadDao.observeDownloadList()
-
     private val workManager: WorkManager
         get() = WorkManager.getInstance(context)
 
-    /** Queues the download of [update]; the worker fetches it for the account of [accountToken]. */
+    /** Queues the download of [update]; the work carries [accountToken], the account it is fetched for. */
     suspend fun enqueueUpdate(update: Update, accountToken: String) {
         val download = Download(
             packageName = update.packageName,
@@ -66,12 +61,6 @@ class DownloadHelper(private val context: Context, private val downloadDao: Down
             .addTag(download.packageName)
             .build()
         workManager.enqueueUniqueWork(workName(download.packageName), ExistingWorkPolicy.KEEP, request)
-    }
-
-    /** Stops the download of [packageName] and marks it cancelled. */
-    suspend fun cancelDownload(packageName: String) {
-        workManager.cancelUniqueWork(workName(packageName))
-        downloadDao.updateStatus(packageName, DownloadStatus.CANCELLED)
     }
 
     /** Stops every download and marks those still under way cancelled. */

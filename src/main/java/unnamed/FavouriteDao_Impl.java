@@ -81,15 +81,6 @@ public final class FavouriteDao_Impl implements FavouriteDao {
 
     @Override
     public Object delete(String packageName, Continuation<? super Unit> continuation) {
-        return DBUtil.performSuspending(db, false, true, connection -> {
-            SQLiteStatement statement = connection.prepare("DELETE FROM favourite WHERE packageName = ?");
-            try {
-                statement.bindText(1, packageName);
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return Unit.INSTANCE;
-        }, continuation);
+        return DBUtil.performSuspending(db, false, true, new OperationLambda(packageName, (byte) 1), continuation);
     }
 }

@@ -35,9 +35,9 @@ suspend fun FetchUserReviewLambda(viewModel: AppDetailsViewModel, app: App) {
             )
         } else {
             val cachedReview = viewModel.reviewDao.getReview(app.packageName, email)
-            // Without a server review, a cached one is deleted only when isFetchedFromExodus() is
-            // true.
-            if (cachedReview?.isFetchedFromExodus() == true) {
+            // Without a server review, a cached one is deleted only when it is the user's own
+            // (userReview) review.
+            if (cachedReview?.userReview == true) {
                 viewModel.reviewDao.delete(app.packageName, email)
             }
         }

@@ -6,6 +6,11 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.HostnamesKt;
+import okhttp3.internal.platform.Platform;
+
 public interface HostResolver {
     /**
      * Resolves names with InetAddress.getAllByName, which returns every address for the host.
@@ -14,7 +19,7 @@ public interface HostResolver {
 
         @Override
         public final LookupCall connect(HostPort hostPort) {
-            okhttp3.internal.platform.Platform.get().getClass();
+            Platform.Companion.get().getClass();
             return new LookupCall(LookupDispatcher.INSTANCE, LookupMode.DEFAULT, hostPort);
         }
 
@@ -24,12 +29,11 @@ public interface HostResolver {
                 // A null host throws NullPointerException here, outside the inner catch. It is not
                 // turned into UnknownHostException.
                 str.getClass();
-                int platformMarker = okhttp3.internal.platform.Platform.a_4;
-                okhttp3.internal.platform.Platform.get().getClass();
+                Platform.Companion.get().getClass();
                 try {
                     InetAddress[] allByName = InetAddress.getAllByName(str);
                     allByName.getClass();
-                    return ArrayUtils.toList(allByName);
+                    return ArraysKt.toList(allByName);
                 } catch (NullPointerException e) {
                     Throwable unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(str));
                     unknownHostException.initCause(e);
@@ -64,17 +68,15 @@ public interface HostResolver {
          * 443; other values must be 1..65535.
          */
         public HostPort(String str, int i) {
-            String c = HostnameUtils.toCanonicalHost(str);
+            String c = HostnamesKt.toCanonicalHost(str);
             if (c == null) {
-                InlineHelpers.throwIllegalArgument("unexpected hostname: ".concat(str));
-                throw null;
+                throw new IllegalArgumentException("unexpected hostname: ".concat(str));
             }
             this.hostname = c;
             if (i == -1) {
                 i = 443;
             } else if (1 > i || i >= 65536) {
-                InlineHelpers.throwIllegalArgument(StringUtils.concat(i, "unexpected port: "));
-                throw null;
+                throw new IllegalArgumentException("unexpected port: " + i);
             }
             this.port = i;
         }
@@ -87,7 +89,7 @@ public interface HostResolver {
         public final boolean equals(Object obj) {
             if (obj instanceof HostPort) {
                 HostPort hostPort = (HostPort) obj;
-                return ObjectUtils.areEqual(hostPort.hostname, this.hostname) && hostPort.port == this.port;
+                return Intrinsics.areEqual(hostPort.hostname, this.hostname) && hostPort.port == this.port;
             }
             return false;
         }
@@ -122,7 +124,7 @@ public interface HostResolver {
             public final boolean equals(Object obj) {
                 if (obj instanceof ResolvedAddress) {
                     ResolvedAddress resolvedAddress = (ResolvedAddress) obj;
-                    return ObjectUtils.areEqual(resolvedAddress.hostname, this.hostname) && ObjectUtils.areEqual(resolvedAddress.address, this.address);
+                    return Intrinsics.areEqual(resolvedAddress.hostname, this.hostname) && Intrinsics.areEqual(resolvedAddress.address, this.address);
                 }
                 return false;
             }
@@ -145,10 +147,9 @@ public interface HostResolver {
                 str.getClass();
                 inetAddress.getClass();
                 this.address = inetAddress;
-                String c = HostnameUtils.toCanonicalHost(str);
+                String c = HostnamesKt.toCanonicalHost(str);
                 if (c == null) {
-                    InlineHelpers.throwIllegalArgument("unexpected hostname: ".concat(str));
-                    throw null;
+                    throw new IllegalArgumentException("unexpected hostname: ".concat(str));
                 }
                 this.hostname = c;
             }

@@ -4,7 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class IntentActionRunner implements ze3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class IntentActionRunner implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -16,7 +20,7 @@ public final class IntentActionRunner implements ze3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.kind;
         Object obj = this.second;
         Object obj2 = this.first;
@@ -33,29 +37,29 @@ public final class IntentActionRunner implements ze3 {
                     // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an
                     // Activity.
                     intent.addFlags(268435456);
-                    // When i76.d() is true, a plain DELETE is sent. Otherwise UNINSTALL_PACKAGE is
+                    // When SdkChecks.canUseDeleteAction() is true, a plain DELETE is sent. Otherwise UNINSTALL_PACKAGE is
                     // used and asks for a result.
-                    if (i76.d()) {
+                    if (SdkChecks.canUseDeleteAction()) {
                         intent.setAction("android.intent.action.DELETE");
                     } else {
                         intent.setAction("android.intent.action.UNINSTALL_PACKAGE");
                         intent.putExtra("android.intent.extra.RETURN_RESULT", true);
                     }
                     context.startActivity(intent);
-                    return rx8.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 uv1.b((Context) obj2, (String) obj);
-                return rx8.a;
+                return Unit.INSTANCE;
             default:
                 {
-                    kf3 callback = (kf3) obj2;
+                    Function1 callback = (Function1) obj2;
                     qo7 list = (qo7) obj;
                     list.getClass();
-                    callback.g(ro7.c(list).h());
+                    callback.invoke(ro7.c(list).h());
                     // The list is cleared only after the callback has returned.
                     list.clear();
-                    return rx8.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

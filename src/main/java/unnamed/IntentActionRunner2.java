@@ -8,11 +8,14 @@ import android.util.Log;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of three intent actions chosen by actionType: 0 opens the string payload, 1 emails it,
  * anything else uninstalls each package in the set.
  */
-public final class IntentActionRunner2 implements Action {
+public final class IntentActionRunner2 implements Function0 {
     public final byte actionType;
     public final Context context;
     public final Object payload;
@@ -27,7 +30,7 @@ public final class IntentActionRunner2 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte actionType = this.actionType;
         Context context = this.context;
         Object payload = this.payload;
@@ -41,7 +44,7 @@ public final class IntentActionRunner2 implements Action {
                     } catch (ActivityNotFoundException e) {
                         ToastUtils.showToast(context, com.quatetix.store.R.string.unable_to_open);
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +66,7 @@ public final class IntentActionRunner2 implements Action {
                         Log.e(Context.class.isAnonymousClass() ? Context.class.getName() : "Context", "Failed to email",
                                 e);
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +84,7 @@ public final class IntentActionRunner2 implements Action {
                         intent.setData(Uri.fromParts("package", s, null));
                         intent.addFlags(268435456);
                         // Only the UNINSTALL_PACKAGE path asks for a result to be returned.
-                        if (SdkUtils.canUseDeleteAction()) {
+                        if (SdkChecks.canUseDeleteAction()) {
                             intent.setAction("android.intent.action.DELETE");
                         } else {
                             intent.setAction("android.intent.action.UNINSTALL_PACKAGE");
@@ -94,7 +97,7 @@ public final class IntentActionRunner2 implements Action {
                     // If a launch throws, this is skipped and every name stays in the set,
                     // including those already launched.
                     packageNames.clear();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

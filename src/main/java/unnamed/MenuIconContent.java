@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class MenuIconContent implements Function2 {
    public final byte variant;
 
@@ -19,25 +22,25 @@ public final class MenuIconContent implements Function2 {
             showInstallationIcon((Composer) composer, (Integer) changed);
       }
 
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void showMenuIcon(Composer $composer, int $changed) {
       // The second argument is false only when the low two bits of changed equal 2.
-      if ($composer.q($changed & 1, ($changed & 3) != 2)) {
-         int traceFlag = ComposeDebug.traceFlag;
-         IconView.show(PainterResources.painter($composer, com.quatetix.store.R.drawable.ic_more_vert), StringResources.string($composer, com.quatetix.store.R.string.menu), null, 0L, $composer, 8, 12);
+      if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+         int traceFlag = ComposeDebug.marker;
+         IconView.show(PainterResources.painter($composer, com.quatetix.store.R.drawable.ic_more_vert), StringResources.stringResource($composer, com.quatetix.store.R.string.menu), null, 0L, $composer, 8, 12);
       } else {
-         $composer.C();
+         $composer.skipToGroupEnd();
       }
    }
 
    public final void showInstallationIcon(Composer $composer, int $changed) {
-      if ($composer.q($changed & 1, ($changed & 3) != 2)) {
-         int traceFlag = ComposeDebug.traceFlag;
+      if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+         int traceFlag = ComposeDebug.marker;
          IconView.show(PainterResources.painter($composer, com.quatetix.store.R.drawable.ic_installation), null, null, 0L, $composer, 56, 12);
       } else {
-         $composer.C();
+         $composer.skipToGroupEnd();
       }
    }
 }

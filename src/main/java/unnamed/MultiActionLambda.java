@@ -4,11 +4,14 @@ import com.quatetix.gplayapi.model.App;
 import com.quatetix.gplayapi.model.StreamCluster;
 import com.quatetix.store.compose.navigation.Screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback class serves three uses, chosen by kind. The type of target depends on kind and is
  * cast to match.
  */
-public final class MultiActionLambda implements ObjectFunction {
+public final class MultiActionLambda implements Function1 {
 	public final byte kind;
 	public final Object target;
 
@@ -40,11 +43,11 @@ public final class MultiActionLambda implements ObjectFunction {
 					return result;
 				}
 				case 1: {
-					ObjectFunction onNavigate = (ObjectFunction) target;
+					Function1 onNavigate = (Function1) target;
 					StreamCluster cluster = (StreamCluster) value;
 					cluster.getClass();
 					onNavigate.invoke(new Screen.ClusterDetails(cluster));
-					return KotlinUnit.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				// Any kind other than 0 or 1 resolves the page state.
 				default: {

@@ -4,11 +4,14 @@ import com.quatetix.store.compose.navigation.Screen;
 
 import java.lang.annotation.Annotation;
 
-public final class NotificationsScreenProvider implements ze3 {
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+public final class NotificationsScreenProvider implements Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Describes the Notifications screen by its qualified name and singleton instance, with no
         // annotations.
-        return new im5<>("com.quatetix.store.compose.navigation.Screen.Notifications", Screen.t.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("com.quatetix.store.compose.navigation.Screen.Notifications", Screen.Notifications.INSTANCE, new Annotation[0]);
     }
 }

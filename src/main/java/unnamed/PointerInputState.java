@@ -8,6 +8,10 @@ import kotlin.enums.EnumEntriesKt;
  * across threads needs outside coordination.
  */
 public abstract class PointerInputState {
+    /** A drag observer's onDrag: takes a pointer's drag delta. The gesture states here keep none. */
+    public void update(long delta) {
+    }
+
     public static final class DragState extends PointerInputState {
         private PointerInputChange initialDown;
         private long pointerId;

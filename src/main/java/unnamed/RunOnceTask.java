@@ -1,19 +1,23 @@
 package unnamed;
 
-/**
- * Each call to f runs the callback, then returns -1L.
- */
-public final class RunOnceTask extends m78 {
-    public final ze3<rx8> callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import okhttp3.internal.concurrent.Task;
 
-    public RunOnceTask(String name, ze3 callback) {
+/**
+ * Each call to runOnce runs the callback, then returns -1L.
+ */
+public final class RunOnceTask extends Task {
+    public final Function0<Unit> callback;
+
+    public RunOnceTask(String name, Function0 callback) {
         super(name, true);
         this.callback = callback;
     }
 
     @Override
-    public final long f() {
-        callback.a();
+    public final long runOnce() {
+        callback.invoke();
         return -1L;
     }
 }

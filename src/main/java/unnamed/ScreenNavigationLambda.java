@@ -5,7 +5,11 @@ import android.content.Context;
 import com.quatetix.store.compose.navigation.Screen;
 import com.quatetix.store.compose.navigation.ScreenNavigateCallback;
 
-public final class ScreenNavigationLambda implements TriFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ScreenNavigationLambda implements Function3 {
     public final Context context;
     public final ScreenNavigator navigator;
 
@@ -41,7 +45,7 @@ public final class ScreenNavigationLambda implements TriFunction {
                 obj4 = new ScreenNavigateCallback(navigator, context);
                 composer.updateRememberedValue(obj4);
             }
-            StatusContent.render(resId, null, null, null, (UnaryFunction) obj4, composer, 0);
+            StatusContent.render(resId, null, null, null, (Function1) obj4, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,10 @@ import com.quatetix.store.compose.navigation.Screen;
 
 import java.lang.annotation.Annotation;
 
-public final class ScreenSupplier implements Action
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+public final class ScreenSupplier implements Function0
 {
 	public final byte kind;
 
@@ -24,7 +27,7 @@ public final class ScreenSupplier implements Action
 			case 0:
 				return Delivery.a();
 			default:
-				return new SingletonSerializer("com.quatetix.store.compose.navigation.Screen.Accounts", Screen.Accounts.INSTANCE, new Annotation[0]);
+				return new ObjectSerializer<>("com.quatetix.store.compose.navigation.Screen.Accounts", Screen.Accounts.INSTANCE, new Annotation[0]);
 		}
 	}
 }

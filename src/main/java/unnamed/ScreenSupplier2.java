@@ -5,10 +5,17 @@ import com.quatetix.store.compose.ui.details.navigation.ExtraScreen;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /**
  * Types 0 and 1 return fixed values; any other type builds a new serializer on each call.
  */
-public final class ScreenSupplier2 implements ze3 {
+public final class ScreenSupplier2 implements Function0 {
    public final byte type;
 
    public ScreenSupplier2(byte type) {
@@ -16,7 +23,7 @@ public final class ScreenSupplier2 implements ze3 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.type) {
          case 0:
             return AppDependencies.g();
@@ -25,7 +32,7 @@ public final class ScreenSupplier2 implements ze3 {
          default: {
             ExtraScreen.Companion companion = ExtraScreen.Companion;
             // Serializer for the sealed ExtraScreen hierarchy
-            return new i37<>("com.quatetix.store.compose.ui.details.navigation.ExtraScreen", hm6.b(ExtraScreen.class), new s54[]{hm6.b(ExtraScreen.Exodus.class), hm6.b(ExtraScreen.ManualDownload.class), hm6.b(ExtraScreen.MicroG.class), hm6.b(ExtraScreen.More.class), hm6.b(ExtraScreen.Permission.class), hm6.b(ExtraScreen.Review.class), hm6.b(ExtraScreen.Fallback.class)}, new d64[]{new im5<>("com.quatetix.store.compose.ui.details.navigation.ExtraScreen.Exodus", ExtraScreen.Exodus.INSTANCE, new Annotation[0]), new im5<>("com.quatetix.store.compose.ui.details.navigation.ExtraScreen.ManualDownload", ExtraScreen.ManualDownload.INSTANCE, new Annotation[0]), new im5<>("com.quatetix.store.compose.ui.details.navigation.ExtraScreen.MicroG", ExtraScreen.MicroG.INSTANCE, new Annotation[0]), new im5<>("com.quatetix.store.compose.ui.details.navigation.ExtraScreen.More", ExtraScreen.More.INSTANCE, new Annotation[0]), new im5<>("com.quatetix.store.compose.ui.details.navigation.ExtraScreen.Permission", ExtraScreen.Permission.INSTANCE, new Annotation[0]), new im5<>("com.quatetix.store.compose.ui.details.navigation.ExtraScreen.Review", ExtraScreen.Review.INSTANCE, new Annotation[0]), ExtraScreen.Fallback.Serializer.INSTANCE}, new Annotation[0]);
+            return new SealedClassSerializer<>("com.quatetix.store.compose.ui.details.navigation.ExtraScreen", Reflection.getOrCreateKotlinClass(ExtraScreen.class), new KClass[]{Reflection.getOrCreateKotlinClass(ExtraScreen.Exodus.class), Reflection.getOrCreateKotlinClass(ExtraScreen.ManualDownload.class), Reflection.getOrCreateKotlinClass(ExtraScreen.MicroG.class), Reflection.getOrCreateKotlinClass(ExtraScreen.More.class), Reflection.getOrCreateKotlinClass(ExtraScreen.Permission.class), Reflection.getOrCreateKotlinClass(ExtraScreen.Review.class), Reflection.getOrCreateKotlinClass(ExtraScreen.Fallback.class)}, new KSerializer[]{new ObjectSerializer<>("com.quatetix.store.compose.ui.details.navigation.ExtraScreen.Exodus", ExtraScreen.Exodus.INSTANCE, new Annotation[0]), new ObjectSerializer<>("com.quatetix.store.compose.ui.details.navigation.ExtraScreen.ManualDownload", ExtraScreen.ManualDownload.INSTANCE, new Annotation[0]), new ObjectSerializer<>("com.quatetix.store.compose.ui.details.navigation.ExtraScreen.MicroG", ExtraScreen.MicroG.INSTANCE, new Annotation[0]), new ObjectSerializer<>("com.quatetix.store.compose.ui.details.navigation.ExtraScreen.More", ExtraScreen.More.INSTANCE, new Annotation[0]), new ObjectSerializer<>("com.quatetix.store.compose.ui.details.navigation.ExtraScreen.Permission", ExtraScreen.Permission.INSTANCE, new Annotation[0]), new ObjectSerializer<>("com.quatetix.store.compose.ui.details.navigation.ExtraScreen.Review", ExtraScreen.Review.INSTANCE, new Annotation[0]), ExtraScreen.Fallback.Serializer.INSTANCE}, new Annotation[0]);
          }
       }
    }

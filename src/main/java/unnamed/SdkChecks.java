@@ -10,6 +10,11 @@ public final class SdkChecks {
     }
 
     /** Session installs that need no user action: Android 12 (S) and later. */
+    /** From Android 10 an uninstall goes through ACTION_DELETE (ACTION_UNINSTALL_PACKAGE is deprecated there). */
+    public static boolean canUseDeleteAction() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+    }
+
     public static boolean isSessionInstallSupported() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     }

@@ -4,8 +4,24 @@ import android.util.Log;
 
 import com.quatetix.store.data.work.UpdateWorker;
 
-@DebugInfo(c = "com.quatetix.store.data.work.UpdateWorker$getSelfUpdate$2", f = "UpdateWorker.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SelfUpdateCheck extends SuspendLambda implements Function2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+@DebugMetadata(c = "com.quatetix.store.data.work.UpdateWorker$getSelfUpdate$2", f = "UpdateWorker.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SelfUpdateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object L$0;
 
     public final UpdateWorker worker;
@@ -15,27 +31,27 @@ public final class SelfUpdateCheck extends SuspendLambda implements Function2 {
         this.worker = updateWorker;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call builds a fresh instance bound to the given scope, then runs it with unit.
-        return ((SelfUpdateCheck) create((Continuation) continuation, coroutineScope)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((SelfUpdateCheck) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // unnamed.SuspendLambda
-    public final Continuation create(Continuation continuation, Object scope) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Object scope, Continuation continuation) {
         SelfUpdateCheck lambda = new SelfUpdateCheck(this.worker, continuation);
         lambda.L$0 = scope;
         return lambda;
     }
 
-    @Override // unnamed.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         String feedUrl;
         UpdateWorker updateWorker = this.worker;
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         BuildConfig.Companion.getClass();
         BuildConfig buildType = BuildConfig.RELEASE;
         // Because buildType is fixed to RELEASE, only the release feed is ever fetched. Other
@@ -52,21 +68,21 @@ public final class SelfUpdateCheck extends SuspendLambda implements Function2 {
                 return null;
         }
         try {
-            HttpClient httpClient = UpdateWorker.getHttpClient(updateWorker);
-            WebUrl.Builder urlBuilder = new WebUrl.Builder();
-            urlBuilder.parse(null, feedUrl);
-            WebUrl url = urlBuilder.build();
-            HttpRequest request = new HttpRequest(url, null, null, 14);
+            OkHttpClient httpClient = UpdateWorker.getHttpClient(updateWorker);
+            HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+            urlBuilder.parse$okhttp(null, feedUrl);
+            HttpUrl url = urlBuilder.build();
+            Request request = new Request.Builder().url(url).build();
             httpClient.getClass();
-            HttpResponse response = new HttpCall(httpClient, request, false).execute();
+            Response response = httpClient.newCall(request).execute();
             SelfUpdate selfUpdate;
             // If reading or parsing fails, the response is closed with the original throwable
             // attached, and that throwable is rethrown.
             try {
-                JsonParser jsonParser = UpdateWorker.getJson(updateWorker);
-                String body = response.getBody().readString();
+                Json jsonParser = UpdateWorker.getJson(updateWorker);
+                String body = response.body().string();
                 jsonParser.getClass();
-                selfUpdate = (SelfUpdate) jsonParser.decodeFromString((Deserializer) SelfUpdate.Companion.serializer(), body);
+                selfUpdate = (SelfUpdate) jsonParser.decodeFromString((DeserializationStrategy) SelfUpdate.Companion.serializer(), body);
             } catch (Throwable th) {
                 UrlParser.closeSafely(response, th);
                 throw th;
@@ -88,7 +104,7 @@ public final class SelfUpdateCheck extends SuspendLambda implements Function2 {
             }
             // Needs both a newer version and a non-blank download URL; otherwise it falls through
             // to "none found".
-            if (isNewer && !StringChecks.isBlank(selfUpdate.getDownloadUrl())) {
+            if (isNewer && !StringsKt.isBlank(selfUpdate.getDownloadUrl())) {
                 return selfUpdate.toApp(UpdateWorker.getContext(updateWorker));
             }
         } catch (Exception e) {

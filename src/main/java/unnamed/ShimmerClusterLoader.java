@@ -7,17 +7,20 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Renders a cluster's apps, one per package name, into the ContentRenderer passed to invoke.
+ * Renders a cluster's apps, one per package name, into the LazyListScope passed to invoke.
  */
-public final class ShimmerClusterLoader implements UnaryFunction {
+public final class ShimmerClusterLoader implements Function1 {
 
     public final StreamCluster cluster;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
     public ShimmerClusterLoader(
             StreamCluster cluster,
-            UnaryFunction callback
+            Function1 callback
     ) {
         this.cluster = cluster;
         this.callback = callback;
@@ -25,8 +28,8 @@ public final class ShimmerClusterLoader implements UnaryFunction {
 
     @Override
     public final Object invoke(Object innerScope) {
-        // innerScope must be a ContentRenderer; anything else throws ClassCastException.
-        ContentRenderer renderer = (ContentRenderer) innerScope;
+        // innerScope must be a LazyListScope; anything else throws ClassCastException.
+        LazyListScope renderer = (LazyListScope) innerScope;
         StreamCluster cluster = this.cluster;
         Iterable apps = (Iterable) cluster.getApps();
         HashSet seen = new HashSet();
@@ -52,20 +55,20 @@ public final class ShimmerClusterLoader implements UnaryFunction {
         AppListRenderer AppListRenderer = new AppListRenderer(
                 list, this.callback
         );
-        ShimmerSpec shimmerSpec = new ShimmerSpec(
+        ComposableLambdaHolder shimmerSpec = new ComposableLambdaHolder(
                 2039820996, true, AppListRenderer
         );
-        renderer.render(size, bindingFactory, itemIdProvider, shimmerSpec);
+        renderer.items(size, bindingFactory, itemIdProvider, shimmerSpec);
         // More pages available: append a shimmer placeholder item
         if (cluster.hasNext()) {
-            EventTracker.track(
+            LazyListScope.item(
                     renderer,
                     KeyFormatter.format("shimmer_", cluster.getId()),
                     ComposableLambdas2.getThirdLambda(),
                     2
             );
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

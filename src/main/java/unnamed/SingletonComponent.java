@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import java.util.Collections;
 import java.util.Set;
 
+import com.quatetix.gplayapi.PlayClient;
+import com.quatetix.gplayapi.web.WebPlayClient;
 import com.quatetix.store.AuroraApp;
 import com.quatetix.store.data.room.AuroraDatabase;
 import com.quatetix.store.data.room.RoomModule;
@@ -51,6 +53,12 @@ public final class SingletonComponent implements dagger.hilt.components.Singleto
 
     public final Provider<SpoofProvider> spoofProviderProvider;
 
+    public final Provider<WebPlayClient> webPlayClientProvider;
+
+    public final Provider<PlayClient> playClientProvider;
+
+    public final Provider<StoreApiClient> storeApiClientProvider;
+
     public SingletonComponent(Context applicationContext) {
         this.applicationContext = applicationContext;
         this.databaseProvider = DoubleCheck.provider(() -> RoomModule.provideDatabase(applicationContext));
@@ -63,15 +71,19 @@ public final class SingletonComponent implements dagger.hilt.components.Singleto
                 new RootInstaller(applicationContext), new ServiceInstaller(applicationContext),
                 new AppManagerInstaller(applicationContext), new ShizukuInstaller(applicationContext),
                 new MicroGInstaller(applicationContext)));
-        this.httpClientProvider = DoubleCheck.provider(OkHttpClient::new);
+        this.httpClientProvider = DoubleCheck.provider(() -> new OkHttpClient.Builder().addInterceptor(new ServerOverrides(applicationContext)).build());
         this.downloadHelperProvider = DoubleCheck.provider(() -> new DownloadHelper(applicationContext, downloadRepositoryProvider.get()));
-        this.updateHelperProvider = DoubleCheck.provider(() -> new UpdateHelper(applicationContext, databaseProvider.get().updateDao()));
+        this.updateHelperProvider = DoubleCheck.provider(() -> new UpdateHelper(applicationContext));
         this.jsonProvider = DoubleCheck.provider(() -> Json.Default);
         this.authProviderProvider = DoubleCheck.provider(() -> new AuthProvider(databaseProvider.get().accountDao(), AuroraApp.getEvents().getEvents(),
                 new PlayHttpClient(applicationContext, httpClientProvider.get())));
         this.accountProviderProvider = DoubleCheck.provider(() -> new AccountProvider(databaseProvider.get().accountDao(), authProviderProvider.get()));
         this.blacklistProviderProvider = DoubleCheck.provider(() -> new BlacklistProvider(applicationContext));
         this.spoofProviderProvider = DoubleCheck.provider(() -> new SpoofProvider(applicationContext));
+        this.webPlayClientProvider = DoubleCheck.provider(() -> new WebPlayClient(new OkHttpEngine(httpClientProvider.get())));
+        this.playClientProvider = DoubleCheck.provider(() -> PlayClientsKt.playClient(applicationContext,
+                new OkHttpEngine(httpClientProvider.get()), authProviderProvider.get()));
+        this.storeApiClientProvider = DoubleCheck.provider(() -> new StoreApiClient(httpClientProvider.get(), jsonProvider.get()));
     }
 
     /** No binding turns off Hilt's fix of Fragment.getContext(). */

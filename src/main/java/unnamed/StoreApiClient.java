@@ -4,17 +4,25 @@ import com.quatetix.store.data.model.LinkModel;
 
 import java.io.IOException;
 
+import kotlinx.serialization.json.Json;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.Util;
+
 public final class StoreApiClient {
 
-    private final HttpClient okHttpClient;
-    private final JsonFormat json;
+    private final OkHttpClient okHttpClient;
+    private final Json json;
 
-    public StoreApiClient(HttpClient okHttpClient, JsonFormat json) {
+    public StoreApiClient(OkHttpClient okHttpClient, Json json) {
         this.okHttpClient = okHttpClient;
         this.json = json;
     }
 
-    public static final JsonFormat getJson(StoreApiClient client) {
+    public static final Json getJson(StoreApiClient client) {
         return client.json;
     }
 
@@ -22,24 +30,24 @@ public final class StoreApiClient {
      * Appends three segments to the fixed base in this order: "exodus", then str, then str2. The
      * range 0..6 covers all of "exodus".
      */
-    public static Url buildApiUrl(String str, String str2) {
-        Url.Builder builder = new Url.Builder();
-        builder.parse(null, "https://api.store.example/v1/");
-        Url base = builder.build();
-        Url.Builder pathBuilder = base.newBuilder();
-        pathBuilder.appendSegment("exodus", 0, 6, false, false);
-        pathBuilder.appendSegment(str, 0, str.length(), false, false);
-        pathBuilder.appendSegment(str2, 0, str2.length(), false, false);
+    public static HttpUrl buildApiUrl(String str, String str2) {
+        HttpUrl.Builder builder = new HttpUrl.Builder();
+        builder.parse$okhttp(null, "https://api.store.example/v1/");
+        HttpUrl base = builder.build();
+        HttpUrl.Builder pathBuilder = base.newBuilder();
+        pathBuilder.addPathSegment("exodus".substring(0, 6));
+        pathBuilder.addPathSegment(str.substring(0, str.length()));
+        pathBuilder.addPathSegment(str2.substring(0, str2.length()));
         return pathBuilder.build();
     }
 
     // An unparsable URL is replaced with an empty one
     public static LinkModel sanitizeUrl(LinkModel model) {
         String url = model.getUrl();
-        Url parsed = null;
+        HttpUrl parsed = null;
         try {
-            Url.Builder builder = new Url.Builder();
-            builder.parse(null, url);
+            HttpUrl.Builder builder = new HttpUrl.Builder();
+            builder.parse$okhttp(null, url);
             parsed = builder.build();
         } catch (IllegalArgumentException e) {
         }
@@ -52,14 +60,14 @@ public final class StoreApiClient {
     }
 
     // Returns null when the resource is not found
-    public final String fetchJson(Url url) {
+    public final String fetchJson(HttpUrl url) {
         try {
-            HeaderSet defaults = HeaderSet.DEFAULT;
-            HeaderSet headers = HeaderSet.Factory.of("Accept", "application/json");
+            Headers defaults = Util.EMPTY_HEADERS;
+            Headers headers = Headers.of("Accept", "application/json");
             String body = null;
-            HttpRequest request = new HttpRequest(url, headers, null, 12);
-            HttpClient client = this.okHttpClient;
-            HttpResponse response = new HttpCall(client, request, false).execute();
+            Request request = new Request.Builder().url(url).headers(headers).build();
+            OkHttpClient client = this.okHttpClient;
+            Response response = client.newCall(request).execute();
             try {
                 // A success returns the body text, and a 404 leaves body null. Every other code
                 // fails with IOException.

@@ -31,7 +31,7 @@ internal class TopChartClusterFetcher(
 
         // A cluster with no apps yields null; otherwise its title is replaced with clusterUrl.
         return result
-            ?.takeIf { it.getApps().isNotEmpty() }
+            ?.takeIf { it.apps.isNotEmpty() }
             ?.copy(clusterTitle = clusterUrl)
     }
 }

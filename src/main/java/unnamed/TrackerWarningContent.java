@@ -2,6 +2,9 @@ package unnamed;
 
 import com.quatetix.store.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * type picks the content. 0 emits nothing, and any other value shows the tracker warning text.
  */
@@ -27,7 +30,7 @@ public final class TrackerWarningContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) o;
                 int flags2 = (Integer) o1;
@@ -35,11 +38,11 @@ public final class TrackerWarningContent implements Function2 {
                     int debugKey2 = ComposeDebug.marker;
                     // 262142 has bits 1 to 17 set, so every argument after the text takes its
                     // default.
-                    TextHelper.text(StringResources.get(composer2, R.string.pref_updates_warn_trackers), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextHelper.text(StringResources.stringResource(composer2, R.string.pref_updates_warn_trackers), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,11 @@ import com.quatetix.store.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Header for the updates list. It shows how many updates exist and one button that either updates
  * all or cancels all downloads.
@@ -11,11 +16,11 @@ import java.util.List;
 public final class UpdateAllHeaderLambda implements Function3 {
 	public final List items;
 	public final boolean cancelMode;
-	public final ActionCallback state;
-	public final ObjectFunction onUpdateAll;
+	public final Function0 state;
+	public final Function1 onUpdateAll;
 
 	public UpdateAllHeaderLambda(
-			ActionCallback state, ObjectFunction onUpdateAll, List items, boolean cancelMode) {
+			Function0 state, Function1 onUpdateAll, List items, boolean cancelMode) {
 		this.items = items;
 		this.cancelMode = cancelMode;
 		this.state = state;
@@ -24,7 +29,7 @@ public final class UpdateAllHeaderLambda implements Function3 {
 
 	@Override
 	public Object invoke(Object scope, Object composer, Object changed) {
-			ItemScope itemScope = (ItemScope) scope;
+			LazyItemScope itemScope = (LazyItemScope) scope;
 			Composer composerInstance = (Composer) composer;
 			int changedFlags = (Integer) changed;
 			itemScope.getClass();
@@ -33,7 +38,7 @@ public final class UpdateAllHeaderLambda implements Function3 {
 				List items = this.items;
 				// The singular string is used only for exactly one item. For example, 3 items
 				// gives "3 " plus the plural string, and 0 items also uses the plural.
-				String title = items.size() + " " + StringResources.getString(composerInstance,
+				String title = items.size() + " " + StringResources.stringResource(composerInstance,
 						items.size() == 1 ? R.string.update_available : R.string.updates_available);
 				boolean cancelMode = this.cancelMode;
 				int actionRes;
@@ -45,12 +50,12 @@ public final class UpdateAllHeaderLambda implements Function3 {
 					actionRes = R.string.action_update_all;
 				}
 
-				String actionLabel = StringResources.getString(composerInstance, actionRes);
-				SectionHeader.render(null, title, null, null, ComposableLambdas.rememberComposableLambda(-1695079493, new UpdateAllButton(this.state, this.onUpdateAll, cancelMode, items, actionLabel), composerInstance), composerInstance, 24576, 13);
+				String actionLabel = StringResources.stringResource(composerInstance, actionRes);
+				SectionHeader.render(null, title, null, null, ComposableLambdaHolder.rememberComposableLambda(-1695079493, new UpdateAllButton(this.state, this.onUpdateAll, cancelMode, items, actionLabel), composerInstance), composerInstance, 24576, 13);
 			} else {
 				composerInstance.skipToGroupEnd();
 			}
 
-			return KotlinUnit.INSTANCE;
+			return Unit.INSTANCE;
 	}
 }

@@ -8,20 +8,14 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
-import com.quatetix.store.data.room.update.Update
 import com.quatetix.store.data.work.UpdateWorker
-import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.TimeUnit
 
 /**
  * The update checks: the periodic [UpdateWorker] run (every PREFERENCE_UPDATES_CHECK_INTERVAL
  * hours, under the PREFERENCES_UPDATES_RESTRICTIONS_* constraints) and a check on demand.
  */
-class UpdateHelper(private val context: Context, private val updateDao: UpdateDao) {
-
-    /** The updates found by the last check. */
-    val updates: Flow<List<Update>>
-        get() = updateDao.updates()
+class UpdateHelper(private val context: Context) {
 
     private val workManager: WorkManager
         get() = WorkManager.getInstance(context)
@@ -51,10 +45,6 @@ class UpdateHelper(private val context: Context, private val updateDao: UpdateDa
             .addTag(UPDATE_WORKER)
             .build()
         workManager.enqueueUniqueWork(UPDATE_WORKER_ONE_TIME, ExistingWorkPolicy.REPLACE, request)
-    }
-
-    suspend fun deleteAllUpdates() {
-        updateDao.deleteAll()
     }
 
     private fun enqueuePeriodic(policy: ExistingPeriodicWorkPolicy) {

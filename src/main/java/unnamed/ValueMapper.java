@@ -1,13 +1,15 @@
 package unnamed;
 
-import com.quatetix.gplayapi.session.AuthService;
+import com.quatetix.gplayapi.session.TokenType;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * flags1 selects the mapping. The input must have the type cast in its case.
  */
-public final class ValueMapper implements UnaryFunction {
+public final class ValueMapper implements Function1 {
     public final byte flags1;
 
     public ValueMapper(byte flags) {
@@ -19,11 +21,11 @@ public final class ValueMapper implements UnaryFunction {
         byte b = this.flags1;
         switch (b) {
             case 0:
-                return AuthService.a((String) text);
+                return TokenType.valueOf((String) text);
             case 1:
                 List it = (List) text;
                 // The list must hold an Integer at index 0 and a Float at index 1.
-                return new ScaledEntry((Integer) it.get(0), (Float) it.get(1), new ListRestorer(it, (byte) 2));
+                return new w42((Integer) it.get(0), (Float) it.get(1), new ListRestorer(it, (byte) 2));
             case 2:
                 String str = (String) text;
                 return new StringHolder(str);

@@ -65,6 +65,11 @@ public final class ViewModelCBuilder implements ViewModelComponentBuilder {
                     app.databaseProvider.get().favouriteDao()));
             map.put(LanguageViewModel.class, () -> new LanguageViewModel(app.spoofProviderProvider.get(), app.applicationContext));
             map.put(PermissionViewModel.class, () -> new PermissionViewModel(app.applicationContext));
+            map.put(TopChartViewModel.class, () -> new TopChartViewModel(app.webPlayClientProvider.get()));
+            map.put(ClusterViewModel.class, () -> new ClusterViewModel(app.webPlayClientProvider.get()));
+            map.put(AppDetailsViewModel.class, () -> new AppDetailsViewModel(app.authProviderProvider.get(),
+                    app.playClientProvider.get(), app.webPlayClientProvider.get(), app.databaseProvider.get().reviewDao(),
+                    app.storeApiClientProvider.get()));
             return map;
         }
 

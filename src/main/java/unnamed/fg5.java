@@ -34,7 +34,7 @@ public final class fg5 implements Function2 {
                 composer.startReplaceGroup(index);
                 Modifier row = ClickModifiers.clickable(Modifier.Companion.INSTANCE, false, null, select, 15);
                 RowLayout.render(Arrangement.getStart(), row, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    RadioButtons.radioButton(index == this.selectedIndex, select, null, false, null, (Composer) c, 0, 28);
+                    RadioButtons.radioButton(chosen == this.selectedIndex, select, null, false, null, (Composer) c, 0, 28);
                     TextHelper.text((String) this.items.get(chosen), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (Composer) c, 0, 0, 262142);
                     return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package com.quatetix.store;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -11,7 +10,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ActivityComponentImpl;
 import unnamed.ActivityHolder;
+import unnamed.NavHostAction;
+import unnamed.NavigationController;
 import unnamed.PlatformNavigationHelper;
+import unnamed.Screen;
 import unnamed.SingletonComponent;
 
 /** The app's main activity; its fields are injected as soon as it has a context. */
@@ -53,8 +55,8 @@ public class ComposeActivity extends ComponentActivity implements GeneratedCompo
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView content = new TextView(this);
-        content.setText(R.string.app_name);
-        setContentView(content);
+        NavigationController navController = new NavigationController();
+        navController.navigate(com.quatetix.store.compose.navigation.Screen.Accounts.INSTANCE);
+        Screen.setContent(this, new NavHostAction(navController, 0));
     }
 }

@@ -16,7 +16,10 @@ interface CategoryApi
 interface ChartApi
 
 /** Reviews. */
-interface ReviewApi
+interface ReviewApi {
+    /** The signed-in account's own review of [packageName] (of its testing program when [testing]), or null. */
+    suspend fun userReview(packageName: String, testing: Boolean): com.quatetix.gplayapi.model.Review?
+}
 
 /** The account's library. */
 interface LibraryApi

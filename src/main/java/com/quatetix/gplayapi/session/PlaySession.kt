@@ -34,12 +34,12 @@ data class AuthenticatedSession(
 ) : PlaySession
 
 /** What a session may do. */
-enum class Capability { DOWNLOAD }
+enum class Capability { DOWNLOAD, REVIEWS }
 
-/** Downloads need a signed-in account. */
+/** Downloads and the account's own reviews need a signed-in account. */
 fun PlaySession.supports(capability: Capability): Boolean =
     when (capability) {
-        Capability.DOWNLOAD -> this is AuthenticatedSession
+        Capability.DOWNLOAD, Capability.REVIEWS -> this is AuthenticatedSession
     }
 
 /** Gives the session requests are made with. */

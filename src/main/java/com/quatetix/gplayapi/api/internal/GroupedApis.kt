@@ -9,7 +9,9 @@ import com.quatetix.gplayapi.api.ProfileApi
 import com.quatetix.gplayapi.api.ReviewApi
 import com.quatetix.gplayapi.api.SearchApi
 import com.quatetix.gplayapi.api.StreamApi
+import com.quatetix.gplayapi.model.Review
 import com.quatetix.gplayapi.net.HttpEngine
+import com.quatetix.gplayapi.session.Capability
 import com.quatetix.gplayapi.session.PlaySessions
 
 // The grouped APIs whose members nothing calls yet: they hold what PlayClient hands them.
@@ -32,7 +34,30 @@ internal class DefaultCategoryApi(private val requests: PlayRequests) : Category
 
 internal class DefaultChartApi(private val requests: PlayRequests) : ChartApi
 
-internal class DefaultReviewApi(private val requests: PlayRequests) : ReviewApi
+internal class DefaultReviewApi(private val requests: PlayRequests) : ReviewApi {
+    /** Read off the app's details, which carry the account's own review when it has one. */
+    override suspend fun userReview(packageName: String, testing: Boolean): Review? {
+        val session = requests.authenticated(requests.resolve(), Capability.REVIEWS)
+        val params = mapOf("doc" to packageName, "testing" to testing.toString())
+        val details = requests.payload(requests.get(DETAILS, params, Capability.REVIEWS, session)).detailsResponse
+        if (!details.hasUserReview()) return null
+        val review = details.userReview
+        return Review(
+            title = review.title,
+            comment = review.comment,
+            rating = review.rating,
+            commentId = review.commentId,
+            userName = review.userName,
+            userPhotoUrl = review.userPhotoUrl,
+            appVersion = review.appVersion,
+            timeStamp = review.timestamp,
+        )
+    }
+
+    private companion object {
+        const val DETAILS = "https://android.clients.google.com/fdfe/details"
+    }
+}
 
 internal class DefaultLibraryApi(private val requests: PlayRequests, private val items: ItemsAppApi) : LibraryApi
 

@@ -45,13 +45,8 @@ class DownloadWorker(private val appContext: Context, workerParams: WorkerParame
     private var totalBytes = 0L
     private var doneBytes = 0L
 
-    /** The account the files are fetched for. */
-    var accountToken: String = ""
-        private set
-
     override suspend fun doWork(): Result {
         val packageName = inputData.getString(DownloadHelper.PACKAGE_NAME) ?: return Result.failure()
-        accountToken = inputData.getString(DownloadHelper.ACCOUNT_TOKEN).orEmpty()
         val download = downloadDao.getByPackageName(packageName) ?: return Result.failure()
         this.download = download
         totalBytes = download.fileList.sumOf { it.size }

@@ -9,16 +9,21 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import com.quatetix.gplayapi.model.App
 import com.quatetix.store.R
 import com.quatetix.store.data.room.update.Update
 import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import unnamed.DownloadHelper
 import unnamed.InboxStyleBuilder
 import unnamed.NotificationHelper
 import unnamed.PreferenceStore
+import unnamed.SelfUpdateCheck
 import unnamed.SingletonComponent
 import unnamed.UpdateDao
 import unnamed.UpdateHelper
@@ -26,8 +31,9 @@ import unnamed.UpdateMode
 
 /**
  * The update check (UpdateHelper schedules it): keeps the updates still newer than what is
- * installed, then, by PREFERENCE_UPDATES_AUTO, tells of them in one inbox-style notification or
- * queues their downloads with the default account's token.
+ * installed and looks for a newer release of the app itself (PREFERENCE_SELF_UPDATE_ENABLED), then,
+ * by PREFERENCE_UPDATES_AUTO, tells of them in one inbox-style notification or queues their
+ * downloads with the default account's token.
  */
 class UpdateWorker(private val appContext: Context, workerParams: WorkerParameters) :
     CoroutineWorker(appContext, workerParams) {
@@ -35,7 +41,7 @@ class UpdateWorker(private val appContext: Context, workerParams: WorkerParamete
     private val component =
         (appContext.applicationContext as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent
     private val httpClient: OkHttpClient = component.httpClientProvider.get()
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json: Json = component.jsonProvider.get()
     private val updateDao: UpdateDao = component.databaseProvider.get().updateDao()
     private val downloadHelper: DownloadHelper = component.downloadHelperProvider.get()
 
@@ -47,11 +53,16 @@ class UpdateWorker(private val appContext: Context, workerParams: WorkerParamete
             Log.i(TAG, "Automatic updates are off")
             return Result.success()
         }
+        val selfUpdate = if (PreferenceStore.getBoolean(appContext, "PREFERENCE_SELF_UPDATE_ENABLED", true)) {
+            getSelfUpdate()
+        } else {
+            null
+        }
         val updates = checkUpdates()
-        if (updates.isEmpty()) return Result.success()
-        when (mode) {
-            UpdateMode.CHECK_AND_NOTIFY -> notifyUpdates(updates)
-            else -> installUpdates(updates)
+        when {
+            updates.isEmpty() -> if (selfUpdate != null) notifyUpdates(updates, selfUpdate)
+            mode == UpdateMode.CHECK_AND_NOTIFY -> notifyUpdates(updates, selfUpdate)
+            else -> installUpdates(updates, selfUpdate)
         }
         return Result.success()
     }
@@ -74,24 +85,31 @@ class UpdateWorker(private val appContext: Context, workerParams: WorkerParamete
         null
     }
 
-    private suspend fun installUpdates(updates: List<Update>) {
+    /** The app's own newer release as an App, or null when there is none (SelfUpdateCheck). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getSelfUpdate(): App? =
+        withContext(Dispatchers.IO, SelfUpdateCheck(this, null) as suspend CoroutineScope.() -> App?)
+
+    private suspend fun installUpdates(updates: List<Update>, selfUpdate: App?) {
         val storage = DownloadHelper.storageRequirement(
             appContext, updates.size, updates.sumOf { it.size }, updates.singleOrNull()?.displayName
         )
         if (!storage.isSufficient) {
             Log.e(TAG, "Not enough space for ${storage.appCount} updates: ${storage.shortfall} bytes short")
-            notifyUpdates(updates)
+            notifyUpdates(updates, selfUpdate)
             return
         }
         val token = component.databaseProvider.get().accountDao().getDefault()?.authToken
         if (token.isNullOrBlank()) {
-            notifyUpdates(updates)
+            notifyUpdates(updates, selfUpdate)
             return
         }
         updates.forEach { downloadHelper.enqueueUpdate(it, token) }
+        // The app's own release is not on Play: it is only told of.
+        if (selfUpdate != null) notifyUpdates(emptyList(), selfUpdate)
     }
 
-    private fun notifyUpdates(updates: List<Update>) {
+    private fun notifyUpdates(updates: List<Update>, selfUpdate: App?) {
         val manager = appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationHelper.deleteChannel(manager)
@@ -103,14 +121,16 @@ class UpdateWorker(private val appContext: Context, workerParams: WorkerParamete
                 )
             )
         }
-        val title = appContext.resources.getQuantityString(R.plurals.notification_updates_available, updates.size, updates.size)
+        val lines = updates.map { it.displayName } +
+            listOfNotNull(selfUpdate?.let { appContext.getString(R.string.notification_self_update, it.versionName) })
+        val title = appContext.resources.getQuantityString(R.plurals.notification_updates_available, lines.size, lines.size)
         val style = InboxStyleBuilder()
         style.setBigContentTitle(title)
-        updates.forEach { style.addLine(it.displayName) }
+        lines.forEach { style.addLine(it) }
         val notification = NotificationCompat.Builder(appContext, CHANNEL_UPDATES)
             .setSmallIcon(android.R.drawable.stat_sys_download_done)
             .setContentTitle(title)
-            .setContentText(updates.joinToString(", ") { it.displayName })
+            .setContentText(lines.joinToString(", "))
             .setStyle(style)
             .setAutoCancel(true)
             .build()

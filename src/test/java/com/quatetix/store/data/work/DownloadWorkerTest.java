@@ -69,7 +69,7 @@ public class DownloadWorkerTest {
     private final byte[] newApk = "new APK: classes, more resources, a manifest and assets".getBytes(StandardCharsets.UTF_8);
 
     /** WorkManager as the app gets it, on an in-memory database of its own for each test. */
-    static void initWorkManager(Context context) {
+    public static void initWorkManager(Context context) {
         // A validated network (Robolectric's default one is not), which the work's constraint needs.
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
@@ -84,7 +84,7 @@ public class DownloadWorkerTest {
     }
 
     /** Runs the main looper until the unique work ends. */
-    static WorkInfo awaitWork(Context context, String uniqueName) throws Exception {
+    public static WorkInfo awaitWork(Context context, String uniqueName) throws Exception {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             List<WorkInfo> infos = WorkManager.getInstance(context).getWorkInfosForUniqueWork(uniqueName).get();
@@ -96,11 +96,11 @@ public class DownloadWorkerTest {
         throw new AssertionError("Work " + uniqueName + " did not finish");
     }
 
-    static SingletonComponent component(Context context) {
+    public static SingletonComponent component(Context context) {
         return (SingletonComponent) ((GeneratedComponentManager<?>) context).generatedComponent();
     }
 
-    static <T> T await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
+    public static <T> T await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((kotlin.coroutines.Continuation<? super T>) c));
     }
 

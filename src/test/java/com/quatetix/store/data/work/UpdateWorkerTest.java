@@ -23,6 +23,7 @@ import com.quatetix.gplayapi.session.TokenType;
 import com.quatetix.store.data.room.AuroraDatabase;
 import com.quatetix.store.data.room.update.Update;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +35,12 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlinx.coroutines.flow.FlowKt;
+import playserver.ReleaseFeedServer;
 import unnamed.Account;
 import unnamed.AccountType;
 import unnamed.DownloadHelper;
 import unnamed.PreferenceStore;
+import unnamed.ServerOverrides;
 import unnamed.UpdateHelper;
 import unnamed.UpdateMode;
 
@@ -45,10 +48,14 @@ import unnamed.UpdateMode;
 public class UpdateWorkerTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private AuroraDatabase db;
+    private ReleaseFeedServer feeds;
 
     @Before
     public void setUp() throws Exception {
         DownloadWorkerTest.initWorkManager(context);
+        // The self-update check asks this feed (which has no release unless a test puts one).
+        feeds = new ReleaseFeedServer();
+        PreferenceStore.setPreference(context, ServerOverrides.PREFERENCE_SERVER + "updates.example", feeds.baseUrl());
         db = component(context).databaseProvider.get();
         PackageInfo installed = new PackageInfo();
         installed.packageName = "com.example.installed";
@@ -57,6 +64,11 @@ public class UpdateWorkerTest {
         // One update still newer than the installed app, one for an app no longer installed.
         List<Update> found = List.of(update("com.example.installed", "Installed app"), update("com.example.removed", "Removed app"));
         await(c -> db.updateDao().insertAll(found, c));
+    }
+
+    @After
+    public void tearDown() {
+        feeds.close();
     }
 
     private static Update update(String packageName, String name) {
@@ -71,7 +83,8 @@ public class UpdateWorkerTest {
     }
 
     @Test
-    public void checkKeepsTheNewerUpdatesAndTellsOfThemInOneInboxNotification() throws Exception {
+    public void checkTellsOfTheNewerUpdatesAndTheAppsOwnReleaseInOneInboxNotification() throws Exception {
+        feeds.putRelease("release", "1.2.0", 78, 1_700_000_000L, "https://updates.example/store-1.2.0.apk");
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel("NOTIFICATION_CHANNEL_GENERAL", "General",
                 NotificationManager.IMPORTANCE_DEFAULT));
@@ -81,8 +94,9 @@ public class UpdateWorkerTest {
         List<Update> left = await(c -> FlowKt.first(db.updateDao().updates(), c));
         assertEquals(List.of("com.example.installed"), left.stream().map(Update::getPackageName).toList());
         Notification notification = shadowOf(manager).getNotification(UpdateWorker.NOTIFICATION_ID);
-        assertEquals("1 update available", notification.extras.getCharSequence(Notification.EXTRA_TITLE_BIG).toString());
-        assertArrayEquals(new CharSequence[]{"Installed app"}, notification.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES));
+        assertEquals("2 updates available", notification.extras.getCharSequence(Notification.EXTRA_TITLE_BIG).toString());
+        assertArrayEquals(new CharSequence[]{"Installed app", "This app, version 1.2.0"},
+                notification.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES));
         assertNull(manager.getNotificationChannel("NOTIFICATION_CHANNEL_GENERAL"));
     }
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class InstallErrorDialogSheetTest {
     private static InstallErrorDialogSheet show(AppCompatActivity activity) {
-        App app = new App("org.example.notes", "Notes",
+        App app = new App("org.example.notes", 0, true, "", null, "", 0, "Notes",
                 new Artwork("android.resource://" + activity.getPackageName() + "/" + R.mipmap.ic_launcher));
         Bundle arguments = new Bundle();
         arguments.putSerializable("app", app);

@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataEvent;
+import androidx.paging.PagingDataPresenter;
+
+import com.quatetix.store.ComposeActivity;
+import com.quatetix.store.data.room.favourite.Favourite;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
+
+@RunWith(RobolectricTestRunner.class)
+public class FavouriteViewModelTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private FavouriteViewModel viewModel;
+
+    @Before
+    public void openFavourites() {
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
+        viewModel = new ViewModelProvider(activity).get(FavouriteViewModel.class);
+    }
+
+    /** What a list shows of the latest page. */
+    private List<Favourite> shown() {
+        PagingData<Favourite> page = viewModel.getFavourites().getValue();
+        PagingDataPresenter<Favourite> presenter = new PagingDataPresenter<Favourite>(Dispatchers.getUnconfined(), null) {
+            @Override
+            public Object presentPagingDataEvent(PagingDataEvent<Favourite> event, Continuation<Unit> continuation) {
+                return Unit.INSTANCE;
+            }
+        };
+        Waits.launch(c -> presenter.collectFrom(page, (Continuation<Unit>) c));
+        return presenter.snapshot().getItems();
+    }
+
+    private Uri file(String json) throws Exception {
+        File file = folder.newFile();
+        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        return Uri.fromFile(file);
+    }
+
+    @Test
+    public void importsAFileMarkedImportListsItAndRemovesOne() throws Exception {
+        viewModel.importFavourites(file("{\"favourites\":["
+                + "{\"packageName\":\"com.example.one\",\"displayName\":\"One\",\"iconURL\":\"https://example.com/1.png\",\"added\":1,\"type\":\"MANUAL\"},"
+                + "{\"packageName\":\"com.example.two\",\"displayName\":\"Two\",\"iconURL\":\"https://example.com/2.png\",\"added\":2,\"type\":\"IMPORT\"}]}"));
+        Waits.until(() -> shown().size() == 2);
+        for (Favourite favourite : shown()) {
+            assertEquals(Favourite.Type.IMPORT, favourite.getType());
+        }
+
+        viewModel.removeFavourite("com.example.one");
+        Waits.until(() -> shown().size() == 1);
+        assertEquals("com.example.two", shown().get(0).getPackageName());
+    }
+
+    @Test
+    public void aFileThatDoesNotDecodeAddsNothing() throws Exception {
+        viewModel.importFavourites(file("{\"favourites\":["
+                + "{\"packageName\":\"com.example.one\",\"displayName\":\"One\",\"iconURL\":\"\",\"added\":1,\"type\":\"MANUAL\"},"
+                + "{\"packageName\":\"com.example.two\",\"displayName\":\"Two\",\"iconURL\":\"\",\"added\":2}]}"));
+        viewModel.importFavourites(file("{\"favourites\":[{\"packageName\":\"com.example.three\"}]"));
+        viewModel.importFavourites(file("{\"favourites\":["
+                + "{\"packageName\":\"com.example.four\",\"displayName\":\"Four\",\"iconURL\":\"\",\"added\":4,\"type\":\"MANUAL\"}]}"));
+        Waits.until(() -> shown().size() == 1);
+        assertEquals("com.example.four", shown().get(0).getPackageName());
+        assertTrue(shown().get(0).getAdded() == 4L);
+    }
+}
