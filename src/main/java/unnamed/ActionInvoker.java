@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ActionInvoker
-        implements kf3 {
+        implements Function1 {
 
     /**
-     * Runs the given ze3 at once; a null argument throws at getClass().
+     * Runs the given Function0 at once; a null argument throws at getClass().
      */
     @Override
-    public final Object g(Object obj) {
-        ze3 action = (ze3) obj;
+    public final Object invoke(Object obj) {
+        Function0 action = (Function0) obj;
         action.getClass();
-        action.a();
+        action.invoke();
         return Unit.INSTANCE;
     }
 }

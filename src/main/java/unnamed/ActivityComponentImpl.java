@@ -91,7 +91,7 @@ public final class ActivityComponentImpl implements ActivityComponent, ActivityE
         builder.put(value, "by7");
         builder.put(value, "up8");
         builder.put(value, "k09");
-        builder.put(value, "j19");
+        builder.put(value, "unnamed.j19");
         builder.put(value, "unnamed.AccountsViewModel");
         builder.put(value, "unnamed.FavouriteViewModel");
         builder.put(value, "unnamed.LanguageViewModel");

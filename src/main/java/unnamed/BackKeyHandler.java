@@ -2,19 +2,21 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class BackKeyHandler implements kf3 {
-    public final jp8 controller;
-    public final d95<Boolean> visible;
-    public final d95<Boolean> consumed;
+import kotlin.jvm.functions.Function1;
 
-    public BackKeyHandler(jp8 controller, d95 visible, d95 consumed) {
+public final class BackKeyHandler implements Function1 {
+    public final jp8 controller;
+    public final MutableState<Boolean> visible;
+    public final MutableState<Boolean> consumed;
+
+    public BackKeyHandler(jp8 controller, MutableState visible, MutableState consumed) {
         this.controller = controller;
         this.visible = visible;
         this.consumed = consumed;
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         KeyEvent event = ((j64) o).a();
         jp8 controller = this.controller;
         // When e() is false, visible is cleared and the event is not consumed.

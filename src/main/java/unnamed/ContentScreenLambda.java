@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Row content for a lazy-list item. It builds a clickable row that hosts the category chips for
  * the given categories and selection state.
@@ -20,7 +24,7 @@ public final class ContentScreenLambda implements Function3 {
 
 	@Override
 	public Object invoke(Object scope, Object composer, Object changed) {
-		ItemScope itemScope = (ItemScope) scope;
+		LazyItemScope itemScope = (LazyItemScope) scope;
 		Composer composerInstance = (Composer) composer;
 		int changedFlags = (Integer) changed;
 		itemScope.getClass();
@@ -36,16 +40,16 @@ public final class ContentScreenLambda implements Function3 {
 				composerInstance.updateRememberedValue(remembered);
 			}
 
-			ActionCallback onClick = (ActionCallback) remembered;
-			ScopeState modifier;
-			modifier = ClickModifiers.clickable(ScopeState.Companion.INSTANCE, false, null, onClick, 15);
-			RowLayout.render(LayoutDefaults.arrangement(), modifier,
-					ComposableLambdas.rememberComposableLambda(1188012191, new CategoryChips(this.categories, this.onSelect), composerInstance),
+			Function0 onClick = (Function0) remembered;
+			Modifier modifier;
+			modifier = ClickModifiers.clickable(Modifier.Companion.INSTANCE, false, null, onClick, 15);
+			RowLayout.render(Arrangement.getStart(), modifier,
+					ComposableLambdaHolder.rememberComposableLambda(1188012191, new CategoryChips(this.categories, this.onSelect), composerInstance),
 					null, null, null, 0.0F, 0.0F, composerInstance, 3078, 500);
 		} else {
 			composerInstance.skipToGroupEnd();
 		}
 
-		return KotlinUnit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,7 +7,7 @@ class ContextInterceptorHolder(initial: Interceptor, private val parent: Context
     /**
      * Observable state, so readers see each interceptor set later.
      */
-    private val interceptorState: ObservableValue<Interceptor> = StateFactory.create(initial)
+    private val interceptorState: MutableState<Interceptor> = StateFactory.mutableStateOf(initial)
 
     fun getInterceptor(): Interceptor = interceptorState.value
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class DragIndicatorRenderer implements Function2 {
 
     public final byte variant;
@@ -14,11 +17,11 @@ public final class DragIndicatorRenderer implements Function2 {
         // state, and both ignore the saver scope.
         switch (variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    int traceMarker = ComposeTrace.marker;
-                    PainterIcon.render(IconResolver.load(composer, com.quatetix.store.R.drawable.ic_drag_indicator), null, null, 0L, composer, 56, 12);
+                    int traceMarker = ComposeDebug.marker;
+                    IconView.show(PainterResources.painter(composer, com.quatetix.store.R.drawable.ic_drag_indicator), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedMapper implements kf3 {
-    public final t mapper;
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedMapper implements Function1 {
+    public final Function1 mapper;
     public final List values;
 
-    public IndexedMapper(t mapper, List values) {
+    public IndexedMapper(Function1 mapper, List values) {
         this.mapper = mapper;
         this.values = values;
     }
@@ -15,9 +17,9 @@ public final class IndexedMapper implements kf3 {
      * Throws for an index outside 0 to size minus 1. Otherwise it maps the element at that index.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         Object value = this.values.get(index);
-        return this.mapper.g(value);
+        return this.mapper.invoke(value);
     }
 }

@@ -36,4 +36,16 @@ public final class InstallerOption {
     public int getId() {
         return this.id;
     }
+
+    public int getTitle() {
+        return this.title;
+    }
+
+    public int getSubtitle() {
+        return this.subtitle;
+    }
+
+    public int getDescription() {
+        return this.description;
+    }
 }

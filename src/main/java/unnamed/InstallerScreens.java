@@ -9,45 +9,49 @@ import com.quatetix.store.compose.navigation.Destination;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class InstallerScreens {
-    public static final void showInstallerScreen(kf3<? super Destination, rx8> navigate, yo1 composer, int tag) {
-        lg3 composerImpl = composer.i(1264094289);
+    public static final void showInstallerScreen(Function1<? super Destination, Unit> navigate, Composer composer, int tag) {
+        Composer composerImpl = composer.startRestartGroup(1264094289);
         // Bit value 4 marks navigate as changed and 2 as unchanged; these bits are combined with
         // the caller's flags.
-        int dirty = (composerImpl.w(navigate) ? 4 : 2) | tag;
+        int dirty = (composerImpl.changedInstance(navigate) ? 4 : 2) | tag;
         // The body is skipped only when bit 0 is clear and navigate is unchanged; otherwise it
         // runs, and a skip calls C().
-        if (composerImpl.q(dirty & 1, (dirty & 3) != 2)) {
-            int ignored = ep1.a_4;
-            Context context = composerImpl.k(pg.c());
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            int ignored = ComposeDebug.marker;
+            Context context = composerImpl.consume(LocalContextProvider.getLocalContext());
             DevicePolicyManager devicePolicyManager = context.getSystemService(DevicePolicyManager.class);
             // A missing DevicePolicyManager is treated as not being the device owner.
             boolean isDeviceOwner = devicePolicyManager != null
                     ? devicePolicyManager.isDeviceOwnerApp(context.getPackageName())
                     : false;
 
-            Object installerState = composerImpl.v();
-            if (installerState == yo1.a.a()) {
+            Object installerState = composerImpl.rememberedValue();
+            if (installerState == Composer.Companion.getEmpty()) {
                 // The stored id is used as a position in InstallerType entries, defaulting to 0.
                 // An id outside the entries throws IndexOutOfBoundsException.
-                installerState = zg6.b((InstallerType) InstallerType.getEntries()
+                installerState = StateFactory.mutableStateOf((InstallerType) InstallerType.getEntries()
                         .get(PreferenceStore.getPreferences(context).getInt("PREFERENCE_INSTALLER_ID", 0)));
-                composerImpl.r(installerState);
+                composerImpl.updateRememberedValue(installerState);
             }
-            pu7 installer = (d95) installerState;
+            State installer = (MutableState) installerState;
 
-            rx8 unit = rx8.a;
-            boolean contextChanged = composerImpl.w(context);
-            Object effect = composerImpl.v();
-            if (contextChanged || effect == yo1.a.a()) {
+            Unit unit = Unit.INSTANCE;
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object effect = composerImpl.rememberedValue();
+            if (contextChanged || effect == Composer.Companion.getEmpty()) {
                 // The effect is rebuilt whenever the context changes, so it never holds an
                 // outdated context.
                 effect = new zo(context, installer, (byte) 2);
-                composerImpl.r(effect);
+                composerImpl.updateRememberedValue(effect);
             }
-            nh4.b(unit, null, (kf3) effect, composerImpl, 6);
+            EffectHelper.disposableEffect(unit, null, (Function1) effect, composerImpl, 6);
 
             InstallerType value = (InstallerType) installer.getValue();
             InstallerOption info;
@@ -98,97 +102,95 @@ public final class InstallerScreens {
                     break;
                 }
                 default:
-                    // After g44.c() this branch returns before the restart lambda below is
-                    // registered.
-                    g44.c();
-                    return;
+                    // An unmatched installer throws before the restart lambda below is registered.
+                    throw new NoWhenBranchMatchedException();
             }
 
             int installerId = info.getId();
             // Non-short-circuit | makes both comparisons run, so each key keeps its slot.
-            boolean deviceOwnerChanged = composerImpl.w(devicePolicyManager) | composerImpl.w(context);
-            Object deviceOwnerAction = composerImpl.v();
-            if (deviceOwnerChanged || deviceOwnerAction == yo1.a.a()) {
+            boolean deviceOwnerChanged = composerImpl.changedInstance(devicePolicyManager) | composerImpl.changedInstance(context);
+            Object deviceOwnerAction = composerImpl.rememberedValue();
+            if (deviceOwnerChanged || deviceOwnerAction == Composer.Companion.getEmpty()) {
                 deviceOwnerAction = new wx3(devicePolicyManager, context);
-                composerImpl.r(deviceOwnerAction);
+                composerImpl.updateRememberedValue(deviceOwnerAction);
             }
             // dirty & 0xe forwards only navigate's change bits.
-            showAutoDeleteSection(navigate, installerId, isDeviceOwner, (ze3) deviceOwnerAction, composerImpl, dirty & 0xe);
+            showAutoDeleteSection(navigate, installerId, isDeviceOwner, (Function0) deviceOwnerAction, composerImpl, dirty & 0xe);
         } else {
-            composerImpl.C();
+            composerImpl.skipToGroupEnd();
         }
 
-        al6 scope = composerImpl.s0();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this function with the same navigate and tag when the scope restarts.
-            scope.L(new xx3(tag, navigate));
+            scope.updateScope(new xx3(tag, navigate));
         }
     }
 
-    public static final void showAutoDeleteSection(kf3<? super Destination, rx8> navigate, int installerId, boolean isDeviceOwner, ze3 action, yo1 composer, final int tag) {
-        lg3 composerImpl = composer.i(-1115375658);
+    public static final void showAutoDeleteSection(Function1<? super Destination, Unit> navigate, int installerId, boolean isDeviceOwner, Function0 action, Composer composer, final int tag) {
+        Composer composerImpl = composer.startRestartGroup(-1115375658);
         // Change bits per argument: navigate 4/2, installerId 32/16, isDeviceOwner 256/128, action
         // 2048/1024.
-        int dirty = tag | (composerImpl.w(navigate) ? 4 : 2) | (composerImpl.d(installerId) ? 32 : 16)
-                | (composerImpl.b(isDeviceOwner) ? 256 : 128) | (composerImpl.w(action) ? 2048 : 1024);
+        int dirty = tag | (composerImpl.changedInstance(navigate) ? 4 : 2) | (composerImpl.changed(installerId) ? 32 : 16)
+                | (composerImpl.changed(isDeviceOwner) ? 256 : 128) | (composerImpl.changedInstance(action) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low bit of each group; 1170 means bit 0 is clear and all four
         // arguments are unchanged, so the body is skipped.
-        if (composerImpl.q(dirty & 1, (dirty & 0x493) != 1170)) {
-            composerImpl.R0();
-            if ((tag & 1) != 0 && !composerImpl.y0()) {
-                composerImpl.C();
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composerImpl.startDefaults();
+            if ((tag & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.p0();
-            int ignored = ep1.a_4;
-            Context context = composerImpl.k(pg.c());
+            composerImpl.endDefaults();
+            int ignored = ComposeDebug.marker;
+            Context context = composerImpl.consume(LocalContextProvider.getLocalContext());
 
-            Object autoDeleteState = composerImpl.v();
-            if (autoDeleteState == yo1.a.a()) {
+            Object autoDeleteState = composerImpl.rememberedValue();
+            if (autoDeleteState == Composer.Companion.getEmpty()) {
                 // Auto-delete is read once per slot, with true passed as the default.
-                autoDeleteState = zg6.b(PreferenceStore.getBoolean(context, "PREFERENCE_AUTO_DELETE", true));
-                composerImpl.r(autoDeleteState);
+                autoDeleteState = StateFactory.mutableStateOf(PreferenceStore.getBoolean(context, "PREFERENCE_AUTO_DELETE", true));
+                composerImpl.updateRememberedValue(autoDeleteState);
             }
-            d95 autoDelete = (d95) autoDeleteState;
+            MutableState autoDelete = (MutableState) autoDeleteState;
 
-            Object dialogState = composerImpl.v();
-            if (dialogState == yo1.a.a()) {
+            Object dialogState = composerImpl.rememberedValue();
+            if (dialogState == Composer.Companion.getEmpty()) {
                 // The dialog starts hidden and is kept in its own slot.
-                dialogState = zg6.b(Boolean.FALSE);
-                composerImpl.r(dialogState);
+                dialogState = StateFactory.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(dialogState);
             }
-            d95 dialogVisible = (d95) dialogState;
+            MutableState dialogVisible = (MutableState) dialogState;
 
             if ((Boolean) dialogVisible.getValue()) {
                 // Each branch opens a group with its own key and closes it, so the composer can
                 // tell whether the dialog branch was taken.
-                composerImpl.J(2006241055);
-                Object onDismiss = composerImpl.v();
-                if (onDismiss == yo1.a.a()) {
+                composerImpl.startReplaceGroup(2006241055);
+                Object onDismiss = composerImpl.rememberedValue();
+                if (onDismiss == Composer.Companion.getEmpty()) {
                     // The dismiss callback is created once and reused across recompositions.
                     onDismiss = new yx3(dialogVisible, (byte) 0);
-                    composerImpl.r(onDismiss);
+                    composerImpl.updateRememberedValue(onDismiss);
                 }
-                jc.a((ze3) onDismiss, c91.b(-1873098141, new zx3(action, dialogVisible, (byte) 0), composerImpl), null,
-                        c91.b(-273949083, new ay3(dialogVisible, (byte) 0), composerImpl), pf1.e(), pf1.i(), null,
+                Dialogs.alertDialog((Function0) onDismiss, ComposableLambdaHolder.rememberComposableLambda(-1873098141, new zx3(action, dialogVisible, (byte) 0), composerImpl), null,
+                        ComposableLambdaHolder.rememberComposableLambda(-273949083, new ay3(dialogVisible, (byte) 0), composerImpl), pf1.e(), pf1.i(), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
-                composerImpl.o0(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.J(2006960844);
-                composerImpl.o0(false);
+                composerImpl.startReplaceGroup(2006960844);
+                composerImpl.end(false);
             }
 
             // The section content captures autoDelete and dialogVisible, so toggles inside it
             // update the shared state.
-            ty6.a(null, pf1.c(), null, null, null, 0, 0L, 0L, null,
-                    c91.b(214655975, new by3(installerId, navigate, autoDelete, dialogVisible, context, isDeviceOwner), composerImpl),
+            ScreenScaffold.scaffold(null, pf1.c(), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaHolder.rememberComposableLambda(214655975, new by3(installerId, navigate, autoDelete, dialogVisible, context, isDeviceOwner), composerImpl),
                     composerImpl, 805306416, 509);
         } else {
-            composerImpl.C();
+            composerImpl.skipToGroupEnd();
         }
 
-        al6 scope = composerImpl.s0();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.L(new cy3(navigate, installerId, isDeviceOwner, action, tag));
+            scope.updateScope(new cy3(navigate, installerId, isDeviceOwner, action, tag));
         }
     }
 }

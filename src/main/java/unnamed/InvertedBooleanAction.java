@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class InvertedBooleanAction implements Action {
-	public final ObjectFunction callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class InvertedBooleanAction implements Function0 {
+	public final Function1 callback;
 	public final boolean value;
 
-	public InvertedBooleanAction(ObjectFunction callback, boolean value) {
+	public InvertedBooleanAction(Function1 callback, boolean value) {
 		this.callback = callback;
 		this.value = value;
 	}

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.quatetix.store.ComposeActivity;
 
-public final class KindedCallback implements kf3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class KindedCallback implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -12,26 +15,26 @@ public final class KindedCallback implements kf3 {
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         CharSequence charSequence;
         String string;
         byte b = kind;
         Object obj = target;
         // kind picks how target is read: 0 calls notifyChanged on a QueryListener and ignores the
-        // argument; any other kind stores the String in a d95.
+        // argument; any other kind stores the String in a MutableState.
         switch (b) {
             case 0: {
                 QueryListener listener = (QueryListener) obj;
                 charSequence = (CharSequence) object;
                 int i = ComposeActivity.$stable;
                 listener.notifyChanged();
-                return rx8.a;
+                return Unit.INSTANCE;
             }
             default: {
-                d95 mutableState = (d95) obj;
+                MutableState mutableState = (MutableState) obj;
                 string = (String) object;
                 mutableState.setValue(string);
-                return rx8.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,26 @@
 package unnamed;
 
+import androidx.paging.LoadState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Draws the list screen inside an inset-padded column: filter panel on top, then a loading
  * indicator, an error with retry, an empty notice, or the list.
  */
-public final class ListContentRenderer implements pf3 {
-    public final qf4 uiState;
+public final class ListContentRenderer implements Function3 {
+    public final LazyPagingItems uiState;
     public final boolean showFilter;
-    public final kf3 onAction;
-    public final d95 showDisclaimer;
-    public final ScopeHolder scope;
-    public final NavigatorHolder navigator;
+    public final Function1 onAction;
+    public final MutableState showDisclaimer;
+    public final CoroutineScope scope;
+    public final Function1 navigator;
 
-    public ListContentRenderer(qf4 uiState, boolean showFilter, kf3 onAction, d95 showDisclaimer, ScopeHolder scope, NavigatorHolder navigator) {
+    public ListContentRenderer(LazyPagingItems uiState, boolean showFilter, Function1 onAction, MutableState showDisclaimer, CoroutineScope scope, Function1 navigator) {
         this.uiState = uiState;
         this.showFilter = showFilter;
         this.onAction = onAction;
@@ -22,136 +30,135 @@ public final class ListContentRenderer implements pf3 {
     }
 
     @Override
-    public final Object q(Object o, Object o1, Object o2) {
-        bu5 insets = (bu5) o;
-        yo1 composer = (yo1) o1;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        PaddingValues insets = (PaddingValues) o;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // Throws NullPointerException early when insets is null.
         insets.getClass();
         // The insets bits are filled in only when the caller left them unset.
         if ((changed & 6) == 0) {
-            changed |= composer.I(insets) ? 4 : 2;
+            changed |= composer.changed(insets) ? 4 : 2;
         }
-        // When composer.q returns false nothing is drawn and composer.C() runs instead.
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
-            int marker = ep1.a_4;
-            y35.a modifier = y35.a.f;
-            y35 columnModifier = yt5.j(tk7.c(yt5.g(modifier, insets)), 0.0F, nw1.a(composer, com.quatetix.store.R.dimen.spacing_medium), 1);
-            zx4 columnPolicy = e61.a(x60.f(), z9.a.k(), composer, 0);
-            long columnKey = composer.l();
+        // When shouldExecute returns false nothing is drawn and skipToGroupEnd() runs instead.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            int marker = ComposeDebug.marker;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier columnModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxSize(Paddings.padding(modifier, insets)), 0.0F, DimensionResources.dimension(composer, com.quatetix.store.R.dimen.spacing_medium), 1);
+            IntrinsicMeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
+            long columnKey = composer.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XOR of its halves, e.g. key 0x0000000100000002
             // gives 1 ^ 2 = 3.
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            r46 columnLocals = composer.n();
-            y35 columnMaterialized = xo1.c(composer, columnModifier);
-            ko1.b.getClass();
-            ze3 columnFactory = ko1.a.b();
-            if (composer.j() == null) {
-                ps2.b();
+            CompositionValues columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
+            Function0 columnFactory = UiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.g()) {
-                composer.x(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.p();
+                composer.useNode();
             }
-            kh.a(composer, ev0.c(composer, columnPolicy, composer, columnLocals, columnHash), composer, composer, columnMaterialized);
-            pu7 disclaimerState = this.showDisclaimer;
+            NodeUpdater.apply(composer, NodeUpdater.setupNode(composer, columnPolicy, composer, columnLocals, columnHash), composer, composer, columnMaterialized);
+            State disclaimerState = this.showDisclaimer;
             boolean disclaimerShown = (Boolean) disclaimerState.getValue();
-            qf4 items = this.uiState;
+            LazyPagingItems items = this.uiState;
             // headerVisible is true only when the disclaimer flag is set and the load state is
-            // il4.c.
-            boolean headerVisible = disclaimerShown && items.g().d() instanceof il4.c;
+            // NotLoading.
+            boolean headerVisible = disclaimerShown && items.getLoadState().getRefresh() instanceof LoadState.NotLoading;
             FilterPanel.show(showFilter, headerVisible, onAction, composer, 0);
-            il4 loadState = items.g().d();
+            LoadState loadState = items.getLoadState().getRefresh();
             // Each branch breaks out, so exactly one of loading, error or content is drawn per
             // pass.
             content: {
                 // A null load state falls through to the content path.
                 if (loadState != null) {
-                    if (loadState instanceof il4.b) {
-                        composer.J(-392233913);
+                    if (loadState instanceof LoadState.Loading) {
+                        composer.startReplaceGroup(-392233913);
                         LoadingIndicator.show(null, composer, 0, 1);
-                        composer.E();
-                        rx8 unit = rx8.a;
+                        composer.endReplaceGroup();
+                        Unit unit = Unit.INSTANCE;
                         break content;
                     }
-                    if (loadState instanceof il4.a) {
-                        composer.J(725734008);
-                        y35 errorModifier = yt5.g(modifier, insets);
-                        xx5 icon = cy5.a(composer, com.quatetix.store.R.drawable.ic_refresh);
-                        String message = mh6.d(composer, com.quatetix.store.R.string.error);
-                        String action = mh6.d(composer, com.quatetix.store.R.string.action_retry);
-                        boolean itemsChanged = composer.w(items);
-                        Object retry = composer.v();
-                        // The retry callback is rebuilt only when items changed or composer.v()
-                        // held yo1.a.a(); otherwise the earlier one is reused.
-                        if (itemsChanged || retry == yo1.a.a()) {
+                    if (loadState instanceof LoadState.Error) {
+                        composer.startReplaceGroup(725734008);
+                        Modifier errorModifier = Paddings.padding(modifier, insets);
+                        Painter icon = PainterResources.painter(composer, com.quatetix.store.R.drawable.ic_refresh);
+                        String message = StringResources.stringResource(composer, com.quatetix.store.R.string.error);
+                        String action = StringResources.stringResource(composer, com.quatetix.store.R.string.action_retry);
+                        boolean itemsChanged = composer.changedInstance(items);
+                        Object retry = composer.rememberedValue();
+                        // The retry callback is rebuilt only when items changed or composer.rememberedValue()
+                        // held Composer.Companion.getEmpty(); otherwise the earlier one is reused.
+                        if (itemsChanged || retry == Composer.Companion.getEmpty()) {
                             retry = new RetryCallback(items);
-                            composer.r(retry);
+                            composer.updateRememberedValue(retry);
                         }
-                        ErrorContent.show(errorModifier, icon, message, action, (ze3) retry, composer, 64, 0);
-                        composer.E();
-                        rx8 unit = rx8.a;
+                        ErrorKt.ErrorContent(errorModifier, icon, message, action, (Function0) retry, composer, 64, 0);
+                        composer.endReplaceGroup();
+                        Unit unit = Unit.INSTANCE;
                         break content;
                     }
                 }
-                composer.J(726246345);
+                composer.startReplaceGroup(726246345);
                 // The empty notice needs both the disclaimer flag and zero items; with the flag
                 // off, an empty list is drawn.
-                if ((Boolean) disclaimerState.getValue() && items.e() == 0) {
-                    composer.J(726271486);
-                    ErrorContent.show(yt5.g(modifier, insets), cy5.a(composer, com.quatetix.store.R.drawable.ic_disclaimer),
-                            mh6.d(composer, com.quatetix.store.R.string.no_apps_available), null, null, composer, 64, 24);
-                    composer.E();
+                if ((Boolean) disclaimerState.getValue() && items.getItemCount() == 0) {
+                    composer.startReplaceGroup(726271486);
+                    ErrorKt.ErrorContent(Paddings.padding(modifier, insets), PainterResources.painter(composer, com.quatetix.store.R.drawable.ic_disclaimer),
+                            StringResources.stringResource(composer, com.quatetix.store.R.string.no_apps_available), null, null, composer, 64, 24);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J(726648322);
-                    lf4 listState = nf4.b(composer);
-                    y35 boxModifier = tk7.c(modifier);
-                    zx4 boxPolicy = np0.c(z9.a.o(), false);
-                    long boxKey = composer.l();
+                    composer.startReplaceGroup(726648322);
+                    ListScrollState listState = ListScrollState.remember(composer);
+                    Modifier boxModifier = SizeModifiers.fillMaxSize(modifier);
+                    IntrinsicMeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    long boxKey = composer.getCompoundKeyHash();
                     int boxHash = (int) (boxKey ^ boxKey >>> 32);
-                    r46 boxLocals = composer.n();
-                    y35 boxMaterialized = xo1.c(composer, boxModifier);
-                    ze3 boxFactory = ko1.a.b();
-                    if (composer.j() == null) {
-                        ps2.b();
+                    CompositionValues boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposeUtils.materialize(composer, boxModifier);
+                    Function0 boxFactory = UiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
-                    composer.A();
-                    if (composer.g()) {
-                        composer.x(boxFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(boxFactory);
                     } else {
-                        composer.p();
+                        composer.useNode();
                     }
-                    kh.a(composer, ev0.c(composer, boxPolicy, composer, boxLocals, boxHash), composer, composer, boxMaterialized);
-                    y35 listModifier = tk7.c(modifier);
-                    boolean itemsChanged = composer.w(items);
-                    ScopeHolder scope = this.scope;
-                    // Non-short-circuit | so composer.w and composer.I run for every input.
-                    boolean scopeChanged = itemsChanged | composer.w(scope);
-                    NavigatorHolder navigator = this.navigator;
-                    boolean anyChanged = scopeChanged | composer.I(navigator);
-                    Object listContent = composer.v();
-                    if (anyChanged || listContent == yo1.a.a()) {
+                    NodeUpdater.apply(composer, NodeUpdater.setupNode(composer, boxPolicy, composer, boxLocals, boxHash), composer, composer, boxMaterialized);
+                    Modifier listModifier = SizeModifiers.fillMaxSize(modifier);
+                    boolean itemsChanged = composer.changedInstance(items);
+                    CoroutineScope scope = this.scope;
+                    // Non-short-circuit | so changedInstance and changed run for every input.
+                    boolean scopeChanged = itemsChanged | composer.changedInstance(scope);
+                    Function1 navigator = this.navigator;
+                    boolean anyChanged = scopeChanged | composer.changed(navigator);
+                    Object listContent = composer.rememberedValue();
+                    if (anyChanged || listContent == Composer.Companion.getEmpty()) {
                         listContent = new ApplyCallback(items, scope, navigator);
-                        composer.r(listContent);
+                        composer.updateRememberedValue(listContent);
                     }
-                    ib4.a(listModifier, listState, null, null, null, null, false, null, (kf3) listContent, composer, 6, 508);
-                    z9 alignment = z9.a.b();
+                    ListLayout.column(listModifier, listState, null, null, null, null, false, null, (Function1) listContent, composer, 6, 508);
+                    Alignment alignment = Alignment.Companion.getTopEnd();
                     // The progress bar reads the same listState as the list.
-                    ProgressBar.show(listState, tp0.a.a(modifier, alignment), false, false, 0.0F, composer, 0);
-                    composer.s();
-                    composer.E();
+                    ScrollIndicator.show(listState, BoxScopeImpl.INSTANCE.align(modifier, alignment), false, false, 0.0F, composer, 0);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.E();
-                rx8 unit = rx8.a;
+                composer.endReplaceGroup();
+                Unit unit = Unit.INSTANCE;
             }
-            composer.s();
+            composer.endNode();
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return rx8.a;
+        return Unit.INSTANCE;
     }
 }

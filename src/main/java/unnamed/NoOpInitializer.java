@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class NoOpInitializer implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NoOpInitializer implements Function0 {
     @Override
-    public final Object execute() {
-        // Does nothing and returns Unit, for places that require an Action.
-        return KotlinUnit.INSTANCE;
+    public final Object invoke() {
+        // Does nothing and returns Unit, for places that require a Function0.
+        return Unit.INSTANCE;
     }
 }

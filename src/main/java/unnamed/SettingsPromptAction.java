@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The variant selects the label. Variant 0 shows the open-settings text, and every other value
  * shows the review-edit text.
@@ -27,7 +30,7 @@ public final class SettingsPromptAction implements Function3 {
                     composer.skipToGroupEnd();
                 }
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -40,7 +43,7 @@ public final class SettingsPromptAction implements Function3 {
                     composer.skipToGroupEnd();
                 }
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TypedFunction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TypedFunction implements Function1 {
     public final byte classId;
     public final Object capture;
 
@@ -9,7 +12,7 @@ public final class TypedFunction implements UnaryFunction {
         this.capture = obj;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override
     public final Object invoke(Object obj) {
         // Class id 0 tests whether the string argument is in the captured list's items; any other
         // id treats capture as a test tag and sets role and tag.

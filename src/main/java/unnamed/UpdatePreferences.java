@@ -2,9 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.quatetix.store.R;
 
 import java.util.List;
+import java.util.NoSuchElementException;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntProgressionIterator;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose screen for update settings. Most values are read from preferences once, when the screen
@@ -24,8 +38,8 @@ public final class UpdatePreferences {
      * parameter: 4 means the argument differs, 2 means it is the same, and an empty slot makes
      * this method compare the argument itself.
      */
-    public static final void UpdatePreferencesContent(ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, UnaryFunction unaryFunction, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-910356163);
+    public static final void UpdatePreferencesContent(Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, Function0 actionCallback4, Function0 actionCallback5, Function1 unaryFunction, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-910356163);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(actionCallback) ? 4 : 2) | changed;
@@ -49,14 +63,14 @@ public final class UpdatePreferences {
         // pattern with bit 0 clear, so the body is skipped only when all six arguments report
         // same.
         if (composerImpl.shouldExecute(flags & 1, (74899 & flags) != 74898)) {
-            int debug = ComposeDebug.debug;
+            int debug = ComposeDebug.marker;
             Context context = composerImpl.consume(LocalContextProvider.getLocalContext());
-            String[] autoOptions = StringResources.stringArray(composerImpl, R.array.pref_updates_auto);
+            String[] autoOptions = StringResources.stringArrayResource(composerImpl, R.array.pref_updates_auto);
             // Each rememberedValue call reads the next slot in order. Adding, removing or
             // reordering any remember block shifts every later read onto the wrong object.
             Object autoModeValue = composerImpl.rememberedValue();
             if (autoModeValue == Composer.Companion.getEmpty()) {
-                autoModeValue = new MutableIntState(PreferenceStore.getInteger(2, context, "PREFERENCE_UPDATES_AUTO"));
+                autoModeValue = new IntState(PreferenceStore.getInteger(2, context, "PREFERENCE_UPDATES_AUTO"));
                 composerImpl.updateRememberedValue(autoModeValue);
             }
             IntState autoMode = (IntState) autoModeValue;
@@ -65,11 +79,11 @@ public final class UpdatePreferences {
             boolean autoUpdatesEnabled = autoMode.getIntValue() != UpdateMode.DISABLED.ordinal();
             Object checkIntervalValue = composerImpl.rememberedValue();
             if (checkIntervalValue == Composer.Companion.getEmpty()) {
-                checkIntervalValue = new MutableIntState(PreferenceStore.getInteger(3, context, "PREFERENCE_UPDATES_CHECK_INTERVAL"));
+                checkIntervalValue = new IntState(PreferenceStore.getInteger(3, context, "PREFERENCE_UPDATES_CHECK_INTERVAL"));
                 composerImpl.updateRememberedValue(checkIntervalValue);
             }
             IntState checkInterval = (IntState) checkIntervalValue;
-            String[] frequencyOptions = StringResources.stringArray(composerImpl, R.array.pref_updates_check_frequency_options);
+            String[] frequencyOptions = StringResources.stringArrayResource(composerImpl, R.array.pref_updates_check_frequency_options);
             Object filterFdroidValue = composerImpl.rememberedValue();
             if (filterFdroidValue == Composer.Companion.getEmpty()) {
                 filterFdroidValue = StateFactory.mutableStateOf(PreferenceStore.getBoolean(context, "PREFERENCE_FILTER_FDROID", true));
@@ -121,7 +135,7 @@ public final class UpdatePreferences {
             CoroutineScope coroutineScope = composerImpl.consume(LocalCoroutineScopeProvider.current());
             Object refreshValue = composerImpl.rememberedValue();
             if (refreshValue == Composer.Companion.getEmpty()) {
-                refreshValue = new MutableIntState(0);
+                refreshValue = new IntState(0);
                 composerImpl.updateRememberedValue(refreshValue);
             }
             IntState refreshCount = (IntState) refreshValue;
@@ -133,7 +147,7 @@ public final class UpdatePreferences {
                 effectValue = new EffectLambda(coroutineScope, refreshCount, (byte) 1);
                 composerImpl.updateRememberedValue(effectValue);
             }
-            EffectHelper.effect(coroutineScope, (UnaryFunction) effectValue, composerImpl);
+            EffectHelper.disposableEffect(coroutineScope, (Function1) effectValue, composerImpl);
             // Both values below are read again whenever the refresh counter changes
             boolean auroraOnlyChanged = composerImpl.changed(refreshCount.getIntValue());
             Object auroraOnlyValue = composerImpl.rememberedValue();
@@ -179,7 +193,7 @@ public final class UpdatePreferences {
                 launcherCallback = new AutoUpdateLambda(context, actionCallback2, autoMode);
                 composerImpl.updateRememberedValue(launcherCallback);
             }
-            ResultLauncher launcher = ComposeHelpersKt.rememberLauncher(flowHolder, (UnaryFunction) launcherCallback, composerImpl);
+            ManagedActivityResultLauncher launcher = ComposeHelpersKt.rememberActivityResultLauncher(flowHolder, (Function1) launcherCallback, composerImpl);
             IntentResultContract intentResultContract = new IntentResultContract();
             boolean intentLauncherChanged = composerImpl.changed(context) | secondCallbackFlags == 32;
             Object intentLauncherCallback = composerImpl.rememberedValue();
@@ -187,14 +201,14 @@ public final class UpdatePreferences {
                 intentLauncherCallback = new AutoUpdateModeLambda(context, actionCallback2, autoMode);
                 composerImpl.updateRememberedValue(intentLauncherCallback);
             }
-            ResultLauncher intentLauncher = ComposeHelpersKt.rememberLauncher(intentResultContract, (UnaryFunction) intentLauncherCallback, composerImpl);
+            ManagedActivityResultLauncher intentLauncher = ComposeHelpersKt.rememberActivityResultLauncher(intentResultContract, (Function1) intentLauncherCallback, composerImpl);
             // Every branch opens its own replace group with a distinct key, empty branches
             // included. This way slots remembered inside a dialog are dropped when it closes and
             // cannot shift the slots after it.
             if ((Boolean) showAutoDialog.getValue()) {
                 composerImpl.startReplaceGroup(-1993382498);
-                String title = StringResources.string(composerImpl, R.string.pref_updates_auto);
-                List options = ArrayExtensions.asList(autoOptions);
+                String title = StringResources.stringResource(composerImpl, R.string.pref_updates_auto);
+                List options = ArraysKt.asList(autoOptions);
                 int selected = autoMode.getIntValue();
                 // Rebuilt when the context, either launcher, or one of the first two callbacks
                 // changes (slot 0 reads 4, slot 1 reads 32), because the selection callback
@@ -205,7 +219,7 @@ public final class UpdatePreferences {
                     onSelect = new UpdateItemLambda(context, actionCallback, actionCallback2, launcher, intentLauncher, showAutoDialog, autoMode);
                     composerImpl.updateRememberedValue(onSelect);
                 }
-                UnaryFunction selectCallback = (UnaryFunction) onSelect;
+                Function1 selectCallback = (Function1) onSelect;
                 Object onDismiss = composerImpl.rememberedValue();
                 if (onDismiss == Composer.Companion.getEmpty()) {
                     // Dismiss only clears the remembered flag, so it is created once and never
@@ -213,7 +227,7 @@ public final class UpdatePreferences {
                     onDismiss = new DismissStateLambda(showAutoDialog, (byte) 1);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
-                VendingPreferencesKt.singleChoiceDialog(title, options, selected, selectCallback, (ActionCallback) onDismiss, composerImpl, 24576);
+                VendingPreferencesKt.ListPickerDialog(title, options, selected, selectCallback, (Function0) onDismiss, composerImpl, 24576);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1991469147);
@@ -221,8 +235,8 @@ public final class UpdatePreferences {
             }
             if ((Boolean) showFrequencyDialog.getValue()) {
                 composerImpl.startReplaceGroup(-1991420198);
-                String title = StringResources.string(composerImpl, R.string.pref_updates_check_frequency);
-                List options = ArrayExtensions.asList(frequencyOptions);
+                String title = StringResources.stringResource(composerImpl, R.string.pref_updates_check_frequency);
+                List options = ArraysKt.asList(frequencyOptions);
                 // A stored interval that is not in the table still marks an option, the nearest
                 // one. For example, 100 hours selects 72.
                 int selected = nearestIntervalIndex(checkInterval.getIntValue());
@@ -230,16 +244,16 @@ public final class UpdatePreferences {
                 boolean selectChanged = composerImpl.changed(context) | (flags & 896) == 256;
                 Object onSelect = composerImpl.rememberedValue();
                 if (selectChanged || onSelect == Composer.Companion.getEmpty()) {
-                    onSelect = (UnaryFunction<Integer, Unit>) index -> applyCheckInterval(context, actionCallback3, showFrequencyDialog, checkInterval, index);
+                    onSelect = (Function1<Integer, Unit>) index -> applyCheckInterval(context, actionCallback3, showFrequencyDialog, checkInterval, index);
                     composerImpl.updateRememberedValue(onSelect);
                 }
-                UnaryFunction selectCallback = (UnaryFunction) onSelect;
+                Function1 selectCallback = (Function1) onSelect;
                 Object onDismiss = composerImpl.rememberedValue();
                 if (onDismiss == Composer.Companion.getEmpty()) {
                     onDismiss = new DismissFlagLambda(showFrequencyDialog, (byte) 1);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
-                VendingPreferencesKt.singleChoiceDialog(title, options, selected, selectCallback, (ActionCallback) onDismiss, composerImpl, 24576);
+                VendingPreferencesKt.ListPickerDialog(title, options, selected, selectCallback, (Function0) onDismiss, composerImpl, 24576);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1990856091);
@@ -254,7 +268,7 @@ public final class UpdatePreferences {
                 }
                 // Slot 2's bits, shifted down by 6, become slot 0 of the section call. 48 fills
                 // slot 1, so the section never compares the remembered dismiss callback.
-                UpdateRestrictionsSection(actionCallback3, (ActionCallback) onDismiss, composerImpl, flags >> 6 & 14 | 48);
+                UpdateRestrictionsSection(actionCallback3, (Function0) onDismiss, composerImpl, flags >> 6 & 14 | 48);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1990651739);
@@ -264,7 +278,7 @@ public final class UpdatePreferences {
             // the two enabled flags, auroraOnly and the option arrays are plain values from this
             // pass.
             ScreenScaffold.scaffold(null, SettingsComposables.topBar(), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(897661710,
+                    ComposableLambdaHolder.rememberComposableLambda(897661710,
                     new SettingsBodyLambda(installerCount, actionCallback4, actionCallback5, unaryFunction, autoMode, checkInterval,
                     showAutoDialog, showFrequencyDialog, showRestrictionsDialog, filterFdroid, extendedUpdates, warnTrackers,
                     warnPermissions, selfUpdateEnabled, context, autoUpdatesEnabled, auroraOnly, selfUpdateSupported, autoOptions,
@@ -274,7 +288,7 @@ public final class UpdatePreferences {
         }
         // When a restart scope exists, it replays this call with the original arguments and
         // changed bits.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RestartScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ContentRestartLambda(actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, unaryFunction, changed));
         }
@@ -285,11 +299,11 @@ public final class UpdatePreferences {
      * preferences, then notifies. i must be 0 to 6; any other value throws after only the dialog
      * flag has changed.
      */
-    public static final Unit applyCheckInterval(Context context, ActionCallback actionCallback, MutableState mutableState, IntState intState, int i) {
+    public static final Unit applyCheckInterval(Context context, Function0 actionCallback, MutableState mutableState, IntState intState, int i) {
         mutableState.setValue(false);
         int hours = UPDATE_INTERVAL_HOURS[i];
         intState.setIntValue(hours);
-        PreferenceEditor.putInteger(hours, context, "PREFERENCE_UPDATES_CHECK_INTERVAL");
+        PreferenceStore.setPreference(context, "PREFERENCE_UPDATES_CHECK_INTERVAL", hours);
         actionCallback.invoke();
         return Unit.INSTANCE;
     }
@@ -298,8 +312,8 @@ public final class UpdatePreferences {
      * Resolves the view model as a default parameter and passes the content five callbacks bound
      * to it.
      */
-    public static final void UpdatePreferencesScreen(j19 viewModel, UnaryFunction unaryFunction, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1045270179);
+    public static final void UpdatePreferencesScreen(j19 viewModel, Function1 unaryFunction, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1045270179);
         // Slot 0 is forced to 2 (same) because viewModel is handled as a default. Only
         // unaryFunction's slot is compared.
         int dirty = changed | 2 | (composerImpl.changed(unaryFunction) ? 32 : 16);
@@ -314,8 +328,7 @@ public final class UpdatePreferences {
                 // A view model can only be obtained from a store owner in scope. Without one, this
                 // reports the error and leaves.
                 if (owner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = HiltViewModelFactories.create(ViewModelOwners.defaultFactory(owner), composerImpl);
                 CreationExtras extras = ViewModelOwners.defaultExtras(owner);
@@ -325,7 +338,7 @@ public final class UpdatePreferences {
             // path.
             int defaultsDirty = dirty & -15;
             composerImpl.endDefaults();
-            int debug = ComposeDebug.debug;
+            int debug = ComposeDebug.marker;
             // Every callback below is keyed on the view model, so a new instance gets new
             // callbacks instead of ones bound to the old instance.
             boolean changed1 = composerImpl.changed(viewModel);
@@ -334,28 +347,28 @@ public final class UpdatePreferences {
                 value = new ViewModelRunnable(viewModel, (byte) 1);
                 composerImpl.updateRememberedValue(value);
             }
-            ActionCallback actionCallback = (ActionCallback) value;
+            Function0 actionCallback = (Function0) value;
             boolean changed2 = composerImpl.changed(viewModel);
             Object value2 = composerImpl.rememberedValue();
             if (changed2 || value2 == Composer.Companion.getEmpty()) {
                 value2 = new ViewModelTask(viewModel, (byte) 2);
                 composerImpl.updateRememberedValue(value2);
             }
-            ActionCallback actionCallback2 = (ActionCallback) value2;
+            Function0 actionCallback2 = (Function0) value2;
             boolean changed3 = composerImpl.changed(viewModel);
             Object value3 = composerImpl.rememberedValue();
             if (changed3 || value3 == Composer.Companion.getEmpty()) {
                 value3 = new ViewModelAction(viewModel, (byte) 2);
                 composerImpl.updateRememberedValue(value3);
             }
-            ActionCallback actionCallback3 = (ActionCallback) value3;
+            Function0 actionCallback3 = (Function0) value3;
             boolean changed4 = composerImpl.changed(viewModel);
             Object value4 = composerImpl.rememberedValue();
             if (changed4 || value4 == Composer.Companion.getEmpty()) {
                 value4 = new ViewModelCommand(viewModel, (byte) 3);
                 composerImpl.updateRememberedValue(value4);
             }
-            ActionCallback actionCallback4 = (ActionCallback) value4;
+            Function0 actionCallback4 = (Function0) value4;
             boolean changed5 = composerImpl.changed(viewModel);
             Object value5 = composerImpl.rememberedValue();
             if (changed5 || value5 == Composer.Companion.getEmpty()) {
@@ -365,11 +378,11 @@ public final class UpdatePreferences {
             // Slot 1 (mask 112) shifted left by 12 lands in slot 5 (458752), where the content
             // expects unaryFunction. The other slots stay empty, so the content compares those
             // arguments itself.
-            UpdatePreferencesContent(actionCallback, actionCallback2, actionCallback3, actionCallback4, (ActionCallback) value5, unaryFunction, composerImpl, defaultsDirty << 12 & 458752);
+            UpdatePreferencesContent(actionCallback, actionCallback2, actionCallback3, actionCallback4, (Function0) value5, unaryFunction, composerImpl, defaultsDirty << 12 & 458752);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RestartScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ScreenRestartLambda(viewModel, unaryFunction, changed, (byte) 1));
         }
@@ -397,11 +410,10 @@ public final class UpdatePreferences {
         if (indexOf >= 0) {
             return indexOf;
         }
-        IntProgressionIterator it = (IntProgressionIterator) ArrayExtensions.indices(UPDATE_INTERVAL_HOURS).iterator();
+        IntProgressionIterator it = (IntProgressionIterator) ArraysKt.getIndices(UPDATE_INTERVAL_HOURS).iterator();
         // Cannot happen while the table is non-empty.
         if (!it.hasNext()) {
-            CollectionErrors.throwNoSuchElement();
-            return 0;
+            throw new NoSuchElementException();
         }
         IntIterator intIterator = (IntIterator) it;
         int nextInt = intIterator.nextInt();
@@ -421,9 +433,9 @@ public final class UpdatePreferences {
      * Restrictions dialog. Slot 0 holds the callback used by the effect, and slot 1 the dismiss
      * callback.
      */
-    public static final void UpdateRestrictionsSection(final ActionCallback actionCallback, final ActionCallback actionCallback2, Composer composer, final int changed) {
+    public static final void UpdateRestrictionsSection(final Function0 actionCallback, final Function0 actionCallback2, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer.startRestartGroup(-760042110);
+        Composer composerImpl = composer.startRestartGroup(-760042110);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changed(actionCallback) ? 4 : 2);
         } else {
@@ -433,7 +445,7 @@ public final class UpdatePreferences {
             dirty |= composerImpl.changed(actionCallback2) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            int debug = ComposeDebug.debug;
+            int debug = ComposeDebug.marker;
             Context context = composerImpl.consume(LocalContextProvider.getLocalContext());
             Object meteredValue = composerImpl.rememberedValue();
             if (meteredValue == Composer.Companion.getEmpty()) {
@@ -465,16 +477,16 @@ public final class UpdatePreferences {
             }
             // The key is the constant Unit, so the effect is never restarted by key. A changed
             // callback only replaces the remembered lambda.
-            EffectHelper.effect(unit, (UnaryFunction) effectValue, composerImpl);
+            EffectHelper.disposableEffect(unit, (Function1) effectValue, composerImpl);
             // actionCallback2 goes in as the first argument and into the confirm button. dirty >>
             // 3 & 14 moves its change bits from slot 1 to slot 0.
-            Dialogs.alertDialog(actionCallback2, ComposableLambdas.rememberLambda(-983916598, new ConfirmButtonLambda(actionCallback2, (byte) 2), composerImpl), null, null, SettingsComposables.dialogIcon(),
-                    ComposableLambdas.rememberLambda(-121846193, new RestrictionItemLambda(context, meteredRestriction, idleRestriction, batteryRestriction), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl,
+            Dialogs.alertDialog(actionCallback2, ComposableLambdaHolder.rememberComposableLambda(-983916598, new ConfirmButtonLambda(actionCallback2, (byte) 2), composerImpl), null, null, SettingsComposables.dialogIcon(),
+                    ComposableLambdaHolder.rememberComposableLambda(-121846193, new RestrictionItemLambda(context, meteredRestriction, idleRestriction, batteryRestriction), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl,
                     dirty >> 3 & 14 | 1769520, 16284);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RestartScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }

@@ -70,6 +70,7 @@ public final class ViewModelCBuilder implements ViewModelComponentBuilder {
             map.put(AppDetailsViewModel.class, () -> new AppDetailsViewModel(app.authProviderProvider.get(),
                     app.playClientProvider.get(), app.webPlayClientProvider.get(), app.databaseProvider.get().reviewDao(),
                     app.storeApiClientProvider.get()));
+            map.put(j19.class, () -> new j19(app.updateHelperProvider.get()));
             return map;
         }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a search query changes. */
+public interface QueryListener {
+    void notifyChanged();
+}

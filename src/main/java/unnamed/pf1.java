@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.quatetix.store.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Composable singletons of the installer screen: its top bar and the device-owner dialog's title and text. */
+public final class pf1 {
+    private static final Function2 topBar = new ComposableLambdaHolder(-1620305455, false, new TextSlot(R.string.pref_install_mode_title));
+    private static final Function2 dialogTitle = new ComposableLambdaHolder(-1342052871, false, new TextSlot(R.string.pref_clear_device_owner_title));
+    private static final Function2 dialogText = new ComposableLambdaHolder(-1183546375, false, new TextSlot(R.string.pref_clear_device_owner_desc));
+
+    private pf1() {
+    }
+
+    public static Function2 c() {
+        return topBar;
+    }
+
+    public static Function2 e() {
+        return dialogTitle;
+    }
+
+    public static Function2 i() {
+        return dialogText;
+    }
+
+    /** Shows one string resource. */
+    private static final class TextSlot implements Function2 {
+        private final int resId;
+
+        TextSlot(int resId) {
+            this.resId = resId;
+        }
+
+        @Override
+        public Object invoke(Object composerObj, Object changed) {
+            Composer composer = (Composer) composerObj;
+            if (composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                TextHelper.text(StringResources.stringResource(composer, this.resId), null, 0L, 0L, null, 0L, null, 0L, 0, true,
+                        Integer.MAX_VALUE, 1, null, composer, 0, 0, 131070);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
