@@ -26,10 +26,6 @@ public class NavigationController {
         return this.backStack.size() > 1;
     }
 
-    public final int getBackStackSize() {
-        return this.backStack.size();
-    }
-
     public final Object getCurrentRoute() {
         return this.backStack.peek();
     }

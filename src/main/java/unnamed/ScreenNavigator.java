@@ -14,9 +14,6 @@ public final class ScreenNavigator {
 
     /** Goes back one route; false when the start route is shown. */
     public final boolean navigateUp() {
-        if (this.controller.getBackStackSize() <= 1) {
-            return false;
-        }
-        return this.controller.popBackStack();
+        return this.controller.canGoBack() && this.controller.popBackStack();
     }
 }
