@@ -5,20 +5,24 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Draws the row at one index, with a click action built from the shared launchers, state and
  * intent map.
  */
-public final class PermissionItemContent implements qf3 {
+public final class PermissionItemContent implements Function4 {
     public final List items;
-    public final d95 typeState;
-    public final ar4 permissionLauncher;
+    public final MutableState typeState;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final Context context;
-    public final d95 installerState;
-    public final ar4 intentLauncher;
+    public final MutableState installerState;
+    public final ManagedActivityResultLauncher intentLauncher;
     public final Map intentMap;
 
-    public PermissionItemContent(List items, d95 typeState, ar4 permissionLauncher, Context context, d95 installerState, ar4 intentLauncher, Map intentMap) {
+    public PermissionItemContent(List items, MutableState typeState, ManagedActivityResultLauncher permissionLauncher, Context context, MutableState installerState, ManagedActivityResultLauncher intentLauncher, Map intentMap) {
         this.items = items;
         this.typeState = typeState;
         this.permissionLauncher = permissionLauncher;
@@ -29,47 +33,47 @@ public final class PermissionItemContent implements qf3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        lb4 itemScope = (lb4) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        yo1 composer = (yo1) obj3;
+        Composer composer = (Composer) obj3;
         int dirty = ((Number) obj4).intValue();
         // When these bits are unset the caller gave no info, so itemScope and index are compared
         // here.
         if ((dirty & 6) == 0) {
-            dirty |= composer.I(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((dirty & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 covers bit 0 and the unchanged bits 2, 16 and 128; 146 means nothing changed, so the
         // row is skipped.
-        if (composer.q(dirty & 1, (dirty & 147) != 146)) {
-            int ignored = ep1.a_4;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            int ignored = ComposeDebug.marker;
             // Throws when index lies outside items.
             Permission permission = (Permission) this.items.get(index);
-            composer.J(1952100424);
-            boolean launcherChanged = composer.I(this.typeState) | composer.w(this.permissionLauncher);
+            composer.startReplaceGroup(1952100424);
+            boolean launcherChanged = composer.changed(this.typeState) | composer.changedInstance(this.permissionLauncher);
             Context context = this.context;
-            boolean contextChanged = launcherChanged | composer.w(context);
-            d95 installerState = this.installerState;
-            boolean stateChanged = contextChanged | composer.I(installerState) | composer.w(this.intentLauncher);
+            boolean contextChanged = launcherChanged | composer.changedInstance(context);
+            MutableState installerState = this.installerState;
+            boolean stateChanged = contextChanged | composer.changed(installerState) | composer.changedInstance(this.intentLauncher);
             Map map = this.intentMap;
-            boolean actionChanged = stateChanged | composer.w(map) | composer.w(permission);
-            Object action = composer.v();
+            boolean actionChanged = stateChanged | composer.changedInstance(map) | composer.changedInstance(permission);
+            Object action = composer.rememberedValue();
             // Rebuilt whenever the permission or any captured value changes; otherwise the stored
             // action is reused.
-            if (actionChanged || action == yo1.a.a()) {
+            if (actionChanged || action == Composer.Companion.getEmpty()) {
                 PermissionRequestAction permissionRequestAction = new PermissionRequestAction(permission, this.permissionLauncher, context, this.intentLauncher, map, this.typeState, installerState);
-                composer.r(permissionRequestAction);
+                composer.updateRememberedValue(permissionRequestAction);
                 action = permissionRequestAction;
             }
-            PermissionItemKt.PermissionItem(null, permission, (ze3) action, composer, 0);
-            // Closes the group opened by J above, and the two must stay paired.
-            composer.E();
+            PermissionItemKt.PermissionItem(null, permission, (Function0) action, composer, 0);
+            // Closes the group opened by startReplaceGroup above, and the two must stay paired.
+            composer.endReplaceGroup();
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return rx8.a;
+        return Unit.INSTANCE;
     }
 }

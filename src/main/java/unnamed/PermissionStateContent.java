@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class PermissionStateContent implements Function2 {
     public final Context context;
     public final MutableState permissionState;
@@ -16,8 +20,8 @@ public final class PermissionStateContent implements Function2 {
         Composer composer = (Composer) o;
         int flags = (Integer) o1;
         // The low two bits of flags decide whether this group must run or may be skipped.
-        if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-            int key = ComposeDebug.groupKey;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            int key = ComposeDebug.marker;
             MutableState permissionState = this.permissionState;
             boolean granted = (Boolean) permissionState.getValue();
             Context context = this.context;
@@ -29,10 +33,10 @@ public final class PermissionStateContent implements Function2 {
                 value = new PermissionRequestCallback(context, permissionState, (byte) 1);
                 composer.updateRememberedValue(value);
             }
-            PermissionDialogs.show(granted, (ObjectFunction) value, null, false, null, composer, 0);
+            b38.a(granted, (Function1) value, null, false, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

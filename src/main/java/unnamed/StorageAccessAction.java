@@ -4,20 +4,25 @@ import android.content.Context;
 
 import com.quatetix.gplayapi.model.App;
 
-public final class StorageAccessAction implements kf3 {
-    public final Context context;
-    public final d95 granted;
-    public final App app;
-    public final of3 installCallback;
-    public final kf3 downloadCallback;
-    public final d95 pendingState;
-    public final cz1 installer;
-    public final l62 sessionState;
-    public final d95 statusState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-    public StorageAccessAction(cz1 installer, l62 sessionState, kf3 downloadCallback,
-                               of3 installCallback, d95 granted, d95 pendingState,
-                               d95 statusState, Context context, App app) {
+public final class StorageAccessAction implements Function1 {
+    public final Context context;
+    public final MutableState granted;
+    public final App app;
+    public final Function2 installCallback;
+    public final Function1 downloadCallback;
+    public final MutableState pendingState;
+    public final CoroutineScope installer;
+    public final l62 sessionState;
+    public final MutableState statusState;
+
+    public StorageAccessAction(CoroutineScope installer, l62 sessionState, Function1 downloadCallback,
+                               Function2 installCallback, MutableState granted, MutableState pendingState,
+                               MutableState statusState, Context context, App app) {
         this.context = context;
         this.granted = granted;
         this.app = app;
@@ -35,12 +40,12 @@ public final class StorageAccessAction implements kf3 {
      * A null argument throws.
      */
     @Override
-    public final Object g(Object permission) {
+    public final Object invoke(Object permission) {
         PermissionType permissionType = (PermissionType) permission;
         permissionType.getClass();
         if ((permissionType == PermissionType.EXTERNAL_STORAGE || permissionType == PermissionType.STORAGE_MANAGER)
                 && PermissionUtils.hasPermission(this.context, permissionType)) {
-            d95 grantedState = this.granted;
+            MutableState grantedState = this.granted;
             Boolean bool = Boolean.TRUE;
             grantedState.setValue(bool);
         } else {
@@ -48,6 +53,6 @@ public final class StorageAccessAction implements kf3 {
             App app = this.app;
             j20.f(app, context, this.installCallback, this.downloadCallback, this.pendingState, this.installer, this.sessionState, this.statusState, null, null, 1792);
         }
-        return rx8.a;
+        return Unit.INSTANCE;
     }
 }
