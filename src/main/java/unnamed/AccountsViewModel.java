@@ -38,7 +38,7 @@ public final class AccountsViewModel extends ViewModel {
         this.downloadHelper = downloadHelper;
         this.authProvider = accountProvider.getAuthProvider();
         // Built once at construction and bound to this view model's scope, with 5000L passed to
-        // nu7.
+        // WhileSubscribed.
         this.accounts = FlowKt.stateIn(accountProvider.getAccounts(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
     }
 

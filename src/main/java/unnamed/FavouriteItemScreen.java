@@ -5,17 +5,22 @@ import com.quatetix.store.data.room.favourite.Favourite;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Item content for a lazy list of favourites. Each index shows the favourite with its download, if
  * any, plus remove and open actions.
  */
 public final class FavouriteItemScreen implements Function4 {
-	public final PagingItems favouriteRepository;
+	public final LazyPagingItems favouriteRepository;
 	public final Map downloadMap;
-	public final ObjectFunction onRemove;
-	public final ObjectFunction onOpen;
+	public final Function1 onRemove;
+	public final Function1 onOpen;
 
-	public FavouriteItemScreen(PagingItems favouriteRepository, Map downloadMap, ObjectFunction onRemove, ObjectFunction onOpen) {
+	public FavouriteItemScreen(LazyPagingItems favouriteRepository, Map downloadMap, Function1 onRemove, Function1 onOpen) {
 		this.favouriteRepository = favouriteRepository;
 		this.downloadMap = downloadMap;
 		this.onRemove = onRemove;
@@ -24,7 +29,7 @@ public final class FavouriteItemScreen implements Function4 {
 
 	@Override
 	public Object invoke(Object scope, Object index, Object composer, Object changed) {
-		ItemScope itemScope = (ItemScope) scope;
+		LazyItemScope itemScope = (LazyItemScope) scope;
 		int itemIndex = (Integer) index;
 		Composer composerInstance = (Composer) composer;
 		int changedFlags = (Integer) changed;
@@ -39,7 +44,7 @@ public final class FavouriteItemScreen implements Function4 {
 		}
 
 		if ((changedFlags & 48) == 0) {
-			flags |= composerInstance.changedInt(itemIndex) ? 32 : 16;
+			flags |= composerInstance.changed(itemIndex) ? 32 : 16;
 		}
 
 		// Skipping is possible only when flags & 147 equals 146, e.g. flags = 146. With flags =
@@ -54,11 +59,11 @@ public final class FavouriteItemScreen implements Function4 {
 				composerInstance.endReplaceGroup();
 			} else {
 				composerInstance.startReplaceGroup(1223667281);
-				ScopeState modifier = ItemScopes.itemModifier(itemScope);
+				Modifier modifier = LazyItemScope.itemModifier(itemScope);
 				String packageName = favourite.getPackageName();
 				// A missing map entry gives a null download, which is passed on as is.
 				Download download = (Download) downloadMap.get(packageName);
-				ObjectFunction onRemove = this.onRemove;
+				Function1 onRemove = this.onRemove;
 				// The action is rebuilt when the callback or the favourite changes, so a reused
 				// slot never acts on a previous item.
 				boolean removeChanged = composerInstance.changed(onRemove) | composerInstance.changedInstance(favourite);
@@ -68,8 +73,8 @@ public final class FavouriteItemScreen implements Function4 {
 					composerInstance.updateRememberedValue(removeAction);
 				}
 
-				ActionCallback onRemoveClick = (ActionCallback) removeAction;
-				ObjectFunction onOpen = this.onOpen;
+				Function0 onRemoveClick = (Function0) removeAction;
+				Function1 onOpen = this.onOpen;
 				boolean openChanged = composerInstance.changed(onOpen) | composerInstance.changedInstance(favourite);
 				Object openAction = composerInstance.rememberedValue();
 				if (openChanged || openAction == Composer.Companion.getEmpty()) {
@@ -77,7 +82,7 @@ public final class FavouriteItemScreen implements Function4 {
 					composerInstance.updateRememberedValue(openAction);
 				}
 
-				FavouriteItemViews.listItem(modifier, favourite, download, onRemoveClick, (ActionCallback) openAction, composerInstance,
+				FavouriteItemViews.listItem(modifier, favourite, download, onRemoveClick, (Function0) openAction, composerInstance,
 						(Favourite.$stable << 3) | 512);
 				composerInstance.endReplaceGroup();
 			}
@@ -85,6 +90,6 @@ public final class FavouriteItemScreen implements Function4 {
 			composerInstance.skipToGroupEnd();
 		}
 
-		return KotlinUnit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -24,10 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,11 +38,12 @@ public class FavouriteViewModelTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    private ComposeActivity activity;
     private FavouriteViewModel viewModel;
 
     @Before
     public void openFavourites() {
-        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
+        activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
         viewModel = new ViewModelProvider(activity).get(FavouriteViewModel.class);
     }
 
@@ -63,7 +67,7 @@ public class FavouriteViewModelTest {
     }
 
     @Test
-    public void importsAFileMarkedImportListsItAndRemovesOne() throws Exception {
+    public void importsAFileMarkingEachFavouriteImport() throws Exception {
         viewModel.importFavourites(file("{\"favourites\":["
                 + "{\"packageName\":\"com.example.one\",\"displayName\":\"One\",\"iconURL\":\"https://example.com/1.png\",\"added\":1,\"type\":\"MANUAL\"},"
                 + "{\"packageName\":\"com.example.two\",\"displayName\":\"Two\",\"iconURL\":\"https://example.com/2.png\",\"added\":2,\"type\":\"IMPORT\"}]}"));
@@ -72,9 +76,40 @@ public class FavouriteViewModelTest {
             assertEquals(Favourite.Type.IMPORT, favourite.getType());
         }
 
-        viewModel.removeFavourite("com.example.one");
-        Waits.until(() -> shown().size() == 1);
-        assertEquals("com.example.two", shown().get(0).getPackageName());
+    }
+
+    @Test
+    public void theListShowsEachFavouriteOpensItAndRemovesIt() throws Exception {
+        viewModel.importFavourites(file("{\"favourites\":["
+                + "{\"packageName\":\"com.example.one\",\"displayName\":\"One\",\"iconURL\":\"\",\"added\":1,\"type\":\"MANUAL\"}]}"));
+        List<Object> opened = new ArrayList<>();
+        Screen screen = new Screen(activity, (Function2<Object, Object, Object>) (c, changed) -> {
+            LazyPagingItems<Favourite> items = LazyPagingItems.collectAsLazyPagingItems(viewModel.getFavourites(), (Composer) c);
+            FavouriteItemScreen row = new FavouriteItemScreen(items, Collections.emptyMap(), favourite -> {
+                viewModel.removeFavourite(((Favourite) favourite).getPackageName());
+                return Unit.INSTANCE;
+            }, favourite -> {
+                opened.add(favourite);
+                return Unit.INSTANCE;
+            });
+            ListLayout.column(null, null, null, null, null, null, true, null, scope -> {
+                ((LazyListScope) scope).items(items.getItemCount(), null, null, row);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        screen.compose();
+        Waits.until(() -> {
+            screen.refresh();
+            return screen.shows("One");
+        });
+        screen.click("com.example.one");
+        assertEquals("com.example.one", ((Favourite) opened.get(0)).getPackageName());
+        screen.click("Remove");
+        Waits.until(() -> {
+            screen.refresh();
+            return !screen.shows("One");
+        });
     }
 
     @Test

@@ -125,6 +125,25 @@ public class UserDataScreensTest {
         assertFalse(screen.shows("Installing apps from this app is restricted on this device"));
     }
 
+    @Test
+    public void theRatingSectionListsReviewsAndOpensTheReviewsPage() {
+        NavigationController navigator = new NavigationController();
+        int[] edits = {0};
+        RatingContent content = new RatingContent(new com.quatetix.gplayapi.model.Rating(),
+                Arrays.asList(new com.quatetix.gplayapi.model.Review("Works well", "No ads", 5, "1", "Ann", "", "1.0", 0L)),
+                () -> {
+                    edits[0]++;
+                    return Unit.INSTANCE;
+                }, new NavState(navigator), 0);
+        Screen screen = new Screen(context, content);
+        screen.compose();
+        assertTrue(screen.print(), screen.shows("Works well"));
+        screen.click("Ratings and reviews");
+        assertEquals(com.quatetix.store.compose.ui.details.navigation.ExtraScreen.Review.INSTANCE, navigator.getCurrentRoute());
+        screen.click("Edit");
+        assertEquals(1, edits[0]);
+    }
+
     private static void write(File file, String name, String maker, String sdk, String platforms) throws Exception {
         Properties properties = new Properties();
         properties.setProperty("UserReadableName", name);
