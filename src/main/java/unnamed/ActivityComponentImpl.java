@@ -91,14 +91,14 @@ public final class ActivityComponentImpl implements ActivityComponent, ActivityE
         builder.put(value, "by7");
         builder.put(value, "up8");
         builder.put(value, "k09");
-        builder.put(value, "unnamed.j19");
-        builder.put(value, "unnamed.AccountsViewModel");
-        builder.put(value, "unnamed.FavouriteViewModel");
-        builder.put(value, "unnamed.LanguageViewModel");
-        builder.put(value, "unnamed.PermissionViewModel");
-        builder.put(value, "unnamed.TopChartViewModel");
-        builder.put(value, "unnamed.ClusterViewModel");
-        builder.put(value, "unnamed.AppDetailsViewModel");
+        builder.put(value, "j19");
+        builder.put(value, "AccountsViewModel");
+        builder.put(value, "FavouriteViewModel");
+        builder.put(value, "LanguageViewModel");
+        builder.put(value, "PermissionViewModel");
+        builder.put(value, "TopChartViewModel");
+        builder.put(value, "ClusterViewModel");
+        builder.put(value, "AppDetailsViewModel");
         Map map = builder.build();
         return LazyClassKeyMap.of(map);
     }

@@ -63,8 +63,7 @@ public final class SingletonComponent implements dagger.hilt.components.Singleto
         this.applicationContext = applicationContext;
         this.databaseProvider = DoubleCheck.provider(() -> RoomModule.provideDatabase(applicationContext));
         this.downloadRepositoryProvider = DoubleCheck.provider(() -> RoomModule.provideDownloadDao(databaseProvider.get()));
-        this.composePreferenceHelperProvider = DoubleCheck.provider(() -> applicationContext.getSharedPreferences(
-                applicationContext.getPackageName() + "_preferences", Context.MODE_PRIVATE));
+        this.composePreferenceHelperProvider = DoubleCheck.provider(() -> PreferenceStore.getPreferences(applicationContext));
         this.platformNavigationHelperProvider = DoubleCheck.provider(() -> new PlatformNavigationHelper(applicationContext));
         this.installerSelectorProvider = DoubleCheck.provider(() -> new InstallerSelector(applicationContext,
                 new SessionInstaller(applicationContext), new NativeInstaller(applicationContext),
