@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ActionHostLambda implements Function2 {
-    public final ActionCallback action;
+    public final Function0 action;
     public final StateHolder state;
 
-    public ActionHostLambda(ActionCallback actionCallback, StateHolder state, int flags) {
+    public ActionHostLambda(Function0 actionCallback, StateHolder state, int flags) {
         this.action = actionCallback;
         this.state = state;
     }
@@ -16,7 +20,7 @@ public final class ActionHostLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changedFlags = RecomposeScopes.updateChangedFlags(1);
+        int changedFlags = RecomposeFlags.updateChangedFlags(1);
         ActionHost.render(this.action, this.state, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ActionPanelRenderer implements Function3 {
     @Override
     public final Object invoke(Object panelState, Object composer, Object changed) {

@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class ActionRunner implements Action {
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class ActionRunner implements Function0 {
     public final byte switchingField;
 
     public final Object field;
@@ -10,8 +19,8 @@ public final class ActionRunner implements Action {
         this.field = obj;
     }
 
-    @Override // unnamed.Action
-    public final Object run() {
+    @Override
+    public final Object invoke() {
         Object result;
         byte b = this.switchingField;
         Object target = this.field;
@@ -20,18 +29,18 @@ public final class ActionRunner implements Action {
         // true.
         switch (b) {
             case 0:
-                ((BackPressHandler) target).handleBackPress();
+                ((OnBackPressedCallback) target).handleOnBackPressed();
                 result = Boolean.TRUE;
                 break;
             case 1:
                 ScopedViewModel viewModel = (ScopedViewModel) target;
-                CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), AppDispatchers.background, null, new ViewModelJob(null, viewModel), 2);
-                result = KotlinUnit.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ViewModelJob(null, viewModel));
+                result = Unit.INSTANCE;
                 break;
             default:
                 MutableState mutableState = (MutableState) target;
                 mutableState.setValue(Boolean.TRUE);
-                result = KotlinUnit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

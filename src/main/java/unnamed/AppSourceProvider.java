@@ -2,7 +2,10 @@ package unnamed;
 
 import com.quatetix.gplayapi.model.AppSource;
 
-public final class AppSourceProvider implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AppSourceProvider implements Function0 {
     public final byte $callType;
 
     public AppSourceProvider(byte b) {
@@ -10,13 +13,13 @@ public final class AppSourceProvider implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Only 0 returns AppSource.a(); every other value returns Unit.
         switch (this.$callType) {
             case 0:
                 return AppSource.a();
             default:
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.uuid.Uuid;
+
 public final class BuildInfoFormatter
-        implements kf3 {
+        implements Function1 {
 
     /**
-     * The argument must be an Integer but its value is unused; returns x29.c() as a String.
+     * The argument must be an Integer but its value is unused; returns a new random Uuid as a String.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ((Integer) obj).intValue();
-        return x29.c().toString();
+        return Uuid.Companion.random().toString();
     }
 }

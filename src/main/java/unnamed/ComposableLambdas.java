@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the singleton composable lambdas, each keyed by its group key.
  */
@@ -7,34 +11,34 @@ public final class ComposableLambdas {
    /**
     * Each field name carries the key its holder is built with, "Neg" standing for a minus sign;
     * keep the two in step when adding or renaming one. Function2 entries take (Composer, Integer)
-    * and Function3 entries take (Scope, Composer, Integer).
+    * and Function3 entries take (RowScopeImpl, Composer, Integer).
     */
-   private static Function2<Composer, Integer, KotlinUnit> lambda657782987;
-   private static Function3<Scope, Composer, Integer, KotlinUnit> lambdaNeg1270442071;
-   private static Function2<Composer, Integer, KotlinUnit> lambda2094288676;
-   private static Function3<Scope, Composer, Integer, KotlinUnit> lambdaNeg1342205566;
-   private static Function2<Composer, Integer, KotlinUnit> lambda575301698;
-   private static Function3<Scope, Composer, Integer, KotlinUnit> lambdaNeg643931612;
-   private static Function2<Composer, Integer, KotlinUnit> lambdaNeg684072357;
-   private static Function3<Scope, Composer, Integer, KotlinUnit> lambda2136598717;
-   private static Function2<Composer, Integer, KotlinUnit> lambdaNeg1609649717;
-   private static Function3<Scope, Composer, Integer, KotlinUnit> lambda968008621;
-   private static Function2<Composer, Integer, KotlinUnit> lambdaNeg229000834;
-   private static Function3<Scope, Composer, Integer, KotlinUnit> lambdaNeg1276513184;
-   private static Function2<Composer, Integer, KotlinUnit> lambdaNeg185842620;
-   private static Function3<Scope, Composer, Integer, KotlinUnit> lambda1113419554;
-   private static Function2<Composer, Integer, KotlinUnit> lambdaNeg790317886;
-   private static Function2<Composer, Integer, KotlinUnit> lambdaNeg1926007989;
-   private static Function2<Composer, Integer, KotlinUnit> lambdaNeg1230986050;
-   private static Function3<Scope, Composer, Integer, KotlinUnit> lambda1921811868;
-   private static Function2<Composer, Integer, KotlinUnit> lambdaNeg780193532;
-   private static Function3<Scope, Composer, Integer, KotlinUnit> lambdaNeg1846660506;
-   private static Function2<Composer, Integer, KotlinUnit> lambdaNeg661145402;
-   private static Function2<Composer, Integer, KotlinUnit> lambdaNeg1113422563;
-   private static Function2<Composer, Integer, KotlinUnit> lambda1767216677;
-   private static Function3<Scope, Composer, Integer, KotlinUnit> lambdaNeg470693625;
-   private static Function2<Composer, Integer, KotlinUnit> lambdaNeg2101264077;
-   private static Function2<Composer, Integer, KotlinUnit> lambda37575796;
+   private static Function2<Composer, Integer, Unit> lambda657782987;
+   private static Function3<RowScopeImpl, Composer, Integer, Unit> lambdaNeg1270442071;
+   private static Function2<Composer, Integer, Unit> lambda2094288676;
+   private static Function3<RowScopeImpl, Composer, Integer, Unit> lambdaNeg1342205566;
+   private static Function2<Composer, Integer, Unit> lambda575301698;
+   private static Function3<RowScopeImpl, Composer, Integer, Unit> lambdaNeg643931612;
+   private static Function2<Composer, Integer, Unit> lambdaNeg684072357;
+   private static Function3<RowScopeImpl, Composer, Integer, Unit> lambda2136598717;
+   private static Function2<Composer, Integer, Unit> lambdaNeg1609649717;
+   private static Function3<RowScopeImpl, Composer, Integer, Unit> lambda968008621;
+   private static Function2<Composer, Integer, Unit> lambdaNeg229000834;
+   private static Function3<RowScopeImpl, Composer, Integer, Unit> lambdaNeg1276513184;
+   private static Function2<Composer, Integer, Unit> lambdaNeg185842620;
+   private static Function3<RowScopeImpl, Composer, Integer, Unit> lambda1113419554;
+   private static Function2<Composer, Integer, Unit> lambdaNeg790317886;
+   private static Function2<Composer, Integer, Unit> lambdaNeg1926007989;
+   private static Function2<Composer, Integer, Unit> lambdaNeg1230986050;
+   private static Function3<RowScopeImpl, Composer, Integer, Unit> lambda1921811868;
+   private static Function2<Composer, Integer, Unit> lambdaNeg780193532;
+   private static Function3<RowScopeImpl, Composer, Integer, Unit> lambdaNeg1846660506;
+   private static Function2<Composer, Integer, Unit> lambdaNeg661145402;
+   private static Function2<Composer, Integer, Unit> lambdaNeg1113422563;
+   private static Function2<Composer, Integer, Unit> lambda1767216677;
+   private static Function3<RowScopeImpl, Composer, Integer, Unit> lambdaNeg470693625;
+   private static Function2<Composer, Integer, Unit> lambdaNeg2101264077;
+   private static Function2<Composer, Integer, Unit> lambda37575796;
 
    static {
       // Runs once during class initialization, so every caller shares the same holder instance for

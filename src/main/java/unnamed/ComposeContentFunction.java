@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeContentFunction implements Function2 {
     public final byte flags1;
 
@@ -42,7 +45,7 @@ public final class ComposeContentFunction implements Function2 {
             }
             // Emits one list entry set per session into the lazy list scope.
             default:
-                LazyListBuilder listScope = (LazyListBuilder) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 List sessions = (List) obj2;
                 return SessionListItems.items(listScope, sessions);
         }

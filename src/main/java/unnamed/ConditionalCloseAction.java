@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ConditionalCloseAction
-        implements ze3 {
+        implements Function0 {
 
     public final boolean condition;
 
@@ -16,7 +19,7 @@ public final class ConditionalCloseAction
      * Calls controller.k() only when condition was true at construction; always returns Unit.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (condition) controller.k();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentBridge implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ContentBridge implements Function3 {
   /**
    * Casts each argument to its expected type; a wrong type throws ClassCastException.
    */

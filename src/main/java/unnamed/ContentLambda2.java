@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The type byte picks which content is drawn; first and second must hold the classes cast for that
  * type.
  */
-public final class ContentLambda2 implements of3 {
+public final class ContentLambda2 implements Function2 {
    public final byte type;
    public final Object first;
    public final Object second;
@@ -16,45 +20,45 @@ public final class ContentLambda2 implements of3 {
    }
 
    @Override
-   public final Object s(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.type) {
          case 0: {
-            ze3 onClick = (ze3)this.first;
-            d95 state = (d95)this.second;
-            yo1 composer = (yo1)composerArg;
+            Function0 onClick = (Function0)this.first;
+            MutableState state = (MutableState)this.second;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Bits 3 equal to 2 mean nothing changed, so drawing may be skipped.
-            if (composer.q(changed & 1, (changed & 3) != 2)) {
-               int traceMarker = ep1.a_4;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               int traceMarker = ComposeDebug.marker;
                // The remembered click action is rebuilt when onClick changes.
-               boolean invalid = composer.I(onClick);
-               Object action = composer.v();
-               if (invalid || action == yo1.a.a()) {
+               boolean invalid = composer.changed(onClick);
+               Object action = composer.rememberedValue();
+               if (invalid || action == Composer.Companion.getEmpty()) {
                   action = new RememberedClickAction(onClick, state);
-                  composer.r(action);
+                  composer.updateRememberedValue(action);
                }
 
-               os0.d((ze3)action, null, false, null, null, null, pf1.j(), composer, 805306368, 510);
+               Buttons.button((Function0)action, null, false, null, null, null, pf1.j(), composer, 805306368, 510);
             } else {
-               composer.C();
+               composer.skipToGroupEnd();
             }
 
-            return rx8.a;
+            return Unit.INSTANCE;
          }
          default: {
             String title = (String)this.first;
             ha9 source = (ha9)this.second;
-            yo1 composer = (yo1)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Same skip rule as above: only bits 3 equal to 2 allow skipping.
-            if (composer.q(changed & 1, (changed & 3) != 2)) {
-               int traceMarker = ep1.a_4;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               int traceMarker = ComposeDebug.marker;
                pp8.a(null, title, mf7.c(source, composer), false, null, null, composer, 512, 57);
             } else {
-               composer.C();
+               composer.skipToGroupEnd();
             }
 
-            return rx8.a;
+            return Unit.INSTANCE;
          }
       }
    }

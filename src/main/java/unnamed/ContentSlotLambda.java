@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws an optional content box filled by style.c(), followed by style.b() with the shape, inside
  * an outer node.
  */
 public final class ContentSlotLambda
-implements of3 {
-    public final y35 modifier;
+implements Function2 {
+    public final Modifier modifier;
     public final hy5 content;
     public final kr style;
     public final cs shape;
 
-    public ContentSlotLambda(y35 modifier, hy5 content, kr style, cs shape) {
+    public ContentSlotLambda(Modifier modifier, hy5 content, kr style, cs shape) {
         this.modifier = modifier;
         this.content = content;
         this.style = style;
@@ -19,86 +24,86 @@ implements of3 {
     }
 
     @Override
-    public final Object s(Object object, Object object2) {
-        yo1 composer = (yo1)object;
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
         int n = (Integer)object2;
         Integer zero = 0;
-        // When composer.q rejects the flags the whole body is skipped via composer.C().
-        if (composer.q(n & 1, (n & 3) != 2)) {
-            int debugFlag = ep1.a_4;
-            zx4 measurePolicy = e61.a(x60.f(), z9.a.k(), composer, 0);
-            long l = composer.l();
-            // Long key from composer.l() folded to an int; it is re-set only when inserting or
+        // When composer.shouldExecute rejects the flags the whole body is skipped via composer.skipToGroupEnd().
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            int debugFlag = ComposeDebug.marker;
+            IntrinsicMeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
+            long l = composer.getCompoundKeyHash();
+            // Long key from composer.getCompoundKeyHash() folded to an int; it is re-set only when inserting or
             // changed.
             int n2 = (int)(l ^ l >>> 32);
-            r46 layoutDirection = composer.n();
-            y35 resolvedModifier = xo1.c(composer, this.modifier);
-            ko1.b.getClass();
-            ze3 constructor = ko1.a.b();
-            if (composer.j() == null) {
-                ps2.b();
-                // throw null ends execution even if ps2.b() returns.
+            CompositionValues layoutDirection = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ComposeUtils.materialize(composer, this.modifier);
+            UiNode.Companion.INSTANCE.getClass();
+            Function0 constructor = UiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ApplierChecks.invalidApplier();
+                // throw null ends execution even if ApplierChecks.invalidApplier() returns.
                 throw null;
             }
-            // A() opens the node that s() below closes; x() is called only while inserting.
-            composer.A();
-            if (composer.g()) {
-                composer.x(constructor);
+            // startReusableNode() opens the node that endNode() below closes; createNode() is called only while inserting.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p();
+                composer.useNode();
             }
-            fz8.b(composer, ko1.a.d(), measurePolicy);
-            fz8.b(composer, ko1.a.f(), layoutDirection);
-            of3 function2 = ko1.a.c();
-            if (composer.g() || !n24.a(composer.v(), n2)) {
-                composer.r(n2);
-                composer.a(function2, n2);
+            NodeUpdater.set(composer, UiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, UiNode.Companion.getSetResolvedCompositionLocals(), layoutDirection);
+            Function2 function2 = UiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n2)) {
+                composer.updateRememberedValue(n2);
+                composer.apply(n2, function2);
             }
-            fz8.b(composer, ko1.a.e(), resolvedModifier);
+            NodeUpdater.set(composer, UiNode.Companion.getSetModifier(), resolvedModifier);
             hy5 content = this.content;
             // The box is drawn only for a hy5.b with non-null b() and a non-null style.c().
             if (content instanceof hy5.b && ((hy5.b)content).b() != null && this.style.c() != null) {
                 hy5.b success = (hy5.b)content;
-                composer.J(1298407600);
-                y35 boxModifier = am2.a(tk7.r(tk7.d(y35.a.f, 1.0f)), success.b(), true);
-                zx4 boxPolicy = np0.c(z9.a.e(), false);
-                long l2 = composer.l();
+                composer.startReplaceGroup(1298407600);
+                Modifier boxModifier = am2.a(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f)), success.b(), true);
+                IntrinsicMeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                long l2 = composer.getCompoundKeyHash();
                 int n3 = (int)(l2 ^ l2 >>> 32);
-                r46 layoutDirection2 = composer.n();
-                y35 resolvedBoxModifier = xo1.c(composer, boxModifier);
-                ze3 boxConstructor = ko1.a.b();
-                if (composer.j() == null) {
-                    ps2.b();
+                CompositionValues layoutDirection2 = composer.getCurrentCompositionLocalMap();
+                Modifier resolvedBoxModifier = ComposeUtils.materialize(composer, boxModifier);
+                Function0 boxConstructor = UiNode.Companion.getConstructor();
+                if (composer.getApplier() == null) {
+                    ApplierChecks.invalidApplier();
                     throw null;
                 }
-                composer.A();
-                if (composer.g()) {
-                    composer.x(boxConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxConstructor);
                 } else {
-                    composer.p();
+                    composer.useNode();
                 }
-                fz8.b(composer, ko1.a.d(), boxPolicy);
-                fz8.b(composer, ko1.a.f(), layoutDirection2);
-                of3 function22 = ko1.a.c();
-                if (composer.g() || !n24.a(composer.v(), n3)) {
-                    composer.r(n3);
-                    composer.a(function22, n3);
+                NodeUpdater.set(composer, UiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                NodeUpdater.set(composer, UiNode.Companion.getSetResolvedCompositionLocals(), layoutDirection2);
+                Function2 function22 = UiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n3)) {
+                    composer.updateRememberedValue(n3);
+                    composer.apply(n3, function22);
                 }
-                fz8.b(composer, ko1.a.e(), resolvedBoxModifier);
-                this.style.c().q(success.b(), composer, zero);
-                composer.s();
-                composer.E();
+                NodeUpdater.set(composer, UiNode.Companion.getSetModifier(), resolvedBoxModifier);
+                this.style.c().invoke(success.b(), composer, zero);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Both branches open and close a group, with distinct keys, so the structure stays
                 // balanced.
-                composer.J(1299062041);
-                composer.E();
+                composer.startReplaceGroup(1299062041);
+                composer.endReplaceGroup();
             }
-            this.style.b().q(new lr.a(this.shape), composer, zero);
-            composer.s();
+            this.style.b().invoke(new lr.a(this.shape), composer, zero);
+            composer.endNode();
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return rx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 @Serializable
 public final class DataModel {
 	public static final Companion Companion = new Companion();
@@ -19,7 +35,7 @@ public final class DataModel {
 		} else {
 			// For example, seenFields = 5 (scores missing) is reported against mask 7. The throw
 			// null is never reached.
-			PluginExceptions.throwMissingFieldException(seenFields, 7, DataModel.DataSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seenFields, 7, DataModel.DataSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 	}
@@ -63,10 +79,10 @@ public final class DataModel {
 
 	@Override
 	public final String toString() {
-		return StringBuilders.finish(new StringBuilder("Data(name=").append(this.name).append(", scores=").append(this.scores)
-				.append(", updatedAt="), this.updatedAt, ")");
+		return new StringBuilder("Data(name=").append(this.name).append(", scores=").append(this.scores)
+				.append(", updatedAt=").append(this.updatedAt).append(")").toString();
 	}
-	@HiddenDeclaration
+	@kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class DataSerializer implements GeneratedSerializer {
 		public static final DataModel.DataSerializer INSTANCE = new DataSerializer();
 		private static final SerialDescriptor descriptor;
@@ -115,8 +131,7 @@ public final class DataModel {
 									updatedAt = input.decodeStringElement(descriptor, 2);
 									seenFields |= 4;
 								} else {
-									UnknownFields.fail(index);
-									return null;
+									throw new UnknownFieldException(index);
 								}
 							} else {
 								name = input.decodeStringElement(descriptor, 0);
@@ -139,13 +154,13 @@ public final class DataModel {
 			DataModel data = (DataModel) value;
 			data.getClass();
 			SerialDescriptor descriptor = this.getDescriptor();
-			CompositeEncoder output = encoder.beginEncoding(descriptor);
+			CompositeEncoder output = encoder.beginStructure(descriptor);
 			DataModel.write(data, output, descriptor);
 			output.endStructure(descriptor);
 		}
 		@Override
 		public final KSerializer<?>[] typeParametersSerializers() {
-			return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 	}
 	public static final class Companion {

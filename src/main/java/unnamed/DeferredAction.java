@@ -1,9 +1,16 @@
 package unnamed;
 
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind selects the action on target; any kind other than 0 or 1 runs the last branch.
  */
-public final class DeferredAction implements ze3 {
+public final class DeferredAction implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -13,18 +20,18 @@ public final class DeferredAction implements ze3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((d95) target).setValue(null);
-                return rx8.a;
+                ((MutableState) target).setValue(null);
+                return Unit.INSTANCE;
             case 1:
-                i81 source = (i81) target;
-                ic2 result = new ic2();
-                // The new ic2 is handed to the source and then returned to the caller.
-                source.a().b(result);
+                ComponentActivity source = (ComponentActivity) target;
+                Bundle result = new Bundle();
+                // The new Bundle is handed to the source's result registry and then returned to the caller.
+                source.getActivityResultRegistry().onSaveInstanceState(result);
                 return result;
             default:
                 ny1.M2((ny1) target);

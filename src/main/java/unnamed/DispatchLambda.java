@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts one of two composables. Kind 0 picks refreshTagEntries and any other value picks
  * screenScope.
@@ -18,10 +21,10 @@ public final class DispatchLambda implements Function2 {
 		switch(kind) {
 			case 0:
 				onboarding.refreshTagEntries(composerInstance, RecomposeFlags.updateChangedFlags(1));
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				OnboardingScreens.screenScope(composerInstance, RecomposeFlags.updateChangedFlags(1));
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchingAction implements ze3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DispatchingAction implements Function0 {
     public final byte kind;
     public final Object payload;
 
@@ -10,17 +13,17 @@ public final class DispatchingAction implements ze3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         Object payload = this.payload;
-        // Kind 0 builds an action from a RequestSource payload; any other kind sets the d95
+        // Kind 0 builds an action from a RequestSource payload; any other kind sets the MutableState
         // payload to false.
         switch (kind) {
             case 0:
                 return ActionFactory.create((RequestSource) payload);
             default:
-                ((d95) payload).setValue(Boolean.FALSE);
-                return rx8.a;
+                ((MutableState) payload).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
         }
     }
 }

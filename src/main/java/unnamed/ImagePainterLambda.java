@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ImagePainterLambda implements Function3 {
     public final Painter $imagePainter;
     public final boolean $visible;
@@ -24,12 +27,12 @@ public final class ImagePainterLambda implements Function3 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ImagePainterRenderer renderer = ImagePainterRenderer.INSTANCE;
             // Centers the painter within the enclosing box.
-            Modifier modifier = scope.align(Modifier.Companion.INSTANCE, Alignment.Companion.center());
+            Modifier modifier = scope.align(Modifier.Companion.INSTANCE, Alignment.Companion.getCenter());
             renderer.invoke(this.$imagePainter, this.$visible, modifier, 0L, 0L, 0.0F, composer, 1572864);
         } else {
             composer.skipToGroupEnd();
         }
 
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -170,7 +170,7 @@ public final class InstallerScreens {
                     onDismiss = new yx3(dialogVisible, (byte) 0);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
-                Dialogs.alertDialog((Function0) onDismiss, ComposableLambdaHolder.rememberComposableLambda(-1873098141, new zx3(action, dialogVisible, (byte) 0), composerImpl), null,
+                Dialogs.alertDialog((Function0) onDismiss, ComposableLambdaHolder.rememberComposableLambda(-1873098141, new ContentLambda2(action, dialogVisible, (byte) 0), composerImpl), null,
                         ComposableLambdaHolder.rememberComposableLambda(-273949083, new ay3(dialogVisible, (byte) 0), composerImpl), pf1.e(), pf1.i(), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
                 composerImpl.end(false);

@@ -1,10 +1,11 @@
 package unnamed
 
 import android.database.SQLException
+import androidx.room.Transactor
 
 suspend fun InvalidatedTableIdsLambda(
     tracker: TableInvalidationTracker,
-    transaction: SqlTransactor
+    transaction: Transactor
 ): Set<Int> {
     // Already inside a transaction: nothing is reported
     if (transaction.inTransaction()) {
@@ -12,7 +13,7 @@ suspend fun InvalidatedTableIdsLambda(
     }
     return try {
         // An IMMEDIATE transaction takes the write lock at begin.
-        transaction.withTransaction(SqlTransactor.TransactionType.IMMEDIATE) {
+        transaction.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE) {
             tracker.collectInvalidatedTableIds(this)
         }
     } catch (e: SQLException) {

@@ -2,21 +2,25 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /**
  * Builds the language list: a search row, an optional selected section, then the available section
  * with its items, in that order.
  */
-public final class LazyListBuilder implements kf3 {
+public final class LazyListBuilder implements Function1 {
     public final LanguageViewModel viewModel;
     public final n83 navigator;
-    public final d95 searchQuery;
-    public final d95 selectedItems;
-    public final lf4 scrollState;
-    public final d95 selectedFilters;
+    public final MutableState searchQuery;
+    public final MutableState selectedItems;
+    public final ListScrollState scrollState;
+    public final MutableState selectedFilters;
     public final FilterState filterState;
-    public final d95 availableResults;
+    public final MutableState availableResults;
 
-    public LazyListBuilder(n83 navigator, LanguageViewModel viewModel, lf4 scrollState, FilterState filterState, d95 searchQuery, d95 selectedItems, d95 selectedFilters, d95 availableResults) {
+    public LazyListBuilder(n83 navigator, LanguageViewModel viewModel, ListScrollState scrollState, FilterState filterState, MutableState searchQuery, MutableState selectedItems, MutableState selectedFilters, MutableState availableResults) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.searchQuery = searchQuery;
@@ -28,19 +32,19 @@ public final class LazyListBuilder implements kf3 {
     }
 
     @Override
-    public final Object g(Object o) {
-        bf4 scope = (bf4) o;
+    public final Object invoke(Object o) {
+        LazyListScope scope = (LazyListScope) o;
         scope.getClass();
         LanguageViewModel viewModel = this.viewModel;
         n83 navigator = this.navigator;
-        d95 searchQuery = this.searchQuery;
+        MutableState searchQuery = this.searchQuery;
         SearchItemContent searchContent = new SearchItemContent(viewModel, navigator, searchQuery);
         // The search row is added on every call, before any header.
-        ze4.a(scope, "search", new b91(-233474607, true, searchContent), 2);
-        // The selected header and items appear only when cz7.C is true for the current query.
-        if (cz7.C((String) searchQuery.getValue())) {
-            ze4.a(scope, "header-selected", HeaderContentKt.selected(), 2);
-            d95 selectedItems = this.selectedItems;
+        LazyListScope.item(scope, "search", new ComposableLambdaHolder(-233474607, true, searchContent), 2);
+        // The selected header and items appear only when the current query is blank.
+        if (StringsKt.isBlank((String) searchQuery.getValue())) {
+            LazyListScope.item(scope, "header-selected", HeaderContentKt.selected(), 2);
+            MutableState selectedItems = this.selectedItems;
             List selected = (List) selectedItems.getValue();
             KeyLambdas keySelector = new KeyLambdas((byte) 1);
             // Count, keys, content types and content all share one read of the selected list, so
@@ -49,14 +53,14 @@ public final class LazyListBuilder implements kf3 {
             SelectedKeyFunction selectedKeys = new SelectedKeyFunction(keySelector, selected);
             SelectedContentTypeFunction selectedContentTypes = new SelectedContentTypeFunction(selected);
             SelectedItemContent selectedContent = new SelectedItemContent(selected, viewModel, this.scrollState, selectedItems, this.selectedFilters, this.filterState);
-            scope.a(selectedCount, selectedKeys, selectedContentTypes, new b91(2039820996, true, selectedContent));
+            scope.items(selectedCount, selectedKeys, selectedContentTypes, new ComposableLambdaHolder(2039820996, true, selectedContent));
         }
-        ze4.a(scope, "header-available", HeaderContentKt.available(), 2);
-        pu7 availableState = this.availableResults;
+        LazyListScope.item(scope, "header-available", HeaderContentKt.available(), 2);
+        State availableState = this.availableResults;
         // An empty available list adds a no-results row; the available items call still runs with
         // zero items.
         if (((List) availableState.getValue()).isEmpty()) {
-            ze4.a(scope, "no-results", HeaderContentKt.noResults(), 2);
+            LazyListScope.item(scope, "no-results", HeaderContentKt.noResults(), 2);
         }
         List available = (List) availableState.getValue();
         AvailableKeySelector availableKeySelector = new AvailableKeySelector();
@@ -64,7 +68,7 @@ public final class LazyListBuilder implements kf3 {
         AvailableKeyFunction availableKeys = new AvailableKeyFunction(availableKeySelector, available);
         AvailableContentTypeFunction availableContentTypes = new AvailableContentTypeFunction(available);
         AvailableItemContent availableContent = new AvailableItemContent(available, viewModel, navigator);
-        scope.a(availableCount, availableKeys, availableContentTypes, new b91(802480018, true, availableContent));
-        return rx8.a;
+        scope.items(availableCount, availableKeys, availableContentTypes, new ComposableLambdaHolder(802480018, true, availableContent));
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class PlayStoreAction implements Action {
-    public final ObjectFunction action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class PlayStoreAction implements Function0 {
+    public final Function1 action;
     public final MutableState browser;
 
-    public PlayStoreAction(ObjectFunction actionFn, MutableState browser) {
+    public PlayStoreAction(Function1 actionFn, MutableState browser) {
         this.action = actionFn;
         this.browser = browser;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         MutableState browser = this.browser;
         StoreType storeType = StoreType.PLAY_STORE;
         // Always opens with the Play Store type, whatever the action or browser state.
         StoreActions.open(this.action, browser, storeType);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.quatetix.store.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three composable bodies chosen by kind. Any kind other than 0 and 1 renders the theme title.
  */
@@ -32,8 +35,8 @@ public final class PreferenceDescriptionLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    int debug = ComposeDebug.debug;
-                    TextComposables.text(StringResources.string(composer2, R.string.pref_clear_device_owner_desc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    int debug = ComposeDebug.marker;
+                    TextHelper.text(StringResources.stringResource(composer2, R.string.pref_clear_device_owner_desc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -42,8 +45,8 @@ public final class PreferenceDescriptionLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    int debug = ComposeDebug.debug;
-                    TextComposables.text(StringResources.string(composer3, R.string.pref_ui_theme), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    int debug = ComposeDebug.marker;
+                    TextHelper.text(StringResources.stringResource(composer3, R.string.pref_ui_theme), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
 public interface ProviderHolder {
-    g79 getProvider();
+    ViewModelStore getProvider();
 }

@@ -3,32 +3,35 @@ package unnamed;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
 
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+
 public final class ReflectionHelper {
-    public static Module newInstance(Class cls) {
+    public static ViewModel newInstance(Class cls) {
         try {
             try {
                 Constructor declaredConstructor = cls.getDeclaredConstructor(new Class[0]);
-                // A non-public no-arg constructor throws instead of returning null. A missing
-                // constructor or a failed instantiation only logs and returns null.
+                // A non-public no-arg constructor, a missing constructor or a failed instantiation
+                // throws a RuntimeException (with the cause where there is one).
                 if (Modifier.isPublic(declaredConstructor.getModifiers())) {
                     try {
                         Object newInstance = declaredConstructor.newInstance(new Object[0]);
                         // Null check on the new instance; a failure throws NullPointerException.
                         newInstance.getClass();
-                        return (Module) newInstance;
+                        return (ViewModel) newInstance;
                     } catch (InstantiationException e) {
-                        Logger.log("Cannot create an instance of ", cls, e);
-                        return null;
+                        throw new RuntimeException("Cannot create an instance of " + cls, e);
                     } catch (IllegalAccessException e2) {
-                        Logger.log("Cannot create an instance of ", cls, e2);
-                        return null;
+                        throw new RuntimeException("Cannot create an instance of " + cls, e2);
                     }
                 } else {
                     throw new RuntimeException("Cannot create an instance of " + cls);
                 }
             } catch (NoSuchMethodException e3) {
-                Logger.log("Cannot create an instance of ", cls, e3);
-                return null;
+                throw new RuntimeException("Cannot create an instance of " + cls, e3);
             }
         } catch (Throwable th) {
             // Everything thrown above is rethrown as is, including the RuntimeException for
@@ -53,10 +56,10 @@ public final class ReflectionHelper {
             // class-name fallback below can be used.
             result = continuation + "@" + hexAddress(continuation);
         } catch (Throwable e) {
-            result = new ResultValue.Failure(e);
+            result = new Result.Failure(e);
         }
         // Fall back to the class name when toString() itself failed
-        return (String) (ResultValue.exceptionOf(result) != null
+        return (String) (result instanceof Result.Failure
                 ? new StringBuilder(continuation.getClass().getName()).append('@').append(hexAddress(continuation)).toString() : result);
     }
 

@@ -1,38 +1,49 @@
 package unnamed;
 
-@j22(c = "androidx.lifecycle.compose.RememberLifecycleOwnerKt$rememberLifecycleOwner$2$1", f = "RememberLifecycleOwner.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class RememberLifecycleOwnerCoroutine extends m28 implements of3 {
-    public final kn1 owner;
-    public final ah4.b observer;
+import androidx.lifecycle.Lifecycle;
 
-    public RememberLifecycleOwnerCoroutine(kn1 owner, ah4.b observer, qw1<? super RememberLifecycleOwnerCoroutine> continuation) {
-        super(2, (qw1) continuation);
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "androidx.lifecycle.compose.RememberLifecycleOwnerKt$rememberLifecycleOwner$2$1", f = "RememberLifecycleOwner.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class RememberLifecycleOwnerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final kn1 owner;
+    public final Lifecycle.State observer;
+
+    public RememberLifecycleOwnerCoroutine(kn1 owner, Lifecycle.State observer, Continuation<? super RememberLifecycleOwnerCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.owner = owner;
         this.observer = observer;
     }
 
     @Override
-    public final Object s(Object object, Object object2) {
-        cz1 coroutineScope = (cz1) object;
-        // Each call builds a new instance through w, sharing owner and observer, and runs the body
-        // with the unit value.
-        return ((RememberLifecycleOwnerCoroutine) w((qw1) object2, coroutineScope)).z(rx8.a);
+    public final Object invoke(Object object, Object object2) {
+        CoroutineScope coroutineScope = (CoroutineScope) object;
+        // Each call builds a new instance through create, sharing owner and observer, and runs the
+        // body with the unit value.
+        return ((RememberLifecycleOwnerCoroutine) create(coroutineScope, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final qw1 w(qw1 continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new RememberLifecycleOwnerCoroutine(owner, observer, continuation);
     }
 
     @Override
-    public final Object z(Object object) {
+    public final Object invokeSuspend(Object object) {
         kn1 forceUpdate;
-        ah4.b event;
+        Lifecycle.State event;
         forceUpdate = owner;
         event = observer;
-        // eq6.b runs on the resumed result first; owner.c gets the observer only after it returns.
-        eq6.b(object);
-        forceUpdate.c(event);
-        return rx8.a;
+        // throwOnFailure runs on the resumed result first; owner.setMaxLifecycle gets the observer
+        // only after it returns.
+        ResultKt.throwOnFailure(object);
+        forceUpdate.setMaxLifecycle(event);
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import com.quatetix.gplayapi.model.Review;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The type byte picks which cast and action run; target must be of the matching class or the cast
  * throws.
  */
-public final class ReviewTitleSupplier implements ze3 {
+public final class ReviewTitleSupplier implements Function0 {
    public final byte type;
    public final Object target;
 
@@ -16,11 +19,11 @@ public final class ReviewTitleSupplier implements ze3 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.type) {
          case 0:
-            ((qf4)this.target).h();
-            return rx8.a;
+            ((LazyPagingItems)this.target).retry();
+            return Unit.INSTANCE;
          case 1:
             return !((dg8)this.target).P();
          default:
@@ -40,7 +43,7 @@ public final class ReviewTitleSupplier implements ze3 {
                text = title;
             }
 
-            return zg6.b(text);
+            return StateFactory.mutableStateOf(text);
       }
    }
 }

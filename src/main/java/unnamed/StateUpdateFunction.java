@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateUpdateFunction implements ObjectFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdateFunction implements Function1 {
     public final byte kind;
     public final Object payload;
 
@@ -11,17 +14,17 @@ public final class StateUpdateFunction implements ObjectFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        // Kind 0 stores the argument in the MutableState payload. Any other kind needs a Reason
+        // Kind 0 stores the argument in the MutableState payload. Any other kind needs a LazyListScope
         // argument and a ContentState payload.
         switch (kind) {
             case 0:
                 ((MutableState) payload).setValue(obj);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                Reason reason = (Reason) obj;
+                LazyListScope reason = (LazyListScope) obj;
                 ContentStateBody body = new ContentStateBody((ContentState) payload);
-                ScopeItems.item(reason, null, new ComposableBlock(-190829200, true, body), 3);
-                return KotlinUnit.INSTANCE;
+                LazyListScope.item(reason, null, new ComposableLambdaHolder(-190829200, true, body), 3);
+                return Unit.INSTANCE;
         }
     }
 }

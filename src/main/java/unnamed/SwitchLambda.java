@@ -1,10 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
- * One ze3 whose behaviour is chosen by kind. Payload must have the type that kind casts to, or a
+ * One Function0 whose behaviour is chosen by kind. Payload must have the type that kind casts to, or a
  * ClassCastException is thrown.
  */
-public final class SwitchLambda implements ze3 {
+public final class SwitchLambda implements Function0 {
     public final byte kind;
     public final Object payload;
 
@@ -14,7 +23,7 @@ public final class SwitchLambda implements ze3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         Object payload = this.payload;
         switch (kind) {
@@ -23,11 +32,10 @@ public final class SwitchLambda implements ze3 {
                 return true;
             case 1: {
                 x15 viewModel = (x15) payload;
-                m31 scope = b79.a(viewModel);
-                int ignored = dd2.a;
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 // Launches y15 on the scope tied to the view model rather than on the caller.
-                vr0.c(scope, m42.g, null, new y15(viewModel, null), 2);
-                return rx8.a;
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new y15(viewModel, null));
+                return Unit.INSTANCE;
             }
             case 2:
                 return xv6.i((xv6) payload);
@@ -37,10 +45,10 @@ public final class SwitchLambda implements ze3 {
                 return (wk6.a((sb8) payload) != null)
                         ? jb8.a()
                         : jb8.b();
-            // Every kind other than 0-4 treats the payload as a d95 and sets it to TRUE.
+            // Every kind other than 0-4 treats the payload as a MutableState and sets it to TRUE.
             default:
-                ((d95) payload).setValue(Boolean.TRUE);
-                return rx8.a;
+                ((MutableState) payload).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
         }
     }
 }

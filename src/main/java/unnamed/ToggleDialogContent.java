@@ -2,38 +2,43 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ToggleDialogContent implements of3 {
-    public final ze3 onConfirm;
-    public final Context context;
-    public final d95 visible;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public ToggleDialogContent(ze3 onConfirm, d95 visible, Context context) {
+public final class ToggleDialogContent implements Function2 {
+    public final Function0 onConfirm;
+    public final Context context;
+    public final MutableState visible;
+
+    public ToggleDialogContent(Function0 onConfirm, MutableState visible, Context context) {
         this.onConfirm = onConfirm;
         this.context = context;
         this.visible = visible;
     }
 
     @Override
-    public final Object s(Object p1, Object p2) {
-        yo1 $composer = (yo1) p1;
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
-        // Skipped only when (changed & 3) equals 2. C() then runs instead.
-        if ($composer.q($changed & 1, ($changed & 3) != 2)) {
-            int traceFlag = ep1.a_4;
+        // Skipped only when (changed & 3) equals 2. skipToGroupEnd() then runs instead.
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            int traceFlag = ComposeDebug.marker;
             boolean show = (Boolean) this.visible.getValue();
             // The gz8 callback is rebuilt when context or onConfirm change. visible is not part of
             // that check.
-            boolean changed = $composer.w(this.context) | $composer.I(this.onConfirm);
-            Object it = $composer.v();
-            if (changed || it == yo1.a.a()) {
+            boolean changed = $composer.changedInstance(this.context) | $composer.changed(this.onConfirm);
+            Object it = $composer.rememberedValue();
+            if (changed || it == Composer.Companion.getEmpty()) {
                 it = new gz8(this.onConfirm, this.visible, this.context);
-                $composer.r(it);
+                $composer.updateRememberedValue(it);
             }
-            kf3 confirmCallback = (kf3) it;
+            Function1 confirmCallback = (Function1) it;
             b38.a(show, confirmCallback, null, false, null, $composer, 0);
         } else {
-            $composer.C();
+            $composer.skipToGroupEnd();
         }
-        return rx8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,36 +1,47 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function1;
+
 @DebugMetadata(c = "androidx.room.coroutines.PassthroughConnection$usePrepared$2", f = "PassthroughConnectionPool.kt", l = {}, m = "invokeSuspend")
-public final class UsePreparedCoroutine extends SuspendLambda implements ObjectFunction {
+public final class UsePreparedCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final PassthroughConnection connection;
     public final String sql;
-    public final ObjectFunction<SqliteStatement, Object> block;
+    public final Function1<SQLiteStatement, Object> block;
 
-    public UsePreparedCoroutine(PassthroughConnection connection, String sql, ObjectFunction<? super SqliteStatement, Object> block, Continuation<? super UsePreparedCoroutine> continuation) {
+    public UsePreparedCoroutine(PassthroughConnection connection, String sql, Function1<? super SQLiteStatement, Object> block, Continuation<? super UsePreparedCoroutine> continuation) {
         super(1, (Continuation) continuation);
         this.connection = connection;
         this.sql = sql;
-        this.block = (ObjectFunction<SqliteStatement, Object>) block;
+        this.block = (Function1<SQLiteStatement, Object>) block;
     }
 
     @Override
     public final Object invoke(Object o) {
         Continuation continuation = (Continuation) o;
         String sql = this.sql;
-        ObjectFunction<SqliteStatement, Object> block = this.block;
+        Function1<SQLiteStatement, Object> block = this.block;
         // Each invoke starts a new instance with the given continuation, so instances are never
         // reused across calls.
-        return new UsePreparedCoroutine(this.connection, sql, block, continuation).invokeSuspend(KotlinUnit.INSTANCE);
+        return new UsePreparedCoroutine(this.connection, sql, block, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelper.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // The statement comes from the pool behind this connection and is closed on every path
         // below.
-        SqliteStatement statement = this.connection.getPool().prepare(this.sql);
-        ObjectFunction<SqliteStatement, Object> block = this.block;
+        SQLiteStatement statement = this.connection.getPool().prepare(this.sql);
+        Function1<SQLiteStatement, Object> block = this.block;
         Object result;
         try {
             result = block.invoke(statement);
@@ -38,11 +49,11 @@ public final class UsePreparedCoroutine extends SuspendLambda implements ObjectF
             try {
                 throw e;
             } finally {
-                AllowPolicy.closeFinally(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
         // On success it is closed with no cause, and the result is returned only after closing.
-        AllowPolicy.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         return result;
     }
 }

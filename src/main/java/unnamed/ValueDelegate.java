@@ -1,16 +1,21 @@
 package unnamed;
 
-public class ValueDelegate extends PropertyRef implements ValueReader {
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty1;
+
+public abstract class ValueDelegate extends PropertyReference1 implements KProperty1 {
 
     @Override
-    public final ValueHolder resolve() {
+    public final KCallable computeReflected() {
         // Registers this reference before returning it as its own holder.
-        ReflectionRegistry.register(this);
+        Reflection.property1(this);
         return this;
     }
 
     @Override
-    public final Object getValue(Object receiver) {
+    public final Object invoke(Object receiver) {
         return this.get(receiver);
     }
 

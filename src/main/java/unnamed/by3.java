@@ -63,21 +63,7 @@ public final class by3 implements Function3 {
             }, null, option.getId() == this.installerId, 0.0f, true, null, about, null, composer, 0, 0, 0);
             composer.end(false);
         }
-        Function2 autoDeleteSwitch = (c, ch) -> {
-            b38.a((Boolean) this.autoDelete.getValue(), (Function1) checked -> {
-                PreferenceStore.setPreference(this.context, "PREFERENCE_AUTO_DELETE", checked);
-                this.autoDelete.setValue(checked);
-                return Unit.INSTANCE;
-            }, null, true, null, (Composer) c, 0);
-            return Unit.INSTANCE;
-        };
-        d90.a(null, StringResources.stringResource(composer, R.string.pref_install_delete_post_install),
-                StringResources.stringResource(composer, R.string.pref_install_delete_post_install_desc), null, () -> {
-                    boolean checked = !(Boolean) this.autoDelete.getValue();
-                    PreferenceStore.setPreference(this.context, "PREFERENCE_AUTO_DELETE", checked);
-                    this.autoDelete.setValue(checked);
-                    return Unit.INSTANCE;
-                }, null, false, 0.0f, true, null, autoDeleteSwitch, null, composer, 0, 0, 0);
+        new ComposeContentLambda(this.context, this.autoDelete, (byte) 0).invoke(LazyItemScope.INSTANCE, composer, 0);
         if (this.isDeviceOwner) {
             composer.startReplaceGroup(-1410373581);
             d90.a(null, StringResources.stringResource(composer, R.string.pref_clear_device_owner_title),

@@ -44,11 +44,9 @@ public final class rg5 implements Function3 {
                 this.showVersionPicker.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
-            int index = this.selectedVendingIndex.getIntValue();
-            String version = index >= 0 && index < this.versionChoices.length ? this.versionChoices[index] : null;
             ListItems.listItem(new nw2(StringResources.stringResource(composer, com.quatetix.store.R.string.pref_vending_version_title), (byte) 1),
                     ClickModifiers.clickable(Paddings.padding(Modifier.Companion.INSTANCE, padding), false, null, openPicker, 15), null,
-                    version != null ? new nw2(version, (byte) 1) : null, null, null, 0.0F, 0.0F, composer, 0, 0);
+                    new DialogContent(this.versionChoices, this.selectedVendingIndex, (byte) 1), null, null, 0.0F, 0.0F, composer, 0, 0);
 
             Function1<Object, Unit> onMicrogChange = checked -> {
                 this.microgPassToken.setValue(checked);

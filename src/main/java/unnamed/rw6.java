@@ -1,34 +1,39 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.savedstate.SavedStateRegistry;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 public final class rw6
 {
-  private ww6 impl;
+  private SavedStateHandle impl;
   private final Map<String, Object> liveDatas;
 
   /**
-   * Without an initial state, cs2.f is used; liveDatas starts empty and keeps insertion order.
+   * Without an initial state, an empty map is used; liveDatas starts empty and keeps insertion order.
    */
   public rw6()
   {
-    ww6 defaultImpl = new ww6(cs2.f);
+    SavedStateHandle defaultImpl = new SavedStateHandle(MapsKt.emptyMap());
     
     this.impl = defaultImpl;
     this.liveDatas = new LinkedHashMap();
   }
 
-  public rw6(pr4 initialState)
+  public rw6(Map<String, Object> initialState)
   {
-    ww6 stateImpl = new ww6(initialState);
+    SavedStateHandle stateImpl = new SavedStateHandle(initialState);
     
     this.impl = stateImpl;
     this.liveDatas = new LinkedHashMap();
   }
 
-  public final cx6.b a()
+  public final SavedStateRegistry.SavedStateProvider a()
   {
-    return this.impl.a();
+    return this.impl.savedStateProvider();
   }
 }

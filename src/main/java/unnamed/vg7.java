@@ -1,28 +1,33 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
 public interface vg7 {
-    x43<tg7> a(qu7<Integer> count);
+    Flow<SharingCommand> a(StateFlow<Integer> count);
 
     final class a {
-        private static final vg7 Eagerly = new vj2();
-        private static final vg7 Lazily = new mu7();
+        private static final SharingStarted Eagerly = SharingStarted.Companion.getEagerly();
+        private static final SharingStarted Lazily = SharingStarted.Companion.getLazily();
 
         /**
          * If bit 0 of mask is set, the timeout is 0. Otherwise it is 5000.
          */
-        public static nu7 a(int mask) {
+        public static SharingStarted a(int mask) {
             long timeout = (mask & 1) != 0 ? 0L : 5000L;
-            return new nu7(timeout);
+            return SharingStarted.Companion.WhileSubscribed(timeout, Long.MAX_VALUE);
         }
 
         /**
          * Both strategies are single shared instances.
          */
-        public static vg7 b() {
+        public static SharingStarted b() {
             return Eagerly;
         }
 
-        public static vg7 c() {
+        public static SharingStarted c() {
             return Lazily;
         }
     }

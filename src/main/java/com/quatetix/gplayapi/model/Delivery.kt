@@ -1,5 +1,9 @@
 package com.quatetix.gplayapi.model
 
+import kotlinx.serialization.ContextualSerializer
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KSerializer
+
 /** What Play returned for one app version: the files to fetch and how to fetch them. */
 data class Delivery(
     val files: List<AppFile>,
@@ -17,4 +21,11 @@ data class Delivery(
     val readLogConfig: ReadLogConfig?,
     val nuggets: InstallNuggets?,
     val licensingV2Enabled: Boolean,
-)
+) {
+    companion object {
+        /** Its serializer: the one the Json's serializers module holds for the class. */
+        @OptIn(ExperimentalSerializationApi::class)
+        @JvmStatic
+        fun a(): KSerializer<Delivery> = ContextualSerializer(Delivery::class)
+    }
+}

@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import unnamed.NotificationsScreenProvider;
+import unnamed.ScreenSupplier;
 
 /** The routes of the app's navigation graph. */
 public abstract class Screen implements com.quatetix.store.compose.navigation.Destination {
@@ -24,8 +25,14 @@ public abstract class Screen implements com.quatetix.store.compose.navigation.De
     /** The accounts signed in on the device. */
     public static final class Accounts extends Screen {
         public static final Accounts INSTANCE = new Accounts();
+        private static final Lazy<Object> $cachedSerializer$delegate =
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenSupplier((byte) 1));
 
         private Accounts() {
+        }
+
+        public final KSerializer<Accounts> serializer() {
+            return (KSerializer<Accounts>) $cachedSerializer$delegate.getValue();
         }
     }
 

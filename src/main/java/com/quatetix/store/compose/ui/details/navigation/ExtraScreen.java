@@ -2,11 +2,15 @@ package com.quatetix.store.compose.ui.details.navigation;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
+import unnamed.ScreenSupplier2;
 
 /** The pages opened from an app's details: each a route of the details pane. */
 public abstract class ExtraScreen implements com.quatetix.store.compose.navigation.Destination {
@@ -16,7 +20,14 @@ public abstract class ExtraScreen implements com.quatetix.store.compose.navigati
     }
 
     public static final class Companion {
+        private static final Lazy<Object> $cachedSerializer$delegate =
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenSupplier2((byte) 2));
+
         private Companion() {
+        }
+
+        public final KSerializer<ExtraScreen> serializer() {
+            return (KSerializer<ExtraScreen>) $cachedSerializer$delegate.getValue();
         }
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of an action section; nothing of it is read. */
+public final class SectionState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/** The view model hy0's content is handed (Hilt view-model key "ky0"); nothing of it is read. */
+public final class ky0 extends ViewModel {
+}
