@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.AccountsScreen;
 import unnamed.AccountsViewModel;
 import unnamed.ClusterViewModel;
+import unnamed.ComposeContentLambda;
 import unnamed.Composer;
 import unnamed.HiltViewModelFactories;
 import unnamed.LocalContextProvider;
@@ -51,6 +52,8 @@ public final class NavigationGraph {
             StreamCarouselKt.ClusterScreen(route instanceof Screen.StreamBrowse ? ((Screen.StreamBrowse) route).getCluster()
                     : ((Screen.ClusterDetails) route).getCluster(), (ClusterViewModel) viewModel(ClusterViewModel.class, group),
                     app -> Unit.INSTANCE, group, 0);
+        } else if (route instanceof Screen.Destination) {
+            new ComposeContentLambda(context, navigator, (byte) 2).invoke(route, group, 0);
         }
         group.endMovableGroup();
         group.endRestartGroup();

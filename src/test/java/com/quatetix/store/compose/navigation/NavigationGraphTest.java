@@ -57,6 +57,10 @@ public class NavigationGraphTest {
         System.out.println(screen.print());
         assertEquals(List.of("Editors' picks", "org.example.two"), screen.texts());
 
+        routes.navigate(com.quatetix.store.compose.navigation.Screen.Destination.INSTANCE);
+        screen.refresh();
+        assertTrue(screen.shows("Session installer"));
+
         // At the start route, "Back" on a message page closes the activity.
         NavigationController single = new NavigationController();
         single.navigate(new com.quatetix.store.compose.navigation.Screen.Message(R.string.error));
