@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for a Material list row (short name d90): a clickable "item" with its title and side content. */
+/**
+ * Stand-in for a Material list row (short name d90): a clickable "item" with its overline, title,
+ * subtitle and side content; a selected row is marked on.
+ */
 public final class d90 {
     private d90() {
     }
@@ -15,12 +18,26 @@ public final class d90 {
         if (modifier != null) {
             item.setModifier(modifier);
         }
+        if (selected) {
+            item.checked = Boolean.TRUE;
+        }
         composer.openNode(item);
         Layouts.slot(leadingContent, composer);
+        line(overline, composer);
         composer.record(new ShownNode("text", title));
+        line(subtitle, composer);
         Layouts.slot(trailingContent, composer);
         composer.closeNode();
         composer.endReplaceGroup();
         item.onClick = onClick;
+    }
+
+    /** A line of the row: a text, or a composable slot. */
+    private static void line(Object content, Composer composer) {
+        if (content instanceof String) {
+            composer.record(new ShownNode("text", (String) content));
+        } else {
+            Layouts.slot(content, composer);
+        }
     }
 }

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
@@ -27,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.DownloadDataSource;
+import unnamed.Screen;
 import unnamed.SingletonComponent;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,9 +40,8 @@ public class ComposeActivityTest {
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         assertNotNull(activity.composePreferenceHelper);
         assertNotNull(activity.platformNavigationHelper);
-        StringBuilder shown = new StringBuilder();
-        collectText(activity.getWindow().getDecorView(), shown);
-        System.out.println("ComposeActivity shows: " + shown.toString().trim());
+        // The app draws through the Compose stand-in: its screen prints what is shown.
+        System.out.println("ComposeActivity shows:\n" + Screen.of(activity).print());
         // The Hilt factory hands a class outside its view-model keys to the default factory.
         assertNotNull(new ViewModelProvider(activity).get(PlainViewModel.class));
     }
@@ -62,17 +59,5 @@ public class ComposeActivityTest {
                 (scope, continuation) -> downloads.getByPackageName("none", continuation));
         assertEquals(null, stored);
         assertTrue(app.databaseProvider.get().isOpen());
-    }
-
-    private static void collectText(View view, StringBuilder out) {
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collectText(group.getChildAt(i), out);
-            }
-        }
     }
 }

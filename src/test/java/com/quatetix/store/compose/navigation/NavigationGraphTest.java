@@ -59,7 +59,14 @@ public class NavigationGraphTest {
 
         routes.navigate(com.quatetix.store.compose.navigation.Screen.Destination.INSTANCE);
         screen.refresh();
-        assertTrue(screen.shows("Session installer"));
+        System.out.println(screen.print());
+        // Each row shows its subtitle; the chosen installer's row is marked, and a click moves the mark.
+        assertEquals(Boolean.TRUE, screen.getRoot().find("item", "Session installer").checked);
+        assertTrue(screen.getRoot().find("item", "Session installer").shows("Recommended"));
+        assertTrue(screen.getRoot().find("item", "Native installer").shows("Single APKs only"));
+        screen.click("Single APKs only");
+        assertEquals(Boolean.TRUE, screen.getRoot().find("item", "Native installer").checked);
+        assertEquals(null, screen.getRoot().find("item", "Session installer").checked);
 
         // At the start route, "Back" on a message page closes the activity.
         NavigationController single = new NavigationController();
