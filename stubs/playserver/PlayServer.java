@@ -31,6 +31,7 @@ import com.quatetix.gplayapi.proto.Review;
 import com.quatetix.gplayapi.proto.SplitDeliveryData;
 import com.quatetix.gplayapi.proto.UploadDeviceConfigRequest;
 import com.quatetix.gplayapi.proto.UploadDeviceConfigResponse;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -74,6 +75,7 @@ public final class PlayServer implements Closeable {
     private final Set<String> paid = ConcurrentHashMap.newKeySet();
     private final Map<String, Review> reviews = new ConcurrentHashMap<>();
     private final byte[] secret = new byte[16];
+    private volatile Headers lastHeaders = new Headers();
 
     /** Starts serving the apps under appsDir on a free loopback port. */
     public PlayServer(File appsDir) throws IOException {
@@ -109,6 +111,11 @@ public final class PlayServer implements Closeable {
     /** The own review of packageName (of its testing program when testing) by the account of authToken. */
     public void addReview(String authToken, String packageName, boolean testing, Review review) {
         reviews.put(authToken + "|" + packageName + "|" + testing, review);
+    }
+
+    /** The headers of the last request this server got. */
+    public Headers lastHeaders() {
+        return lastHeaders;
     }
 
     @Override
@@ -266,6 +273,7 @@ public final class PlayServer implements Closeable {
     /** Runs endpoint; /fdfe calls need a known token, and a body that doesn't parse is a 400. */
     private void answer(HttpExchange exchange, Endpoint endpoint) throws IOException {
         Reply reply;
+        lastHeaders = exchange.getRequestHeaders();
         try {
             boolean signed = !exchange.getRequestURI().getPath().startsWith("/fdfe/") || tokens.contains(bearer(exchange));
             reply = signed ? endpoint.handle(exchange) : Reply.status(401);

@@ -81,7 +81,7 @@ public final class SingletonComponent implements dagger.hilt.components.Singleto
         this.spoofProviderProvider = DoubleCheck.provider(() -> new SpoofProvider(applicationContext));
         this.webPlayClientProvider = DoubleCheck.provider(() -> new WebPlayClient(new OkHttpEngine(httpClientProvider.get())));
         this.playClientProvider = DoubleCheck.provider(() -> PlayClientsKt.playClient(applicationContext,
-                new OkHttpEngine(httpClientProvider.get()), authProviderProvider.get()));
+                new OkHttpEngine(httpClientProvider.get()), authProviderProvider.get(), spoofProviderProvider.get()));
         this.storeApiClientProvider = DoubleCheck.provider(() -> new StoreApiClient(httpClientProvider.get(), jsonProvider.get()));
     }
 
