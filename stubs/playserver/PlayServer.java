@@ -1,10 +1,11 @@
 // Stand-in for the Play server, which can't be had here: a loopback HTTP server (the JDK's
-// HttpServer) that answers checkin, device-config upload, details, acquire, purchase and delivery,
-// computed from each request and from the apps in a folder its caller gives, and serves the files
-// it delivers. The library's URLs stay; the caller's engine sends them here.
+// HttpServer) that answers checkin, device-config upload, details, bulk details, acquire, purchase
+// and delivery, computed from each request and from the apps in a folder its caller gives, and
+// serves the files it delivers. The library's URLs stay; the caller's engine sends them here.
 //
 // The folder holds one directory per package:
-//   <package>/app.properties          optional: paid=true (paid app), removed=true (taken down)
+//   <package>/app.properties          optional: paid=true (paid app), removed=true (taken down),
+//                                     name=... (its title in bulk details; else the package name)
 //   <package>/<versionCode>/base.apk  the base APK; every other *.apk is a split named after it
 //   <package>/<versionCode>/main.obb, patch.obb          expansion files
 //   <package>/<versionCode>/from-<baseVersionCode>.patch a gzipped bsdiff patch from that base
@@ -20,10 +21,13 @@ import com.quatetix.gplayapi.proto.AndroidAppDeliveryData;
 import com.quatetix.gplayapi.proto.AndroidAppPatchData;
 import com.quatetix.gplayapi.proto.AndroidCheckinRequest;
 import com.quatetix.gplayapi.proto.AndroidCheckinResponse;
+import com.quatetix.gplayapi.proto.AppDetails;
 import com.quatetix.gplayapi.proto.AppFileMetadata;
+import com.quatetix.gplayapi.proto.BulkDetailsResponse;
 import com.quatetix.gplayapi.proto.BuyResponse;
 import com.quatetix.gplayapi.proto.DeliveryResponse;
 import com.quatetix.gplayapi.proto.DetailsResponse;
+import com.quatetix.gplayapi.proto.DocumentDetails;
 import com.quatetix.gplayapi.proto.Item;
 import com.quatetix.gplayapi.proto.Payload;
 import com.quatetix.gplayapi.proto.ResponseWrapper;
@@ -31,6 +35,7 @@ import com.quatetix.gplayapi.proto.Review;
 import com.quatetix.gplayapi.proto.SplitDeliveryData;
 import com.quatetix.gplayapi.proto.UploadDeviceConfigRequest;
 import com.quatetix.gplayapi.proto.UploadDeviceConfigResponse;
+import com.quatetix.gplayapi.proto.v2.BulkDetailsRequest;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -52,6 +57,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -83,6 +89,7 @@ public final class PlayServer implements Closeable {
         server.createContext("/checkin", exchange -> answer(exchange, this::checkin));
         server.createContext("/fdfe/uploadDeviceConfig", exchange -> answer(exchange, this::uploadDeviceConfig));
         server.createContext("/fdfe/details", exchange -> answer(exchange, this::details));
+        server.createContext("/fdfe/bulkDetails", exchange -> answer(exchange, this::bulkDetails));
         server.createContext("/fdfe/acquire", exchange -> answer(exchange, this::acquire));
         server.createContext("/fdfe/purchase", exchange -> answer(exchange, this::purchase));
         server.createContext("/fdfe/delivery", exchange -> answer(exchange, this::delivery));
@@ -146,6 +153,25 @@ public final class PlayServer implements Closeable {
         Review review = reviews.get(bearer(exchange) + "|" + app.getName() + "|" + Boolean.parseBoolean(query(exchange).get("testing")));
         if (review != null) details.setUserReview(review);
         return Reply.ok(wrap(Payload.newBuilder().setDetailsResponse(details.build()).build()));
+    }
+
+    /** Each known package's highest version folder, name and the size of its files; unknown ones get nothing. */
+    private Reply bulkDetails(HttpExchange exchange) throws IOException {
+        BulkDetailsResponse.Builder response = BulkDetailsResponse.newBuilder();
+        for (BulkDetailsRequest.BulkDetailsEntry entry : BulkDetailsRequest.parseFrom(body(exchange)).getEntriesList()) {
+            File app = app(entry.getPackageName());
+            File[] versions = app == null ? null : app.listFiles(file -> file.isDirectory() && file.getName().matches("\\d+"));
+            if (versions == null || versions.length == 0) continue;
+            File version = Arrays.stream(versions).max(Comparator.comparingLong(file -> Long.parseLong(file.getName()))).get();
+            long size = 0;
+            for (File file : version.listFiles((dir, name) -> name.endsWith(".apk") || name.endsWith(".obb"))) size += file.length();
+            AppDetails details = AppDetails.newBuilder().setPackageName(app.getName())
+                    .setVersionCode(Long.parseLong(version.getName())).setInfoDownloadSize(size).build();
+            response.addEntry(BulkDetailsResponse.BulkDetailsEntry.newBuilder().setItem(Item.newBuilder().setId(app.getName())
+                    .setTitle(properties(app).getProperty("name", app.getName()))
+                    .setDetails(DocumentDetails.newBuilder().setAppDetails(details))));
+        }
+        return Reply.ok(wrap(Payload.newBuilder().setBulkDetailsResponse(response.build()).build()));
     }
 
     /** Checks that the request is an acquire request; its answer carries nothing. */

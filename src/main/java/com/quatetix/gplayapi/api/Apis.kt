@@ -1,7 +1,10 @@
 package com.quatetix.gplayapi.api
 
 /** App details. */
-interface AppApi
+interface AppApi {
+    /** The current details of those of [packageNames] that Play knows, asked for in one request. */
+    suspend fun bulkDetails(packageNames: List<String>): List<com.quatetix.gplayapi.model.App>
+}
 
 /** Search. */
 interface SearchApi

@@ -15,6 +15,16 @@ data class App @JvmOverloads constructor(
     val versionCode: Long = 0,
     val displayName: String = "",
     val iconArtwork: Artwork = Artwork(),
+    val developerName: String = "",
+    /** The size of this version's files, in bytes. */
+    val size: Long = 0,
+    /** When this version came out, as the store words it. */
+    val updatedOn: String = "",
+    /** What this version changes (HTML). */
+    val changes: String = "",
+    /** The offer the app is delivered under. */
+    val offerType: Int = 1,
+    val targetSdk: Int = 0,
 ) : Serializable
 
 /** An app's testing program and whether the account joined it. */

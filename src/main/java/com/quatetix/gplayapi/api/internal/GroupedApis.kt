@@ -9,8 +9,12 @@ import com.quatetix.gplayapi.api.ProfileApi
 import com.quatetix.gplayapi.api.ReviewApi
 import com.quatetix.gplayapi.api.SearchApi
 import com.quatetix.gplayapi.api.StreamApi
+import com.quatetix.gplayapi.model.App
 import com.quatetix.gplayapi.model.Review
 import com.quatetix.gplayapi.net.HttpEngine
+import com.quatetix.gplayapi.net.RequestBody
+import com.quatetix.gplayapi.proto.Item
+import com.quatetix.gplayapi.proto.v2.BulkDetailsRequest
 import com.quatetix.gplayapi.session.Capability
 import com.quatetix.gplayapi.session.PlaySessions
 
@@ -18,13 +22,45 @@ import com.quatetix.gplayapi.session.PlaySessions
 
 internal class ItemsAppApi(private val engine: HttpEngine)
 
-internal class AuthenticatedAppApi(private val requests: PlayRequests)
+internal class AuthenticatedAppApi(private val requests: PlayRequests) {
+    /** One fdfe/bulkDetails request, signed like the downloads these details lead to. */
+    suspend fun bulkDetails(packageNames: List<String>): List<App> {
+        val session = requests.authenticated(requests.resolve(), Capability.DOWNLOAD)
+        val entries = packageNames.map { BulkDetailsRequest.BulkDetailsEntry.newBuilder().setPackageName(it).build() }
+        val body = RequestBody.Bytes(BulkDetailsRequest.newBuilder().addAllEntries(entries).build().toByteArray())
+        val response = requests.payload(requests.post(BULK_DETAILS, body, Capability.DOWNLOAD, session)).bulkDetailsResponse
+        return response.entryList.filter { it.hasItem() }.map { app(it.item) }
+    }
+
+    private fun app(item: Item): App {
+        val details = item.details.appDetails
+        return App(
+            packageName = item.id,
+            versionName = details.versionString,
+            versionCode = details.versionCode,
+            displayName = item.title,
+            developerName = details.developerName,
+            size = details.infoDownloadSize,
+            updatedOn = details.infoUpdatedOn,
+            changes = details.recentChangesHtml,
+            offerType = item.offerList.firstOrNull()?.offerType ?: 1,
+            targetSdk = details.targetSdkVersion,
+        )
+    }
+
+    private companion object {
+        const val BULK_DETAILS = "https://android.clients.google.com/fdfe/bulkDetails"
+    }
+}
 
 internal class DefaultAppApi(
     private val session: PlaySessions,
     private val authDetails: AuthenticatedAppApi,
     private val items: ItemsAppApi,
-) : AppApi
+) : AppApi {
+    /** Through the signed-in path; a session of no account gets its PlayException. */
+    override suspend fun bulkDetails(packageNames: List<String>): List<App> = authDetails.bulkDetails(packageNames)
+}
 
 internal class DefaultSearchApi(private val requests: PlayRequests) : SearchApi
 

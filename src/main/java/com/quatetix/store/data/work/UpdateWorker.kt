@@ -3,23 +3,24 @@ package com.quatetix.store.data.work
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
-import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import com.quatetix.gplayapi.PlayClient
 import com.quatetix.gplayapi.model.App
+import com.quatetix.gplayapi.model.PatchFormat
 import com.quatetix.store.R
 import com.quatetix.store.data.room.update.Update
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import unnamed.DownloadHelper
+import unnamed.IgnoredUpdateDao
 import unnamed.InboxStyleBuilder
 import unnamed.NotificationHelper
 import unnamed.PreferenceStore
@@ -30,8 +31,8 @@ import unnamed.UpdateHelper
 import unnamed.UpdateMode
 
 /**
- * The update check (UpdateHelper schedules it): keeps the updates still newer than what is
- * installed and looks for a newer release of the app itself (PREFERENCE_SELF_UPDATE_ENABLED), then,
+ * The update check (UpdateHelper schedules it): asks Play for newer versions of the installed apps
+ * and looks for a newer release of the app itself (PREFERENCE_SELF_UPDATE_ENABLED), then,
  * by PREFERENCE_UPDATES_AUTO, tells of them in one inbox-style notification or queues their
  * downloads with the default account's token.
  */
@@ -43,6 +44,8 @@ class UpdateWorker(private val appContext: Context, workerParams: WorkerParamete
     private val httpClient: OkHttpClient = component.httpClientProvider.get()
     private val json: Json = component.jsonProvider.get()
     private val updateDao: UpdateDao = component.databaseProvider.get().updateDao()
+    private val ignoredUpdateDao: IgnoredUpdateDao = component.databaseProvider.get().ignoredUpdateDao()
+    private val playClient: PlayClient = component.playClientProvider.get()
     private val downloadHelper: DownloadHelper = component.downloadHelperProvider.get()
 
     override suspend fun doWork(): Result {
@@ -67,23 +70,34 @@ class UpdateWorker(private val appContext: Context, workerParams: WorkerParamete
         return Result.success()
     }
 
-    /** The updates found before that are still newer than the installed version. */
+    /**
+     * The installed apps' versions on Play that are newer and not ignored, each with the files of
+     * its delivery (a patch against the installed version where Play has one); they replace the
+     * rows of the last check. The default account signs the requests.
+     */
     private suspend fun checkUpdates(): List<Update> {
-        val found = updateDao.updates().first()
-        val valid = found.filter { update -> installedVersion(update.packageName)?.let { it < update.versionCode } == true }
-        if (valid.size != found.size) {
-            updateDao.deleteAll()
-            updateDao.insertAll(valid)
+        component.authProviderProvider.get().load()
+        val installed = installedVersions()
+        val found = if (installed.isEmpty()) emptyList() else playClient.apps.bulkDetails(installed.keys.toList())
+        val updates = found.filter { app ->
+            installed[app.packageName]?.let { it < app.versionCode } == true &&
+                !ignoredUpdateDao.isIgnored(app.packageName, app.versionCode)
+        }.map { app ->
+            val files = playClient.delivery.resolve(app.packageName, app.versionCode, app.offerType, null, null,
+                installed.getValue(app.packageName), listOf(PatchFormat.GZIPPED_BSDIFF), null, null)
+            Update(app.packageName, app.versionCode, app.versionName, app.displayName, app.iconArtwork.url, app.changes,
+                app.id, app.developerName, app.size, app.updatedOn, true, app.offerType, files, emptyList(), app.targetSdk)
         }
-        return valid
+        updateDao.deleteAll()
+        updateDao.insertAll(updates)
+        return updates
     }
 
+    /** The package manager's installed apps and their versions, but for this app (the self-update's). */
     @Suppress("DEPRECATION")
-    private fun installedVersion(packageName: String): Long? = try {
-        appContext.packageManager.getPackageInfo(packageName, 0).versionCode.toLong()
-    } catch (e: PackageManager.NameNotFoundException) {
-        null
-    }
+    private fun installedVersions(): Map<String, Long> =
+        appContext.packageManager.getInstalledPackages(0).filter { it.packageName != appContext.packageName }
+            .associate { it.packageName to it.versionCode.toLong() }
 
     /** The app's own newer release as an App, or null when there is none (SelfUpdateCheck). */
     @Suppress("UNCHECKED_CAST")

@@ -21,20 +21,27 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.quatetix.gplayapi.session.TokenType;
 import com.quatetix.store.data.room.AuroraDatabase;
+import com.quatetix.store.data.room.update.IgnoredUpdate;
 import com.quatetix.store.data.room.update.Update;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 
 import kotlinx.coroutines.flow.FlowKt;
+import playserver.PlayServer;
 import playserver.ReleaseFeedServer;
 import unnamed.Account;
 import unnamed.AccountType;
@@ -46,9 +53,13 @@ import unnamed.UpdateMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateWorkerTest {
+    @Rule
+    public TemporaryFolder apps = new TemporaryFolder();
+
     private final Context context = RuntimeEnvironment.getApplication();
     private AuroraDatabase db;
     private ReleaseFeedServer feeds;
+    private PlayServer play;
 
     @Before
     public void setUp() throws Exception {
@@ -56,24 +67,41 @@ public class UpdateWorkerTest {
         // The self-update check asks this feed (which has no release unless a test puts one).
         feeds = new ReleaseFeedServer();
         PreferenceStore.setPreference(context, ServerOverrides.PREFERENCE_SERVER + "updates.example", feeds.baseUrl());
+        play = new PlayServer(apps.getRoot());
+        play.addAccount("account-token");
+        PreferenceStore.setPreference(context, ServerOverrides.PREFERENCE_SERVER + "android.clients.google.com", play.baseUrl());
         db = component(context).databaseProvider.get();
-        PackageInfo installed = new PackageInfo();
-        installed.packageName = "com.example.installed";
-        installed.versionCode = 1;
-        shadowOf(context.getPackageManager()).installPackage(installed);
-        // One update still newer than the installed app, one for an app no longer installed.
-        List<Update> found = List.of(update("com.example.installed", "Installed app"), update("com.example.removed", "Removed app"));
-        await(c -> db.updateDao().insertAll(found, c));
+        Account account = new Account("id", AccountType.GOOGLE, "user@example.com", null, null, null, "account-token",
+                TokenType.AUTH, false, null, true, 1L);
+        await(c -> db.accountDao().insert(account, c));
+        // Two apps behind Play (the user ignores version 2 of one), one current; a row of an app since removed.
+        installApp("org.example.notes", "Notes", 1, 2);
+        installApp("org.example.ignored", "Ignored", 1, 2);
+        installApp("org.example.current", "Current", 2, 2);
+        await(c -> db.ignoredUpdateDao().insert(new IgnoredUpdate("org.example.ignored", 2L), c));
+        Update removed = new Update("com.example.removed", 2L, "2.0", "Removed app", "icon", "", 1, "Dev", 1000L, "today",
+                true, 1, Collections.emptyList(), Collections.emptyList(), 34);
+        await(c -> db.updateDao().insertAll(List.of(removed), c));
     }
 
     @After
     public void tearDown() {
         feeds.close();
+        play.close();
     }
 
-    private static Update update(String packageName, String name) {
-        return new Update(packageName, 2L, "2.0", name, "icon", "", 1, "Dev", 1000L, "today", true, 1,
-                Collections.emptyList(), Collections.emptyList(), 34);
+    /** packageName installed at version installed, with Play's apps folder holding that version and onPlay. */
+    private void installApp(String packageName, String name, int installed, int onPlay) throws IOException {
+        for (int version : new int[]{installed, onPlay}) {
+            File folder = new File(apps.getRoot(), packageName + "/" + version);
+            folder.mkdirs();
+            Files.writeString(new File(folder, "base.apk").toPath(), packageName + " version " + version);
+        }
+        Files.writeString(new File(apps.getRoot(), packageName + "/app.properties").toPath(), "name=" + name);
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.versionCode = installed;
+        shadowOf(context.getPackageManager()).installPackage(info);
     }
 
     private WorkInfo checkNow(UpdateMode mode) throws Exception {
@@ -92,36 +120,29 @@ public class UpdateWorkerTest {
         assertEquals(WorkInfo.State.SUCCEEDED, checkNow(UpdateMode.CHECK_AND_NOTIFY).getState());
 
         List<Update> left = await(c -> FlowKt.first(db.updateDao().updates(), c));
-        assertEquals(List.of("com.example.installed"), left.stream().map(Update::getPackageName).toList());
+        assertEquals(List.of("org.example.notes"), left.stream().map(Update::getPackageName).toList());
         Notification notification = shadowOf(manager).getNotification(UpdateWorker.NOTIFICATION_ID);
         assertEquals("2 updates available", notification.extras.getCharSequence(Notification.EXTRA_TITLE_BIG).toString());
-        assertArrayEquals(new CharSequence[]{"Installed app", "This app, version 1.2.0"},
+        assertArrayEquals(new CharSequence[]{"Notes", "This app, version 1.2.0"},
                 notification.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES));
         assertNull(manager.getNotificationChannel("NOTIFICATION_CHANNEL_GENERAL"));
     }
 
     @Test
-    public void checkAndInstallQueuesTheUpdatesWithTheDefaultAccountToken() throws Exception {
-        Account account = new Account("id", AccountType.GOOGLE, "user@example.com", null, null, null, "account-token",
-                TokenType.AUTH, false, null, true, 1L);
-        await(c -> db.accountDao().insert(account, c));
-
+    public void checkAndInstallDownloadsTheUpdatesWithTheDefaultAccountToken() throws Exception {
         checkNow(UpdateMode.CHECK_AND_INSTALL);
 
-        List<WorkInfo> downloads = WorkManager.getInstance(context)
-                .getWorkInfosForUniqueWork(DownloadHelper.Companion.workName("com.example.installed")).get();
-        assertEquals(1, downloads.size());
+        WorkInfo download = awaitWork(context, DownloadHelper.Companion.workName("org.example.notes"));
+        assertEquals(WorkInfo.State.SUCCEEDED, download.getState());
         assertEquals("account-token", WorkManagerImpl.getInstance(context).getWorkDatabase().workSpecDao()
-                .getWorkSpec(downloads.get(0).getId().toString()).input.getString(DownloadHelper.ACCOUNT_TOKEN));
-        assertTrue(WorkManager.getInstance(context)
-                .getWorkInfosForUniqueWork(DownloadHelper.Companion.workName("com.example.removed")).get().isEmpty());
+                .getWorkSpec(download.getId().toString()).input.getString(DownloadHelper.ACCOUNT_TOKEN));
+        assertEquals("org.example.notes version 2",
+                Files.readString(new File(context.getFilesDir(), "Downloads/org.example.notes/2/base.apk").toPath()));
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosByTag(DownloadHelper.DOWNLOAD_WORKER).get().size());
     }
 
     @Test
     public void checkAndInstallWithoutSpaceForTheUpdatesOnlyTellsOfThem() throws Exception {
-        Account account = new Account("id", AccountType.GOOGLE, "user@example.com", null, null, null, "account-token",
-                TokenType.AUTH, false, null, true, 1L);
-        await(c -> db.accountDao().insert(account, c));
         ShadowStatFs.registerStats(context.getFilesDir(), 100, 0, 0);
 
         checkNow(UpdateMode.CHECK_AND_INSTALL);
