@@ -76,9 +76,10 @@ class UpdateWorker(private val appContext: Context, workerParams: WorkerParamete
      * rows of the last check. The default account signs the requests.
      */
     private suspend fun checkUpdates(): List<Update> {
-        component.authProviderProvider.get().load()
+        // Details and deliveries need a signed-in session: without an account nothing is asked.
+        val account = component.authProviderProvider.get().load()
         val installed = installedVersions()
-        val found = if (installed.isEmpty()) emptyList() else playClient.apps.bulkDetails(installed.keys.toList())
+        val found = if (installed.isEmpty() || account == null) emptyList() else playClient.apps.bulkDetails(installed.keys.toList())
         val updates = found.filter { app ->
             installed[app.packageName]?.let { it < app.versionCode } == true &&
                 !ignoredUpdateDao.isIgnored(app.packageName, app.versionCode)
