@@ -1,21 +1,35 @@
 package unnamed;
 
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.PackageInstaller;
 import android.net.Uri;
+import android.os.Build;
 import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
 import com.quatetix.store.AuroraApp;
+import com.quatetix.store.data.receiver.InstallerStatusReceiver;
 import com.quatetix.store.data.room.download.Download;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 
+import kotlin.io.ByteStreamsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 
 public abstract class InstallerBase implements InstallListener {
+    /** The IntentSender, in an intent that hands APKs to a host app, that its install session commits to. */
+    public static final String EXTRA_STATUS_RECEIVER = "com.quatetix.store.extra.STATUS_RECEIVER";
+
     private final Context context;
 
     private Download download;
@@ -123,6 +137,50 @@ public abstract class InstallerBase implements InstallListener {
         packageName.getClass();
         int stateFlags = AuroraApp.stateFlags;
         AuroraApp.getEnqueuedInstalls().remove(packageName);
+    }
+
+    /** Where an install's status goes: a broadcast to InstallerStatusReceiver, left mutable for the status filled in. */
+    public final IntentSender getStatusReceiver(int requestCode) {
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0);
+        return PendingIntent.getBroadcast(this.context, requestCode, new Intent(this.context, InstallerStatusReceiver.class), flags)
+                .getIntentSender();
+    }
+
+    /** Writes the download's APKs into a new session of packageInstaller and commits it to the status receiver. */
+    public final void commitSession(PackageInstaller packageInstaller, Download download) throws IOException {
+        PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
+        params.setAppPackageName(download.getPackageName());
+        int sessionId = packageInstaller.createSession(params);
+        try (PackageInstaller.Session session = packageInstaller.openSession(sessionId)) {
+            for (Object apk : getApkFiles(download.getPackageName(), "", download.getVersionCode())) {
+                File file = (File) apk;
+                try (InputStream input = new FileInputStream(file);
+                     OutputStream output = session.openWrite(file.getName(), 0, file.length())) {
+                    ByteStreamsKt.copyTo(input, output, 65536);
+                    session.fsync(output);
+                }
+            }
+            session.commit(getStatusReceiver(sessionId));
+        }
+    }
+
+    /**
+     * Hands the download's APKs to the app hostPackage: an ACTION_SEND_MULTIPLE of their FileProvider
+     * URIs, readable by the host, with the status receiver its install session commits to.
+     */
+    public final void handOver(String hostPackage, Download download) {
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (Object apk : getApkFiles(download.getPackageName(), "", download.getVersionCode())) {
+            uris.add(getUriForFile((File) apk));
+        }
+        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE)
+                .setPackage(hostPackage)
+                .setType("application/vnd.android.package-archive")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
+                .putExtra(Intent.EXTRA_PACKAGE_NAME, download.getPackageName())
+                .putExtra(EXTRA_STATUS_RECEIVER, getStatusReceiver(download.getPackageName().hashCode()))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
+        this.context.startActivity(intent);
     }
 
 }
