@@ -59,6 +59,8 @@ public final class SingletonComponent implements dagger.hilt.components.Singleto
 
     public final Provider<StoreApiClient> storeApiClientProvider;
 
+    public final Provider<InstallerEventHandler> installerEventHandlerProvider;
+
     public SingletonComponent(Context applicationContext) {
         this.applicationContext = applicationContext;
         this.databaseProvider = DoubleCheck.provider(() -> RoomModule.provideDatabase(applicationContext));
@@ -83,6 +85,7 @@ public final class SingletonComponent implements dagger.hilt.components.Singleto
         this.playClientProvider = DoubleCheck.provider(() -> PlayClientsKt.playClient(applicationContext,
                 new OkHttpEngine(httpClientProvider.get()), authProviderProvider.get()));
         this.storeApiClientProvider = DoubleCheck.provider(() -> new StoreApiClient(httpClientProvider.get(), jsonProvider.get()));
+        this.installerEventHandlerProvider = DoubleCheck.provider(() -> new InstallerEventHandler(downloadRepositoryProvider.get(), installerSelectorProvider.get()));
     }
 
     /** No binding turns off Hilt's fix of Fragment.getContext(). */

@@ -5,9 +5,11 @@ import android.app.Application;
 import androidx.work.Configuration;
 
 import java.util.Set;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import kotlinx.coroutines.Job;
 import unnamed.EventBus;
 import unnamed.SingletonComponent;
 
@@ -25,12 +27,28 @@ public class AuroraApp extends Application implements GeneratedComponentManager<
 
     private SingletonComponent singletonComponent;
 
+    private Job installerEvents;
+
     public static Set<String> getEnqueuedInstalls() {
         return enqueuedInstalls;
     }
 
     public static EventBus getEvents() {
         return events;
+    }
+
+    /** The installs end on the installer events, which the component's handler hears from the start. */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        installerEvents = ((SingletonComponent) generatedComponent()).installerEventHandlerProvider.get().listen(events);
+    }
+
+    /** Only emulated processes end this way (and each Robolectric test's app): the handler stops with the app. */
+    @Override
+    public void onTerminate() {
+        installerEvents.cancel((CancellationException) null);
+        super.onTerminate();
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.WorkerParameters
 import com.quatetix.gplayapi.model.AppFile
+import com.quatetix.store.AuroraApp
 import com.quatetix.store.data.room.download.Download
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +32,8 @@ import java.security.MessageDigest
 /**
  * Fetches the files of one queued download (input: DownloadHelper.PACKAGE_NAME) into the app's
  * download folder. A base or split with a gzipped-bsdiff patch against the installed copy is built
- * from that copy and the patch; each file is checked against its SHA-256 (else SHA-1).
+ * from that copy and the patch; each file is checked against its SHA-256 (else SHA-1). The finished
+ * download goes to the installer chosen in the settings.
  */
 class DownloadWorker(private val appContext: Context, workerParams: WorkerParameters) :
     CoroutineWorker(appContext, workerParams) {
@@ -76,12 +78,24 @@ class DownloadWorker(private val appContext: Context, workerParams: WorkerParame
                 downloadDao.updateProgress(packageName, percent(doneBytes), 0L, 0L)
             }
             downloadDao.updateStatus(packageName, DownloadStatus.COMPLETED)
+            install(download)
             Result.success()
         } catch (e: IOException) {
             Log.e(TAG, "Failed to download $packageName", e)
             downloadDao.updateStatus(packageName, DownloadStatus.FAILED)
             Result.failure()
         }
+    }
+
+    /**
+     * Hands the finished download to the installer chosen in the settings (chosen on the main thread,
+     * which its fallback toast needs); the download is INSTALLING until an installer event ends it.
+     */
+    private suspend fun install(download: Download) {
+        val installer = withContext(Dispatchers.Main) { component.installerSelectorProvider.get().selectInstaller(true) }
+        downloadDao.updateStatus(download.packageName, DownloadStatus.INSTALLING)
+        AuroraApp.getEnqueuedInstalls().add(download.packageName)
+        installer.install(download)
     }
 
     /** Builds [target] from the installed [base] and the file's patch; false sends it to a full download. */

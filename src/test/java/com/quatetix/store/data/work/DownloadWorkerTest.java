@@ -199,7 +199,7 @@ public class DownloadWorkerTest {
         served.put("/base.patch", gzip(bsdiff(oldApk, newApk)));
         Download download = runUpdate(new AppFilePatch(2L, "1", "", hash("SHA-256", oldApk), url("/base.patch"), 3, 1000L));
 
-        assertEquals(DownloadStatus.COMPLETED, download.getDownloadStatus());
+        assertEquals(DownloadStatus.INSTALLING, download.getDownloadStatus());
         assertArrayEquals(newApk, downloaded());
         assertEquals(List.of("/base.patch"), requested);
         assertFalse(new File(context.getFilesDir(), "Downloads/" + PACKAGE + "/2/base.apk.patch").exists());
@@ -211,7 +211,7 @@ public class DownloadWorkerTest {
         served.put("/base.patch", bsdiff(oldApk, newApk));
         Download download = runUpdate(new AppFilePatch(2L, "1", hash("SHA-1", oldApk), "", url("/base.patch"), 3, 1000L));
 
-        assertEquals(DownloadStatus.COMPLETED, download.getDownloadStatus());
+        assertEquals(DownloadStatus.INSTALLING, download.getDownloadStatus());
         assertArrayEquals(newApk, downloaded());
         assertEquals(List.of("/base.patch"), requested);
     }
@@ -221,13 +221,13 @@ public class DownloadWorkerTest {
         installOldApk();
         served.put("/base.patch", gzip(bsdiff(oldApk, newApk)));
         Download mismatched = runUpdate(new AppFilePatch(2L, "1", "", hash("SHA-256", newApk), url("/base.patch"), 3, 1000L));
-        assertEquals(DownloadStatus.COMPLETED, mismatched.getDownloadStatus());
+        assertEquals(DownloadStatus.INSTALLING, mismatched.getDownloadStatus());
         assertEquals(List.of("/base.apk"), requested);
 
         requested.clear();
         await(c -> component(context).downloadRepositoryProvider.get().deleteAll(c));
         Download noUrl = runUpdate(new AppFilePatch(2L, "1", "", hash("SHA-256", oldApk), " ", 3, 1000L));
-        assertEquals(DownloadStatus.COMPLETED, noUrl.getDownloadStatus());
+        assertEquals(DownloadStatus.INSTALLING, noUrl.getDownloadStatus());
         assertEquals(List.of("/base.apk"), requested);
         assertArrayEquals(newApk, downloaded());
     }
@@ -240,7 +240,7 @@ public class DownloadWorkerTest {
         served.put("/base.patch", gzip(bsdiff(oldApk, wrong)));
         Download download = runUpdate(new AppFilePatch(2L, "1", "", hash("SHA-256", oldApk), url("/base.patch"), 3, 1000L));
 
-        assertEquals(DownloadStatus.COMPLETED, download.getDownloadStatus());
+        assertEquals(DownloadStatus.INSTALLING, download.getDownloadStatus());
         assertEquals(List.of("/base.patch", "/base.apk"), requested);
         assertArrayEquals(newApk, downloaded());
     }
