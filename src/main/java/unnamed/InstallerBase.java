@@ -56,6 +56,23 @@ public abstract class InstallerBase implements InstallListener {
         packageName.getClass();
     }
 
+    /** Installs the download's APKs the installer's own way; an exception on the way is the install's error. */
+    @Override // unnamed.InstallListener
+    public final void install(Download download) {
+        setDownload(download);
+        try {
+            installApks(download);
+        } catch (Exception e) {
+            onInstallError(download.getPackageName(), String.valueOf(e.getMessage()), Log.getStackTraceString(e));
+        }
+    }
+
+    protected abstract void installApks(Download download) throws Exception;
+
+    protected final Context getContext() {
+        return this.context;
+    }
+
     public final Download getDownload() {
         return this.download;
     }

@@ -15,14 +15,14 @@ import kotlinx.coroutines.launch
  */
 class InstallerEventHandler(
     private val downloadDao: DownloadDataSource,
-    private val installerSelector: InstallerSelector
+    /** An installer of its own for the clean-up, which is the same for every installer. */
+    private val installer: InstallerBase
 ) : EventHandler {
 
     override fun accepts(event: BaseEvent): Boolean = event is InstallerEvent
 
     override suspend fun handle(event: BaseEvent) {
         event as InstallerEvent
-        val installer = installerSelector.selectInstaller(false)
         installer.removeFromInstalling(event.packageName)
         if (event is InstallerEvent.Installed) {
             downloadDao.updateStatus(event.packageName, DownloadStatus.INSTALLED)

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.util.Log;
 
 import com.quatetix.store.data.room.download.Download;
 
@@ -14,13 +13,8 @@ public final class MicroGInstaller extends InstallerBase {
     }
 
     /** To microG's companion, the vending package, which becomes the installer of record. */
-    @Override // unnamed.InstallListener
-    public void install(Download download) {
-        setDownload(download);
-        try {
-            handOver("com.android.vending", download);
-        } catch (Exception e) {
-            onInstallError(download.getPackageName(), String.valueOf(e.getMessage()), Log.getStackTraceString(e));
-        }
+    @Override
+    protected void installApks(Download download) throws Exception {
+        handOver("com.android.vending", download);
     }
 }

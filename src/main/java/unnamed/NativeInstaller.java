@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
-import android.util.Log;
 
 import com.quatetix.store.data.room.download.Download;
 
@@ -14,29 +13,21 @@ import java.io.File;
  * Hands the APK to the system's install screen (ACTION_INSTALL_PACKAGE).
  */
 public final class NativeInstaller extends InstallerBase {
-    private final Context context;
-
     public NativeInstaller(Context context) {
         super(context);
-        this.context = context;
     }
 
     /** Starts the install screen for each APK; the user's answer does not come back to the app. */
-    @Override // unnamed.InstallListener
-    public void install(Download download) {
-        setDownload(download);
+    @Override
+    protected void installApks(Download download) throws Exception {
         String packageName = download.getPackageName();
-        try {
-            for (Object apk : getApkFiles(packageName, "", download.getVersionCode())) {
-                File file = (File) apk;
-                // Before Android 7 the install screen reads file URIs only.
-                Intent intent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-                        ? new Intent(Intent.ACTION_INSTALL_PACKAGE, getUriForFile(file))
-                        : new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
-                this.context.startActivity(intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
-            }
-        } catch (Exception e) {
-            onInstallError(packageName, String.valueOf(e.getMessage()), Log.getStackTraceString(e));
+        for (Object apk : getApkFiles(packageName, "", download.getVersionCode())) {
+            File file = (File) apk;
+            // Before Android 7 the install screen reads file URIs only.
+            Intent intent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                    ? new Intent(Intent.ACTION_INSTALL_PACKAGE, getUriForFile(file))
+                    : new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+            getContext().startActivity(intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 }

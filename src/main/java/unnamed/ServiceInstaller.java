@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.util.Log;
 
 import com.quatetix.store.data.room.download.Download;
 
@@ -13,13 +12,8 @@ public final class ServiceInstaller extends InstallerBase {
         super(context);
     }
 
-    @Override // unnamed.InstallListener
-    public void install(Download download) {
-        setDownload(download);
-        try {
-            handOver("com.quatetix.services", download);
-        } catch (Exception e) {
-            onInstallError(download.getPackageName(), String.valueOf(e.getMessage()), Log.getStackTraceString(e));
-        }
+    @Override
+    protected void installApks(Download download) throws Exception {
+        handOver("com.quatetix.services", download);
     }
 }

@@ -5,7 +5,6 @@ import android.content.pm.IPackageInstaller;
 import android.content.pm.IPackageManager;
 import android.content.pm.PackageInstaller;
 import android.os.Process;
-import android.util.Log;
 
 import com.quatetix.store.data.room.download.Download;
 
@@ -24,18 +23,13 @@ public final class ShizukuInstaller extends InstallerBase {
      * A session of the system's package installer reached through Shizuku's binder, so with the rights
      * Shizuku holds; the Play Store is named as the installer of record.
      */
-    @Override // unnamed.InstallListener
-    public void install(Download download) {
-        setDownload(download);
-        try {
-            IPackageManager packageManager = IPackageManager.Stub.asInterface(
-                    new ShizukuBinderWrapper(SystemServiceHelper.getSystemService("package")));
-            IPackageInstaller installer = IPackageInstaller.Stub.asInterface(
-                    new ShizukuBinderWrapper(packageManager.getPackageInstaller().asBinder()));
-            commitSession(new PackageInstaller(installer, "com.android.vending", null, Process.myUserHandle().getIdentifier()), download);
-        } catch (Exception e) {
-            onInstallError(download.getPackageName(), String.valueOf(e.getMessage()), Log.getStackTraceString(e));
-        }
+    @Override
+    protected void installApks(Download download) throws Exception {
+        IPackageManager packageManager = IPackageManager.Stub.asInterface(
+                new ShizukuBinderWrapper(SystemServiceHelper.getSystemService("package")));
+        IPackageInstaller installer = IPackageInstaller.Stub.asInterface(
+                new ShizukuBinderWrapper(packageManager.getPackageInstaller().asBinder()));
+        commitSession(new PackageInstaller(installer, "com.android.vending", null, Process.myUserHandle().getIdentifier()), download);
     }
 
     public static final class Utils {

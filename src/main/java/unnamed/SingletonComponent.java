@@ -85,7 +85,8 @@ public final class SingletonComponent implements dagger.hilt.components.Singleto
         this.playClientProvider = DoubleCheck.provider(() -> PlayClientsKt.playClient(applicationContext,
                 new OkHttpEngine(httpClientProvider.get()), authProviderProvider.get(), spoofProviderProvider.get()));
         this.storeApiClientProvider = DoubleCheck.provider(() -> new StoreApiClient(httpClientProvider.get(), jsonProvider.get()));
-        this.installerEventHandlerProvider = DoubleCheck.provider(() -> new InstallerEventHandler(downloadRepositoryProvider.get(), installerSelectorProvider.get()));
+        this.installerEventHandlerProvider = DoubleCheck.provider(() -> new InstallerEventHandler(downloadRepositoryProvider.get(),
+                new SessionInstaller(applicationContext)));
     }
 
     /** No binding turns off Hilt's fix of Fragment.getContext(). */
