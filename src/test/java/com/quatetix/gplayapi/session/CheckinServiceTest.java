@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import com.quatetix.gplayapi.PlayException;
 import com.quatetix.gplayapi.PlayFixtures;
 import com.quatetix.gplayapi.net.PlayResponse;
+import com.quatetix.gplayapi.proto.AndroidCheckinResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +52,13 @@ public class CheckinServiceTest {
         assertEquals(first, await(c -> service.checkin(device("google/lynx:15"), Locale.US, "agent", c)));
         CheckinResult other = await(c -> service.checkin(device("google/cheetah:15"), Locale.US, "agent", c));
         assertNotEquals(first.getAndroidId(), other.getAndroidId());
+    }
+
+    @Test
+    public void anIdWithItsTopBitSetIsUnsignedHex() throws Exception {
+        engine.before = request -> new PlayResponse(200, AndroidCheckinResponse.newBuilder().setAndroidId(-2L).build().toByteArray());
+        CheckinResult result = await(c -> service.checkin(device("google/lynx:15"), Locale.US, "agent", c));
+        assertEquals("fffffffffffffffe", result.getAndroidId());
     }
 
     @Test
