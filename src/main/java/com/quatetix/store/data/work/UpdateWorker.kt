@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Build
 import android.util.Log
 import androidx.core.app.NotificationCompat
+import androidx.core.content.pm.PackageInfoCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.quatetix.gplayapi.PlayClient
@@ -98,7 +99,7 @@ class UpdateWorker(private val appContext: Context, workerParams: WorkerParamete
     @Suppress("DEPRECATION")
     private fun installedVersions(): Map<String, Long> =
         appContext.packageManager.getInstalledPackages(0).filter { it.packageName != appContext.packageName }
-            .associate { it.packageName to it.versionCode.toLong() }
+            .associate { it.packageName to PackageInfoCompat.getLongVersionCode(it) }
 
     /** The app's own newer release as an App, or null when there is none (SelfUpdateCheck). */
     @Suppress("UNCHECKED_CAST")

@@ -74,10 +74,12 @@ public class UpdateWorkerTest {
         Account account = new Account("id", AccountType.GOOGLE, "user@example.com", null, null, null, "account-token",
                 TokenType.AUTH, false, null, true, 1L);
         await(c -> db.accountDao().insert(account, c));
-        // Two apps behind Play (the user ignores version 2 of one), one current; a row of an app since removed.
+        // Two apps behind Play (the user ignores version 2 of one), two current (one with a major version
+        // code); a row of an app since removed.
         installApp("org.example.notes", "Notes", 1, 2);
         installApp("org.example.ignored", "Ignored", 1, 2);
         installApp("org.example.current", "Current", 2, 2);
+        installApp("org.example.major", "Major", 1L << 32 | 2, 1L << 32 | 2);
         await(c -> db.ignoredUpdateDao().insert(new IgnoredUpdate("org.example.ignored", 2L), c));
         Update removed = new Update("com.example.removed", 2L, "2.0", "Removed app", "icon", "", 1, "Dev", 1000L, "today",
                 true, 1, Collections.emptyList(), Collections.emptyList(), 34);
@@ -91,8 +93,8 @@ public class UpdateWorkerTest {
     }
 
     /** packageName installed at version installed, with Play's apps folder holding that version and onPlay. */
-    private void installApp(String packageName, String name, int installed, int onPlay) throws IOException {
-        for (int version : new int[]{installed, onPlay}) {
+    private void installApp(String packageName, String name, long installed, long onPlay) throws IOException {
+        for (long version : new long[]{installed, onPlay}) {
             File folder = new File(apps.getRoot(), packageName + "/" + version);
             folder.mkdirs();
             Files.writeString(new File(folder, "base.apk").toPath(), packageName + " version " + version);
@@ -100,7 +102,7 @@ public class UpdateWorkerTest {
         Files.writeString(new File(apps.getRoot(), packageName + "/app.properties").toPath(), "name=" + name);
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
-        info.versionCode = installed;
+        info.setLongVersionCode(installed);
         shadowOf(context.getPackageManager()).installPackage(info);
     }
 
