@@ -45,6 +45,12 @@ public final class AccountsScreen {
         };
         String label = StringResources.stringResource(group, com.quatetix.store.R.string.account_refresh_all);
         Buttons.button(refreshAll, null, !refreshing.getValue(), null, null, null, new TextLambda(label), group, 0, 0);
-        group.endRestartGroup();
+        RestartScope endScope = group.endRestartGroup();
+        if (endScope != null) {
+            endScope.updateScope((nextComposer, force) -> {
+                render(viewModel, (Composer) nextComposer, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
     }
 }
