@@ -199,7 +199,7 @@ public final class AnimatingStyleScope implements DensityScope {
 			StyleProperties reused = previous;
 			if (reused != null) {
 				// Reuses the older set's object rather than allocating a new one each build.
-				StyleHelpers.emptyProperties().copyFrom(reused);
+				reused.copyFrom(StyleHelpers.emptyProperties());
 			} else {
 				reused = new StyleProperties();
 			}
