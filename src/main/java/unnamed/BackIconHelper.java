@@ -57,7 +57,7 @@ public final class BackIconHelper {
         int debugKey = ComposeDebug.marker;
         // Each branch has its own replace-group key, so switching icons replaces the group instead
         // of mixing the two.
-        if (isRootScreen(navState)) {
+        if (!isRootScreen(navState)) {
             composer.startReplaceGroup(-113041786);
             Painter painter = PainterResources.painter(composer, R.drawable.ic_arrow_back);
             composer.endReplaceGroup();
