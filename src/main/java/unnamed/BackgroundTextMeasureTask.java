@@ -79,8 +79,11 @@ public final class BackgroundTextMeasureTask implements Runnable {
 
             // Reached only after measuring succeeded. Only then are the changes applied to the
             // parent snapshot.
-            snapshot.apply().check();
-            snapshot.dispose();
+            try {
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
