@@ -59,7 +59,7 @@ public final class IntentActionRunner2 implements Function0 {
                         Uri uri = Uri.parse("mailto:");
                         uri.getClass();
                         intent.setData(uri);
-                        intent.putExtra("android.intent.extra.EMAIL", s);
+                        intent.putExtra("android.intent.extra.EMAIL", new String[]{s});
                         context.startActivity(Intent.createChooser(intent,
                                 context.getString(com.quatetix.store.R.string.details_dev_email)));
                     } catch (Exception e) {
