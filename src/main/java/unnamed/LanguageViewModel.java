@@ -227,7 +227,9 @@ public final class LanguageViewModel extends ViewModel {
      */
     public final void prioritizeLocale(Locale locale) {
         List current = this._languages.getValue();
-        List updated = CollectionsKt.plus(current, locale);
+        List updated = new ArrayList<>(current);
+        updated.remove(locale);
+        updated.add(0, locale);
         if (!Intrinsics.areEqual(updated, this._languages.getValue())) {
             this._languages.setValue(updated);
             this.spoofProvider.setLocales(updated);

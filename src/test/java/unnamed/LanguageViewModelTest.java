@@ -41,14 +41,19 @@ public class LanguageViewModelTest {
     @Test
     public void spoofedLocalesKeepTheirOrderAndThePrimaryIsAppliedAsTheAppLocale() {
         viewModel.prioritizeLocale(BRAZIL);
-        assertEquals(Arrays.asList(Locale.US, BRAZIL), new SpoofProvider(activity).getLocales());
-        assertFalse(viewModel.getPrimaryChanged().getValue());
+        assertEquals(Arrays.asList(BRAZIL, Locale.US), new SpoofProvider(activity).getLocales());
+        assertTrue(viewModel.getPrimaryChanged().getValue());
 
         viewModel.updateLanguages(list -> {
             List<Locale> reordered = new ArrayList<>(list);
             Collections.reverse(reordered);
             return reordered;
         });
+        assertEquals(Arrays.asList(Locale.US, BRAZIL), new SpoofProvider(activity).getLocales());
+        assertFalse(viewModel.getPrimaryChanged().getValue());
+
+        // A chosen locale moves to the front, once.
+        viewModel.prioritizeLocale(BRAZIL);
         assertEquals(Arrays.asList(BRAZIL, Locale.US), new SpoofProvider(activity).getLocales());
         assertEquals(BRAZIL, new SpoofProvider(activity).getPrimaryLocale());
         assertTrue(viewModel.getPrimaryChanged().getValue());
