@@ -31,6 +31,6 @@ public final class NodeElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        return this.source.createNode().hashCode();
+        return System.identityHashCode(this);
     }
 }
