@@ -48,7 +48,7 @@ public final class PrivacyReportSection {
             // One tint pair is used only for a loaded report with no trackers. Null, in-progress
             // and tracker-bearing reports all take the other pair. Each pair has a light and a
             // dark value.
-            if (report != null && report.getTrackers().isEmpty()) {
+            if (report != null && report.getId() != -1 && report.getTrackers().isEmpty()) {
                 $composer.startReplaceGroup(948568279);
                 tint = Colors.fromArgb(ThemeState.isDark($composer) ? 4284207738L : 4279994168L);
                 $composer.end(false);
