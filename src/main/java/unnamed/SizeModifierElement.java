@@ -34,7 +34,7 @@ final class SizeModifierElement extends ModifierNodeElement {
         }
         // inspectorInfo is left out of equality and hashing, so elements that differ only in it
         // compare equal.
-        return width == sizeModifierElement.width && enforceIncoming == sizeModifierElement.enforceIncoming;
+        return width.equals(sizeModifierElement.width) && enforceIncoming == sizeModifierElement.enforceIncoming;
     }
 
     @Override
