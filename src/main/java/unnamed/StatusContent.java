@@ -16,7 +16,7 @@ public final class StatusContent {
         String message = StringResources.stringResource(group, resId);
         String back = StringResources.stringResource(group, com.quatetix.store.R.string.action_back);
         Function0<Unit> leave = () -> {
-            onNavigate.invoke(destination);
+            onNavigate.invoke(null);
             return Unit.INSTANCE;
         };
         Columns.column(null, Arrangement.getCenter(), Alignment.Companion.getCenterHorizontally(),
