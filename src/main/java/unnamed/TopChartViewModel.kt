@@ -40,7 +40,7 @@ class TopChartViewModel(private val webPlayClient: WebPlayClient) : ViewModel() 
                 )
                 // Stored before emitting. A fetched cluster with no apps counts as a miss, so the
                 // next call fetches it again.
-                stash.getOrPut(type) { mutableMapOf() }[topChartType] = streamCluster
+                synchronized(stash) { stash.getOrPut(type) { mutableMapOf() }[topChartType] = streamCluster }
                 _state.value = StreamClusterState.Success(getStreamCluster(type, topChartType))
             } catch (exception: Exception) {
                 // The exception message may be null.
@@ -54,6 +54,8 @@ class TopChartViewModel(private val webPlayClient: WebPlayClient) : ViewModel() 
      * fills the stash.
      */
     fun getStreamCluster(type: ContentType, topChartType: TopChartType): StreamCluster {
-        return stash.getOrPut(type) { mutableMapOf() }.getOrPut(topChartType) { StreamCluster.EMPTY }
+        return synchronized(stash) {
+            stash.getOrPut(type) { mutableMapOf() }.getOrPut(topChartType) { StreamCluster.EMPTY }
+        }
     }
 }
