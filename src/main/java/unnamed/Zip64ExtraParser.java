@@ -84,9 +84,10 @@ public final class Zip64ExtraParser implements Function2<Object, Object, Object>
             uncompressedSize.element = current == 4294967295L ? input.readLongLe() : current;
             Ref.LongRef compressedSize = this.compressedSize;
             long compressed = compressedSize.element;
-            compressedSize.element = compressed == 4294967295L ? input.readLongLe() : 0L;
+            compressedSize.element = compressed == 4294967295L ? input.readLongLe() : compressed;
             Ref.LongRef localHeaderOffset = this.localHeaderOffset;
-            localHeaderOffset.element = localHeaderOffset.element == 4294967295L ? input.readLongLe() : 0L;
+            long offset = localHeaderOffset.element;
+            localHeaderOffset.element = offset == 4294967295L ? input.readLongLe() : offset;
         }
 
         return Unit.INSTANCE;

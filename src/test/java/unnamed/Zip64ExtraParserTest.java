@@ -44,6 +44,20 @@ public class Zip64ExtraParserTest {
     }
 
     @Test
+    public void valuesNotMarkedKeepTheirHeaderValues() throws IOException {
+        size.element = SENTINEL;
+        compressedSize.element = 100L;
+        offset.element = 200L;
+        Buffer extra = new Buffer().writeShortLe(1).writeShortLe(8).writeLongLe(5_000_000_000L);
+
+        ZipExtras.read(extra, (int) extra.size(), parser(8L, extra));
+
+        assertEquals(5_000_000_000L, size.element);
+        assertEquals(100L, compressedSize.element);
+        assertEquals(200L, offset.element);
+    }
+
+    @Test
     public void rejectsRepeatedOrShortRecords() {
         assertFails("bad zip: zip64 extra repeated", 0L, new Buffer()
                 .writeShortLe(1).writeShortLe(0).writeShortLe(1).writeShortLe(0));
