@@ -3,6 +3,7 @@ package com.quatetix.gplayapi.android
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.os.Build
 import com.quatetix.gplayapi.apk.ApkFrosting
 import com.quatetix.gplayapi.model.InstalledApp
 import java.io.File
@@ -71,11 +72,10 @@ data class InstalledPatchBase(
             )
         }
 
-        /**
-         * This reads the int versionCode field, so any versionCodeMajor is not included.
-         */
+        /** The whole version code, versionCodeMajor included where the platform has it. */
         @Suppress("DEPRECATION")
-        private fun versionCode(info: PackageInfo): Long = info.versionCode.toLong()
+        private fun versionCode(info: PackageInfo): Long =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode else info.versionCode.toLong()
 
         /** Both digests from a single pass over the file. */
         private fun digests(file: File): Pair<String, String> {

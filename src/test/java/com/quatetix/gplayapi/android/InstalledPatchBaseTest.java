@@ -52,8 +52,9 @@ public class InstalledPatchBaseTest {
     @Test
     public void absentFactsAreNull() throws Exception {
         // A signing block without a frosting block, and no derived id meta-data.
-        install("org.example.plain", 3, withSigningBlock(zip(), 0x7109871a, new byte[]{1, 2, 3}), null);
+        install("org.example.plain", 1L << 32 | 3, withSigningBlock(zip(), 0x7109871a, new byte[]{1, 2, 3}), null);
         InstalledPatchBase base = InstalledPatchBase.read(context, "org.example.plain");
+        assertEquals(1L << 32 | 3, base.getVersionCode());
         assertNull(base.getFrostingId());
         assertNull(base.getDerivedApkId());
 
@@ -61,12 +62,12 @@ public class InstalledPatchBaseTest {
         assertNull(InstalledPatchBase.installedApp(context, "org.example.missing"));
     }
 
-    private void install(String packageName, int versionCode, byte[] apk, Integer derivedApkId) throws Exception {
+    private void install(String packageName, long versionCode, byte[] apk, Integer derivedApkId) throws Exception {
         File file = new File(context.getCacheDir(), packageName + ".apk");
         Files.write(file.toPath(), apk);
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
-        info.versionCode = versionCode;
+        info.setLongVersionCode(versionCode);
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.sourceDir = file.getPath();
