@@ -171,11 +171,11 @@ public class ArrayOpsKt {
             // From API 34 the update owner takes priority and the installing package is the
             // fallback. API 30 to 33 use the installing package only. Older releases use
             // getInstallerPackageName. Any branch may return null.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(str);
                 String packageName = installSourceInfo.getUpdateOwnerPackageName();
                 return (packageName == null) ? installSourceInfo.getInstallingPackageName() : packageName;
-            } else if (Build.VERSION.SDK_INT >= 30) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 return packageManager.getInstallSourceInfo(str).getInstallingPackageName();
             } else {
                 return packageManager.getInstallerPackageName(str);

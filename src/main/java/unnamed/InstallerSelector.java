@@ -261,9 +261,9 @@ public final class InstallerSelector {
         public static boolean isShizukuPermitted(Context context) {
             try {
                 if (Shizuku.pingBinder()) {
-                    return Shizuku.checkSelfPermission() == 0
+                    return Shizuku.checkSelfPermission() == PackageManager.PERMISSION_GRANTED
                             || ContextCompat.checkSelfPermission(context,
-                                    "moe.shizuku.manager.permission.API_V23") == 0;
+                                    "moe.shizuku.manager.permission.API_V23") == PackageManager.PERMISSION_GRANTED;
                 }
             } catch (Exception ignored) {}
             return false;

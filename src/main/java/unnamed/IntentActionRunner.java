@@ -34,9 +34,8 @@ public final class IntentActionRunner implements Function0 {
                     str.getClass();
                     Intent intent = new Intent();
                     intent.setData(Uri.fromParts("package", str, null));
-                    // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an
-                    // Activity.
-                    intent.addFlags(268435456);
+                    // A new task is needed when context is not an Activity.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // When SdkChecks.canUseDeleteAction() is true, a plain DELETE is sent. Otherwise UNINSTALL_PACKAGE is
                     // used and asks for a result.
                     if (SdkChecks.canUseDeleteAction()) {

@@ -82,7 +82,7 @@ public final class IntentActionRunner2 implements Function0 {
                         s.getClass();
                         Intent intent = new Intent();
                         intent.setData(Uri.fromParts("package", s, null));
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // Only the UNINSTALL_PACKAGE path asks for a result to be returned.
                         if (SdkChecks.canUseDeleteAction()) {
                             intent.setAction("android.intent.action.DELETE");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.Settings;
@@ -19,11 +20,10 @@ public final class PermissionUtils {
             case STORAGE_MANAGER:
                 // From API 30, storage counts as granted only with all-files access. Earlier
                 // releases check WRITE_EXTERNAL_STORAGE. Both enum values share this check.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     return Environment.isExternalStorageManager();
                 }
-                // A result of 0 is PackageManager.PERMISSION_GRANTED.
-                return ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                return ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
             case INSTALL_UNKNOWN_APPS:
                 if (SdkChecks.isOreoOrAbove()) {
                     return context.getPackageManager().canRequestPackageInstalls();
@@ -32,7 +32,7 @@ public final class PermissionUtils {
                 return Settings.Secure.getInt(context.getContentResolver(), "install_non_market_apps", 0) == 1;
             case POST_NOTIFICATIONS:
                 if (SdkChecks.isTiramisuOrAbove()) {
-                    return ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+                    return ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
                 }
                 // Before API 33, notifications need no runtime permission, so this reports
                 // granted.

@@ -7,7 +7,7 @@ public final class PlatformLocaleProvider {
 
     static {
         // Chosen once at class load by API level; every caller shares this instance.
-        platformLocaleDelegate = Build.VERSION.SDK_INT >= 24 ? new lj() : new k7();
+        platformLocaleDelegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? new lj() : new k7();
     }
 
     public static final j76 getPlatformLocaleDelegate() {

@@ -48,7 +48,7 @@ public final class UpdateItemLambda implements Function1 {
         PreferenceStore.setPreference(this.context, "PREFERENCE_UPDATES_AUTO", mode);
         if (mode == UpdateMode.DISABLED.ordinal()) {
             this.onDisabled.invoke();
-        } else if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this.context,
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this.context,
                 Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             this.permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
         } else if (mode == UpdateMode.CHECK_AND_INSTALL.ordinal() && !isIgnoringBatteryOptimizations(this.context)) {
