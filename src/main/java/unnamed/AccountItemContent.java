@@ -32,7 +32,6 @@ public final class AccountItemContent implements Function3 {
         // Renders only when the composer says the group must run. Otherwise the else branch skips
         // the whole group.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            int flags = ComposeDebug.marker;
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             Modifier outerModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f,
                     DimensionResources.dimension(composer, R.dimen.spacing_small), 7);

@@ -75,7 +75,6 @@ public final class AppActionSheet implements Function4 {
         }
         // The body is skipped only when (changed & 145) equals 144. skipToGroupEnd() then runs instead.
         if ($composer.shouldExecute($changed & 1, ($changed & 145) != 144)) {
-            int traceFlag = ComposeDebug.marker;
             // These states, and the k/e group below, show Open and Cancel. The primary button is
             // disabled (third argument false) and disabledAction is the secondary action.
             if ((sheetState instanceof l40.h) || (sheetState instanceof l40.g) || (sheetState instanceof l40.b)) {

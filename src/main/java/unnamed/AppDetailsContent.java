@@ -82,7 +82,6 @@ public final class AppDetailsContent implements Function3 {
             // Skipping is possible only when flags & 19 equals 18, e.g. flags = 18. A set bit 0 or
             // a changed padding makes it compose.
             if (composerInstance.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-                int marker = ComposeDebug.marker;
                 // Only bits 1–3 (mask 14), the padding's state, are forwarded. The rest of
                 // changedFlags is dropped before 1572864 is added.
                 DetailsLayout.content(padding, null, null, null, null, ComposableLambdaHolder.rememberComposableLambda(-1162803090, new AppDetailsBody(this.isInstalled, this.screenshots, this.appState, this.isExpanded, this.isFavourite, this.onAction, this.sheetState, this.listState, this.context, this.app, this.expandState, this.favouriteState, this.bundle, this.onOpenScreenshot, this.onViewAll), composerInstance), composerInstance, changedFlags & 14 | 1572864);

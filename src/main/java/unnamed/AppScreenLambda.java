@@ -46,7 +46,6 @@ public final class AppScreenLambda
                 // Bit 0 of the Integer and whether its low two bits equal 2 go to composer.shouldExecute; when
                 // it returns false, composer.skipToGroupEnd() runs and nothing is emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    int i = ComposeDebug.marker;
                     Buttons.button(action, null, false, null, null, null, ie1.a(), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -65,7 +64,6 @@ public final class AppScreenLambda
                 Composer composer = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    int i = ComposeDebug.marker;
                     IntrinsicMeasurePolicy policy = MeasurePolicies.rowMeasurePolicy(Arrangement.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
                     long key = composer.getCompoundKeyHash();
                     int keyHash = (int) (key ^ (key >>> 32));

@@ -19,7 +19,6 @@ public final class BackIconHelper {
     }
 
     public static final void writeLayoutState(Composer composer, Modifier scopeState) {
-        int debugKey = ComposeDebug.marker;
         // Read before the node is started so the hash matches this call site's position in the
         // composition.
         long key = composer.getCompoundKeyHash();
@@ -54,7 +53,6 @@ public final class BackIconHelper {
 
     public static final Painter backOrCancelIcon(NavState navState, Composer composer) {
         navState.getClass();
-        int debugKey = ComposeDebug.marker;
         // Each branch has its own replace-group key, so switching icons replaces the group instead
         // of mixing the two.
         if (!isRootScreen(navState)) {

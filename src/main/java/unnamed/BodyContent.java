@@ -12,7 +12,6 @@ public final class BodyContent implements Function3 {
         // The body runs unless bits 0 and 4 together equal 16, in which case it is skipped. It
         // emits nothing either way.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            int marker = ComposeDebug.marker;
         } else {
             composer.skipToGroupEnd();
         }

@@ -35,7 +35,6 @@ public final class CategoriesKt {
       int dirty = (restarted.changed(categories) ? 4 : 2) | changed | (restarted.changedInstance(onCategoryClick) ? 32 : 16);
       // 0x13 keeps bit 0 plus both "unchanged" bits; 18 = 16 + 2 means neither argument changed.
       if (restarted.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         int traceMarker = ComposeDebug.marker;
          Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
          if (categories != null && !categories.isEmpty()) {
             restarted.startReplaceGroup(-1547469048);
@@ -82,7 +81,6 @@ public final class CategoriesKt {
       RestartScope scope;
       Function2 restart;
       if (restarted.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         int traceMarker = ComposeDebug.marker;
          ContentType type;
          // Only 1 selects games; every other value falls back to applications.
          if (pageType == 1) {

@@ -36,7 +36,6 @@ public final class ComposableAction implements Function2
 				// not executed, the group is skipped.
 				if(c.shouldExecute(changed & 1, (changed & 3) != 2))
 				{
-					int code = ComposeDebug.marker;
 
 					TextHelper.text(StringResources.stringResource(c, R.string.about_aurora_store_summary), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c,
 								 0, 0, 0x3fffe
@@ -58,7 +57,6 @@ public final class ComposableAction implements Function2
 
 				if(c2.shouldExecute(changed & 1, (changed & 3) != 2))
 				{
-					int code = ComposeDebug.marker;
 
 					TextHelper.text(StringResources.stringResource(c2, R.string.pref_network_proxy_desc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
 								 c2, 0, 0, 0x3fffe

@@ -22,7 +22,6 @@ public final class ComposeContentFunction implements Function2 {
                 // The body runs when bit 0 forces it or the low two bits differ from 2. Otherwise
                 // the whole group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    int marker = ComposeDebug.marker;
                     // Shows the account_refresh_all string with every other text parameter left at
                     // its default.
                     TextHelper.text(StringResources.stringResource(composer, com.quatetix.store.R.string.account_refresh_all), null, 0L, 0L, null, 0L, null,
@@ -37,7 +36,6 @@ public final class ComposeContentFunction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    int marker = ComposeDebug.marker;
                 } else {
                     composer2.skipToGroupEnd();
                 }

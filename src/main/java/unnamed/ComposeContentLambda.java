@@ -46,7 +46,6 @@ public final class ComposeContentLambda
                 // Uses mask 17 against 16 in the composer.shouldExecute skip check; when it returns
                 // false, composer.skipToGroupEnd() runs instead.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    int i = ComposeDebug.marker;
                     // The handler is rebuilt when context or nav changes or on the first pass,
                     // when the slot holds the Composer.Companion.getEmpty() marker; otherwise the
                     // stored one is reused.
@@ -69,7 +68,6 @@ public final class ComposeContentLambda
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    int i = ComposeDebug.marker;
                     // Only context is compared, so a new mutableState alone does not rebuild the
                     // click action; the remembered one keeps the earlier mutableState.
                     boolean changed = composer.changedInstance(context);
@@ -94,7 +92,6 @@ public final class ComposeContentLambda
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    int i = ComposeDebug.marker;
                     // Same rule as case 0: a change of mutableState alone reuses the remembered
                     // m92.
                     boolean changed = composer.changedInstance(context);

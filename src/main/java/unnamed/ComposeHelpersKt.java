@@ -13,7 +13,6 @@ public final class ComposeHelpersKt {
      * example, 1 gives 0x1_0000_0000 and -1 gives 0xFFFF_FFFF_0000_0000.
      */
     public static final long toHighBits(int text) {
-        int marker = ComposeDebug.marker;
         return (long) text << 32;
     }
 
@@ -23,7 +22,6 @@ public final class ComposeHelpersKt {
 
      */
     public static final ManagedActivityResultLauncher rememberActivityResultLauncher(final ActivityResultContract contract, final Function1 onResult, Composer composer) {
-        int marker = ComposeDebug.marker;
         // Wrapping the contract and callback in updated state lets the launcher and registration
         // see the latest values without being rebuilt.
         MutableState latestContract = StateFactory.rememberUpdated(contract, composer);
@@ -82,7 +80,6 @@ public final class ComposeHelpersKt {
      * flag are written on every call, so they always match the latest arguments.
      */
     public static final InputSessionState createInputState(SelectionSource selection, CompositionSource composition, ImeOptions imeOptions, boolean allowCursor, Composer composer) {
-        int marker = ComposeDebug.marker;
         boolean compositionChanged = composer.changed(composition);
         Object value = composer.rememberedValue();
         if (compositionChanged || value == Composer.Companion.getEmpty()) {

@@ -29,7 +29,6 @@ public final class ContentLambda2 implements Function2 {
             int changed = (Integer)changedArg;
             // Bits 3 equal to 2 mean nothing changed, so drawing may be skipped.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               int traceMarker = ComposeDebug.marker;
                // The remembered click action is rebuilt when onClick changes.
                boolean invalid = composer.changed(onClick);
                Object action = composer.rememberedValue();
@@ -52,7 +51,6 @@ public final class ContentLambda2 implements Function2 {
             int changed = (Integer)changedArg;
             // Same skip rule as above: only bits 3 equal to 2 allow skipping.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               int traceMarker = ComposeDebug.marker;
                pp8.a(null, title, mf7.c(source, composer), false, null, null, composer, 512, 57);
             } else {
                composer.skipToGroupEnd();

@@ -31,7 +31,6 @@ public final class ContentScreenLambda implements Function3 {
 		// The second argument is false only when bit 4 is set and bit 0 is clear, e.g. changed =
 		// 16. Any other value composes the body.
 		if (composerInstance.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-			int marker = ComposeDebug.marker;
 			// The click action is built once per slot and reused on later passes, so its identity
 			// stays stable.
 			Object remembered = composerInstance.rememberedValue();

@@ -30,7 +30,6 @@ implements Function2 {
         Integer zero = 0;
         // When composer.shouldExecute rejects the flags the whole body is skipped via composer.skipToGroupEnd().
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            int debugFlag = ComposeDebug.marker;
             IntrinsicMeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
             long l = composer.getCompoundKeyHash();
             // Long key from composer.getCompoundKeyHash() folded to an int; it is re-set only when inserting or

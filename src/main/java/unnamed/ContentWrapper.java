@@ -50,7 +50,6 @@ public final class ContentWrapper implements Function3 {
             changed |= composer.changedInstance(content) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            int marker = ComposeDebug.marker;
             content.invoke(composer, changed & 14);
         } else {
             composer.skipToGroupEnd();
@@ -68,7 +67,6 @@ public final class ContentWrapper implements Function3 {
         ((Number) obj3).intValue();
         // The group key is fixed and must stay paired with endReplaceGroup below.
         composer.startReplaceGroup(-1525724089);
-        int marker = ComposeDebug.marker;
         // The interaction source is remembered once, so the indication and the click handler share
         // it across recompositions.
         Object obj4 = composer.rememberedValue();

@@ -61,7 +61,6 @@ public final class ContextMenuController implements ContextMenuProvider {
         // 32 when this controller changed and 16 when it did not, merged with the caller's flags.
         int $dirty = ($composer.changed(this) ? 32 : 16) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            int traceMarker = ComposeDebug.marker;
             ContextMenuSession sess = getSession();
             if (sess == null) {
                 // Nothing to show yet: restart later without drawing the menu

@@ -45,7 +45,6 @@ public final class DatePickerColors {
             long l1 = this.containerColor;
             DatePickerColors colors = (DatePickerColors) other;
             long l2 = colors.containerColor;
-            int marker = ComposeDebug.marker;
             if (ColorValues.equal(l1, l2) && ColorValues.equal(titleContentColor, colors.titleContentColor)
                     && ColorValues.equal(headlineContentColor, colors.headlineContentColor)
                     && ColorValues.equal(weekdayContentColor, colors.weekdayContentColor)
@@ -80,7 +79,6 @@ public final class DatePickerColors {
     @Override
     public final int hashCode() {
         final long l1 = this.containerColor;
-        int marker = ComposeDebug.marker;
         // The accumulator starts from the container color's hash times 31, and each following step
         // folds in one more color.
         int hashCode = Long.hashCode(l1) * 31;

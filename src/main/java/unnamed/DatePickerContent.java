@@ -41,8 +41,6 @@ public final class DatePickerContent implements Function2 {
         // The low bits of changed decide whether this call may be skipped. When it is skipped,
         // skipToGroupEnd keeps the group structure in step.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            int debugMarker = ComposeDebug.marker;
-            int elevationMarker = ComposeDebug.marker;
             final DefaultElement element = DefaultElement.INSTANCE;
             Modifier modifier = this.$modifier.then(element);
             // In touch mode an indication is added to the outer modifier. The clickable ripple

@@ -15,7 +15,6 @@ public final class DestinationEntry implements Function3 {
         destination.getClass();
         // (changed & 0x11) == 16 means the single parameter is unchanged and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            int traceKey = ComposeDebug.marker;
             DestinationScreen.Content(null, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -40,7 +40,6 @@ public final class DevicePropertiesContent implements Function4 {
       // The second argument is false only when flags & 0x93 equals 146 (0x92): bits 0x80, 0x10 and
       // 0x2 set, bit 0x1 clear.
       if ($composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-         int traceFlag = ComposeDebug.marker;
          // Throws if entry is outside the list. Missing keys give null strings, which are passed
          // on as they are.
          Properties properties = (Properties) propertiesList.get(entry);

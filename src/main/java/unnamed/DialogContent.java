@@ -32,7 +32,6 @@ implements Function2 {
                 n = (Integer)object2;
                 // Skipped through composer.skipToGroupEnd() when composer.q rejects the flags.
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    int debugFlag = ComposeDebug.marker;
                     int n2 = intState.getIntValue();
                     // An index outside the array, including a negative one, shows an empty string.
                     String string = n2 >= 0 && n2 < stringArray.length ? stringArray[n2] : "";
@@ -48,7 +47,6 @@ implements Function2 {
                 composer = (Composer)object;
                 n = (Integer)object2;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    int debugFlag = ComposeDebug.marker;
                     // Singular title for exactly one entry, plural otherwise, including an empty
                     // list.
                     pp8.a(null, StringResources.stringResource(composer, list.size() == 1 ? com.quatetix.store.R.string.permission_required : com.quatetix.store.R.string.permissions_required), mf7.c(navState, composer), false, null, null, composer, 512, 57);

@@ -20,7 +20,6 @@ public final class DragIndicatorRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    int traceMarker = ComposeDebug.marker;
                     IconView.show(PainterResources.painter(composer, com.quatetix.store.R.drawable.ic_drag_indicator), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();

@@ -19,7 +19,6 @@ public final class EffectBinding implements Function3 {
         int changed = (Integer) obj3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            int traceMarker = ComposeDebug.marker;
             Function1 action = this.action;
             boolean actionChanged = composer.changed(action);
             Object v = composer.rememberedValue();

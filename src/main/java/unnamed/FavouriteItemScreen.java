@@ -50,7 +50,6 @@ public final class FavouriteItemScreen implements Function4 {
 		// Skipping is possible only when flags & 147 equals 146, e.g. flags = 146. With flags =
 		// 147 the force bit makes it compose.
 		if (composerInstance.shouldExecute(flags & 1, (flags & 147) != 146)) {
-			int marker = ComposeDebug.marker;
 			Favourite favourite = (Favourite) this.favouriteRepository.get(itemIndex);
 			// A null item composes an empty group. The two branches use different group keys, so
 			// switching between them replaces the slots instead of reusing them.

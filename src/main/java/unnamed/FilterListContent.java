@@ -36,7 +36,6 @@ public final class FilterListContent implements Function3 {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            int marker = ComposeDebug.marker;
             ListScrollState listState = ListScrollState.remember(composer);
             Modifier.Companion base = Modifier.Companion.INSTANCE;
             Modifier modifier = Paddings.padding(SizeModifiers.fillMaxSize(base), padding);
@@ -113,7 +112,6 @@ public final class FilterListContent implements Function3 {
             }
 
             composer.endNode();
-            int endMarker = ComposeDebug.marker;
         } else {
             composer.skipToGroupEnd();
         }

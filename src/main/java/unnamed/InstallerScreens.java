@@ -24,7 +24,6 @@ public final class InstallerScreens {
         // The body is skipped only when bit 0 is clear and navigate is unchanged; otherwise it
         // runs, and a skip calls C().
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            int ignored = ComposeDebug.marker;
             Context context = composerImpl.consume(LocalContextProvider.getLocalContext());
             DevicePolicyManager devicePolicyManager = context.getSystemService(DevicePolicyManager.class);
             // A missing DevicePolicyManager is treated as not being the device owner.
@@ -141,7 +140,6 @@ public final class InstallerScreens {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            int ignored = ComposeDebug.marker;
             Context context = composerImpl.consume(LocalContextProvider.getLocalContext());
 
             Object autoDeleteState = composerImpl.rememberedValue();

@@ -27,7 +27,6 @@ public final class LazyItemRenderer implements Function3 {
                 // Fails fast with a NullPointerException on a null scope.
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    int traceMarker = ComposeDebug.marker;
                     Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 } else {
                     composer.skipToGroupEnd();

@@ -42,7 +42,6 @@ public final class ListContentRenderer implements Function3 {
         }
         // When shouldExecute returns false nothing is drawn and skipToGroupEnd() runs instead.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            int marker = ComposeDebug.marker;
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             Modifier columnModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxSize(Paddings.padding(modifier, insets)), 0.0F, DimensionResources.dimension(composer, com.quatetix.store.R.dimen.spacing_medium), 1);
             IntrinsicMeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);

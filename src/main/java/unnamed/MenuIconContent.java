@@ -28,7 +28,6 @@ public final class MenuIconContent implements Function2 {
    public final void showMenuIcon(Composer $composer, int $changed) {
       // The second argument is false only when the low two bits of changed equal 2.
       if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-         int traceFlag = ComposeDebug.marker;
          IconView.show(PainterResources.painter($composer, com.quatetix.store.R.drawable.ic_more_vert), StringResources.stringResource($composer, com.quatetix.store.R.string.menu), null, 0L, $composer, 8, 12);
       } else {
          $composer.skipToGroupEnd();
@@ -37,7 +36,6 @@ public final class MenuIconContent implements Function2 {
 
    public final void showInstallationIcon(Composer $composer, int $changed) {
       if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-         int traceFlag = ComposeDebug.marker;
          IconView.show(PainterResources.painter($composer, com.quatetix.store.R.drawable.ic_installation), null, null, 0L, $composer, 56, 12);
       } else {
          $composer.skipToGroupEnd();

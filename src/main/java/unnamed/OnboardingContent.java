@@ -30,7 +30,6 @@ public final class OnboardingContent implements Function3 {
         constraintsScope.getClass();
         // Skipped only when (changed & 17) equals 16. skipToGroupEnd() then runs instead.
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            int traceFlag = ComposeDebug.marker;
             float spacingMedium = DimensionResources.dimension($composer, com.quatetix.store.R.dimen.spacing_medium);
             Modifier modifier = Paddings.padding(Modifier.Companion.INSTANCE, spacingMedium);
             IntrinsicMeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), $composer, 0);

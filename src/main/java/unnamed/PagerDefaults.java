@@ -163,7 +163,6 @@ public final class PagerDefaults {
             i = StartIndex;
         }
 
-        int ignored = ComposeDebug.marker;
         Object[] inputs = new Object[0];
         Saver saver = w42.Z();
         // Each three-bit group of changed covers one input: bits 1-3 the index, 4-6 the 0.0F

@@ -49,7 +49,6 @@ public final class PermissionItemContent implements Function4 {
         // 147 covers bit 0 and the unchanged bits 2, 16 and 128; 146 means nothing changed, so the
         // row is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            int ignored = ComposeDebug.marker;
             // Throws when index lies outside items.
             Permission permission = (Permission) this.items.get(index);
             composer.startReplaceGroup(1952100424);

@@ -21,7 +21,6 @@ public final class PermissionStateContent implements Function2 {
         int flags = (Integer) o1;
         // The low two bits of flags decide whether this group must run or may be skipped.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            int key = ComposeDebug.marker;
             MutableState permissionState = this.permissionState;
             boolean granted = (Boolean) permissionState.getValue();
             Context context = this.context;

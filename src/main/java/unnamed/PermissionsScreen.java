@@ -58,7 +58,6 @@ public final class PermissionsScreen {
             if ((defaults & 4) != 0) {
                 itemContent = null;
             }
-            int ignored = ComposeDebug.marker;
             Context context = (Context) composerImpl.consume(LocalContextProvider.getLocalContext());
             Object[] typeStateInputs = new Object[0];
             Object typeStateInit = composerImpl.rememberedValue();

@@ -14,7 +14,6 @@ public final class PointerAreaHelper {
         // The body is skipped only when bits 2, 16 and 128 are set and bit 1 is clear. For
         // example, mask 146 means nothing changed and no forced run.
         if (impl.shouldExecute(mask & 1, (mask & 147) != 146)) {
-            int debugKey = ComposeDebug.marker;
             boolean sliderChanged = impl.changed(sliderState);
             Object qaValue = impl.rememberedValue();
             // The holder is rebuilt only when sliderState changes or nothing is remembered yet.

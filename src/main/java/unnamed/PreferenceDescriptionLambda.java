@@ -35,7 +35,6 @@ public final class PreferenceDescriptionLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    int debug = ComposeDebug.marker;
                     TextHelper.text(StringResources.stringResource(composer2, R.string.pref_clear_device_owner_desc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -45,7 +44,6 @@ public final class PreferenceDescriptionLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    int debug = ComposeDebug.marker;
                     TextHelper.text(StringResources.stringResource(composer3, R.string.pref_ui_theme), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();

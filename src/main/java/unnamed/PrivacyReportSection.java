@@ -15,7 +15,6 @@ public final class PrivacyReportSection {
         // the report and 32 or 16 for the click callback.
         int $dirty = ((($changed & 8) == 0 ? $composer.changed(report) : $composer.changedInstance(report)) ? 4 : 2) | $changed | ($composer.changedInstance(onExtendedReportClick) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            int traceMarker = ComposeDebug.marker;
             SectionHeader.render(null, StringResources.stringResource($composer, R.string.details_privacy), StringResources.stringResource($composer, R.string.exodus_powered), onExtendedReportClick, null, $composer,
                     $dirty << 6 & 0x1c00, 17);
             int groupKey;

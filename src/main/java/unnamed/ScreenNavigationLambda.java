@@ -32,7 +32,6 @@ public final class ScreenNavigationLambda implements Function3 {
         // The body runs unless the masked flags equal 18, meaning screen is unchanged and skipping
         // is allowed.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            int marker = ComposeDebug.marker;
             int resId = screen.getResId();
             Context context = this.context;
             boolean contextChanged = composer.changedInstance(context);

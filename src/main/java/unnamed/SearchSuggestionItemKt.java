@@ -21,7 +21,6 @@ public final class SearchSuggestionItemKt {
             composer.skipToGroupEnd();
             usedModifier = scope;
         } else {
-            int i = ComposeDebug.marker;
             String titleString = searchSuggestion.getTitle();
             // Both checks must run so the composer records the suggestion.
             boolean changed = (((dirty & 0x380)) == 0x100) | composer.changedInstance(searchSuggestion);

@@ -18,7 +18,6 @@ public final class SelectableContent implements Function2 {
         int changed = (Integer) obj2;
         // The body runs unless bit 0 is clear and the low two bits equal 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            int marker = ComposeDebug.marker;
             boolean active = this.selector.isActive();
             // The group is keyed on active, so switching state gives the content a distinct group.
             // start and end must stay paired.

@@ -15,7 +15,6 @@ public final class SourceFilterAddLabel implements Function2 {
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            int marker = ComposeDebug.marker;
             TextHelper.text(StringResources.stringResource(composer, com.quatetix.store.R.string.source_filters_add), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
 

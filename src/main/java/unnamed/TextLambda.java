@@ -21,7 +21,6 @@ public final class TextLambda implements Function3 {
         int changedFlags = (Integer) o2;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            int marker = ComposeDebug.marker;
             int overflowMode = TextOverflowKind.ellipsis();
             TextHelper.text(this.text, null, 0L, 0L, null, 0L, null, 0L, overflowMode, false, 1, 0, null, composer, 0, 24960, 241662);
         } else {

@@ -24,7 +24,6 @@ public final class ToggleDialogContent implements Function2 {
         int $changed = ((Integer) p2).intValue();
         // Skipped only when (changed & 3) equals 2. skipToGroupEnd() then runs instead.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            int traceFlag = ComposeDebug.marker;
             boolean show = (Boolean) this.visible.getValue();
             // The gz8 callback is rebuilt when context or onConfirm change. visible is not part of
             // that check.

@@ -26,7 +26,6 @@ public final class TrackerWarningContent implements Function2 {
                 // Skips only when the low two flag bits are exactly 2. Any other value runs the
                 // body.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
-                    int debugKey = ComposeDebug.marker;
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -35,7 +34,6 @@ public final class TrackerWarningContent implements Function2 {
                 Composer composer2 = (Composer) o;
                 int flags2 = (Integer) o1;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2 ? true : z)) {
-                    int debugKey2 = ComposeDebug.marker;
                     // 262142 has bits 1 to 17 set, so every argument after the text takes its
                     // default.
                     TextHelper.text(StringResources.stringResource(composer2, R.string.pref_updates_warn_trackers), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);

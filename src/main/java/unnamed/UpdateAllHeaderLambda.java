@@ -34,7 +34,6 @@ public final class UpdateAllHeaderLambda implements Function3 {
 			int changedFlags = (Integer) changed;
 			itemScope.getClass();
 			if (composerInstance.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-				int marker = ComposeDebug.marker;
 				List items = this.items;
 				// The singular string is used only for exactly one item. For example, 3 items
 				// gives "3 " plus the plural string, and 0 items also uses the plural.

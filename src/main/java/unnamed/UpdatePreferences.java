@@ -63,7 +63,6 @@ public final class UpdatePreferences {
         // pattern with bit 0 clear, so the body is skipped only when all six arguments report
         // same.
         if (composerImpl.shouldExecute(flags & 1, (74899 & flags) != 74898)) {
-            int debug = ComposeDebug.marker;
             Context context = composerImpl.consume(LocalContextProvider.getLocalContext());
             String[] autoOptions = StringResources.stringArrayResource(composerImpl, R.array.pref_updates_auto);
             // Each rememberedValue call reads the next slot in order. Adding, removing or
@@ -338,7 +337,6 @@ public final class UpdatePreferences {
             // path.
             int defaultsDirty = dirty & -15;
             composerImpl.endDefaults();
-            int debug = ComposeDebug.marker;
             // Every callback below is keyed on the view model, so a new instance gets new
             // callbacks instead of ones bound to the old instance.
             boolean changed1 = composerImpl.changed(viewModel);
@@ -445,7 +443,6 @@ public final class UpdatePreferences {
             dirty |= composerImpl.changed(actionCallback2) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            int debug = ComposeDebug.marker;
             Context context = composerImpl.consume(LocalContextProvider.getLocalContext());
             Object meteredValue = composerImpl.rememberedValue();
             if (meteredValue == Composer.Companion.getEmpty()) {

@@ -54,7 +54,6 @@ public final class VendingPreferencesKt {
                 contentDirty = dirty & ~0x70;
             }
             group.endDefaults();
-            int traceKey = ComposeDebug.marker;
             Context context = group.consume(LocalContextProvider.getLocalContext());
             ProxyUtil.INSTANCE.getClass();
             boolean proxyEnabled = ProxyUtil.isProxyEnabled(context);
@@ -96,7 +95,6 @@ public final class VendingPreferencesKt {
         int dirty = changed | (group.changed(proxyUrl) ? 4 : 2) | (group.changedInstance(onConfirm) ? 32 : 16) | (group.changedInstance(onDisable) ? 256 : 128);
         // 1170 is 2 + 16 + 128 + 1024, meaning every parameter is unchanged and bit 0 is clear.
         if (group.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            int traceKey = ComposeDebug.marker;
             Object inputSlot = group.rememberedValue();
             if (inputSlot == Composer.Companion.getEmpty()) {
                 // The field starts from proxyUrl only when the slot is empty. A later proxyUrl
@@ -147,7 +145,6 @@ public final class VendingPreferencesKt {
             dirty |= group.changedInstance(onDisableProxy) ? 2048 : 1024;
         }
         if (group.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            int traceKey = ComposeDebug.marker;
             Context context = group.consume(LocalContextProvider.getLocalContext());
             String[] versionChoices = StringResources.stringArrayResource(group, R.array.pref_vending_version);
             Object versionSlot = group.rememberedValue();
@@ -293,7 +290,6 @@ public final class VendingPreferencesKt {
                 | (group.changedInstance(onSelect) ? 2048 : 1024);
         // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five parameters are unchanged.
         if (group.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            int traceKey = ComposeDebug.marker;
             Dialogs.alertDialog(onDismiss, hi1.q(), null, ComposableLambdaHolder.rememberComposableLambda(549323891, new eg5(onDismiss, (byte) 0), group),
                     ComposableLambdaHolder.rememberComposableLambda(1058102705, new nw2(title, (byte) 1), group),
                     ComposableLambdaHolder.rememberComposableLambda(1312492112, new fg5(selectedIndex, onSelect, items), group), null, 0L, 0L, 0L, 0L, 0.0F, null,
