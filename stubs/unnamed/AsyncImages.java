@@ -7,7 +7,7 @@ public final class AsyncImages {
     private AsyncImages() {
     }
 
-    public static void asyncImage(ImageRequest request, Modifier modifier, zu1 contentScale, Object contentDescription, Composer composer,
+    public static void asyncImage(ImageRequest request, Modifier modifier, ContentScale contentScale, Object contentDescription, Composer composer,
             int changed, int defaults) {
         ShownNode image = new ShownNode("image");
         if (modifier != null) {

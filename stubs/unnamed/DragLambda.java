@@ -10,7 +10,7 @@ public final class DragLambda implements Function2<CoroutineScope, Continuation<
     private final DraggableSizeState state;
     private final DragBlock block;
 
-    public DragLambda(DraggableSizeState state, s95 priority, DragBlock block, Continuation continuation) {
+    public DragLambda(DraggableSizeState state, MutatePriority priority, DragBlock block, Continuation continuation) {
         this.state = state;
         this.block = block;
     }

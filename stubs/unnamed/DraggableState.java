@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
 public interface DraggableState {
     void dragBy(float delta);
 
-    Object drag(s95 priority, DragBlock block, Continuation continuation);
+    Object drag(MutatePriority priority, DragBlock block, Continuation continuation);
 }

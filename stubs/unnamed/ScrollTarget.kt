@@ -10,9 +10,6 @@ interface ScrollTarget {
 /** Another name of the same scrollable state. */
 typealias ScrollHost = ScrollTarget
 
-/** Compose foundation's MutatePriority (the stand-in's s95). */
-typealias MutatePriority = s95
-
 /** Stand-in for Compose foundation's ScrollScope: scrollBy moves the content and gives back what it consumed. */
 interface ScrollScope {
     fun scrollBy(pixels: Float): Float

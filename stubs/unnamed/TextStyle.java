@@ -7,20 +7,20 @@ public final class TextStyle {
     private final Object fontFamily;
     private final long fontSize;
     private final long lineHeight;
-    private final c96 platformStyle;
+    private final PlatformTextStyle platformStyle;
 
     public TextStyle(Object fontFamily, long fontSize, long lineHeight) {
         this(fontFamily, fontSize, lineHeight, null);
     }
 
-    public TextStyle(Object fontFamily, long fontSize, long lineHeight, c96 platformStyle) {
+    public TextStyle(Object fontFamily, long fontSize, long lineHeight, PlatformTextStyle platformStyle) {
         this.fontFamily = fontFamily;
         this.fontSize = fontSize;
         this.lineHeight = lineHeight;
         this.platformStyle = platformStyle;
     }
 
-    public final c96 getPlatformStyle() {
+    public final PlatformTextStyle getPlatformStyle() {
         return this.platformStyle;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface AlignmentCalculator {
     /**
-     * Returns the int measured for the given aa alignment line.
+     * Returns the int measured for the given alignment line.
      */
-    int measureAlignment(aa lineBaseline);
+    int measureAlignment(AlignmentLine lineBaseline);
 }

@@ -24,7 +24,7 @@ public final class AppActionSheet implements Function4 {
     public final Context context;
     public final App app;
     public final CoroutineScope installer;
-    public final l62 sessionState;
+    public final DetailsPaneNavigator sessionState;
     public final Function0 dismissCallback;
     public final Function0 openCallback;
     public final boolean installEnabled;
@@ -38,7 +38,7 @@ public final class AppActionSheet implements Function4 {
 
     public AppActionSheet(Function0 disabledAction, Function2 installAction, Function1 actionHandler,
                           Function3 pendingCallback, Context context, App app, CoroutineScope installer,
-                          l62 sessionState, Function0 dismissCallback, Function0 openCallback,
+                          DetailsPaneNavigator sessionState, Function0 dismissCallback, Function0 openCallback,
                           boolean installEnabled, boolean showDetails, boolean autoStart,
                           MutableState expandedState, MutableState progressState,
                           MutableState stateU, MutableState stateV, MutableState stateW) {
@@ -64,8 +64,8 @@ public final class AppActionSheet implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        br bottomSheetScope = (br) p1;
-        l40 sheetState = (l40) p2;
+        ContentScope bottomSheetScope = (ContentScope) p1;
+        AppInstallStatus sheetState = (AppInstallStatus) p2;
         Composer $composer = (Composer) p3;
         int $changed = ((Integer) p4).intValue();
         bottomSheetScope.getClass();
@@ -77,20 +77,20 @@ public final class AppActionSheet implements Function4 {
         if ($composer.shouldExecute($changed & 1, ($changed & 145) != 144)) {
             // These states, and the k/e group below, show Open and Cancel. The primary button is
             // disabled (third argument false) and disabledAction is the secondary action.
-            if ((sheetState instanceof l40.h) || (sheetState instanceof l40.g) || (sheetState instanceof l40.b)) {
+            if ((sheetState instanceof AppInstallStatus.h) || (sheetState instanceof AppInstallStatus.g) || (sheetState instanceof AppInstallStatus.b)) {
                 $composer.startReplaceGroup(1704756929);
-                v7.a(StringResources.stringResource($composer, com.quatetix.store.R.string.action_open), StringResources.stringResource($composer, com.quatetix.store.R.string.action_cancel), false, false, null, this.disabledAction, null, $composer, 384, 88);
+                ActionButtonPair.a(StringResources.stringResource($composer, com.quatetix.store.R.string.action_open), StringResources.stringResource($composer, com.quatetix.store.R.string.action_cancel), false, false, null, this.disabledAction, null, $composer, 384, 88);
                 $composer.endReplaceGroup();
-            } else if ((sheetState instanceof l40.k) || (sheetState instanceof l40.e)) {
+            } else if ((sheetState instanceof AppInstallStatus.k) || (sheetState instanceof AppInstallStatus.e)) {
                 $composer.startReplaceGroup(1705205313);
-                v7.a(StringResources.stringResource($composer, com.quatetix.store.R.string.action_open), StringResources.stringResource($composer, com.quatetix.store.R.string.action_cancel), false, false, null, this.disabledAction, null, $composer, 384, 88);
+                ActionButtonPair.a(StringResources.stringResource($composer, com.quatetix.store.R.string.action_open), StringResources.stringResource($composer, com.quatetix.store.R.string.action_cancel), false, false, null, this.disabledAction, null, $composer, 384, 88);
                 $composer.endReplaceGroup();
             } else {
-                if (sheetState instanceof l40.j) {
+                if (sheetState instanceof AppInstallStatus.j) {
                     $composer.startReplaceGroup(1705614172);
                     String primaryLabel = StringResources.stringResource($composer, com.quatetix.store.R.string.action_update);
                     String secondaryLabel = StringResources.stringResource($composer, com.quatetix.store.R.string.action_uninstall);
-                    // The p20 callback is rebuilt when context, app, installer, sessionState,
+                    // The UpdateAppAction callback is rebuilt when context, app, installer, sessionState,
                     // installAction, actionHandler or pendingCallback change, or when the slot is
                     // empty. A change to any other captured value keeps the old callback.
                     boolean changed = ((($composer.changedInstance(this.context)) | $composer.changedInstance(this.app)) | $composer.changedInstance(this.installer)) | $composer.changed(this.sessionState);
@@ -100,35 +100,35 @@ public final class AppActionSheet implements Function4 {
                     boolean changed3 = changed2 | $composer.changedInstance(triFunction);
                     Object it = $composer.rememberedValue();
                     if (changed3 || it == Composer.Companion.getEmpty()) {
-                        it = new p20(this.showDetails, this.context, this.app, this.autoStart, this.installer, function2, this.actionHandler, this.expandedState, this.sessionState, this.progressState, triFunction, this.stateU, this.stateV, this.stateW);
+                        it = new UpdateAppAction(this.showDetails, this.context, this.app, this.autoStart, this.installer, function2, this.actionHandler, this.expandedState, this.sessionState, this.progressState, triFunction, this.stateU, this.stateV, this.stateW);
                         $composer.updateRememberedValue(it);
                     }
                     Function0 installCallback = (Function0) it;
-                    v7.a(primaryLabel, secondaryLabel, false, false, installCallback, this.dismissCallback, null, $composer, 0, 76);
+                    ActionButtonPair.a(primaryLabel, secondaryLabel, false, false, installCallback, this.dismissCallback, null, $composer, 0, 76);
                     $composer.endReplaceGroup();
-                } else if (sheetState instanceof l40.d) {
+                } else if (sheetState instanceof AppInstallStatus.d) {
                     $composer.startReplaceGroup(1706034501);
                     // The installed status is computed once per package name. Installing or
                     // removing the app later does not refresh it while the name stays the same.
                     boolean changed4 = $composer.changed(this.app.getPackageName());
                     Object it2 = $composer.rememberedValue();
                     if (changed4 || it2 == Composer.Companion.getEmpty()) {
-                        st5 packageUtil = st5.a;
+                        PackageInfoLookup packageUtil = PackageInfoLookup.a;
                         String packageName = this.app.getPackageName();
                         packageUtil.getClass();
-                        it2 = Boolean.valueOf(st5.f(this.context, packageName) != null);
+                        it2 = Boolean.valueOf(PackageInfoLookup.f(this.context, packageName) != null);
                         $composer.updateRememberedValue(it2);
                     }
                     boolean isInstalled = ((Boolean) it2).booleanValue();
                     String primaryLabel2 = StringResources.stringResource($composer, com.quatetix.store.R.string.action_open);
                     String secondaryLabel2 = StringResources.stringResource($composer, com.quatetix.store.R.string.action_uninstall);
-                    // Open is enabled only when st5.f returned non-null for the package.
-                    v7.a(primaryLabel2, secondaryLabel2, isInstalled, false, this.openCallback, this.dismissCallback, null, $composer, 0, 72);
+                    // Open is enabled only when PackageInfoLookup.f returned non-null for the package.
+                    ActionButtonPair.a(primaryLabel2, secondaryLabel2, isInstalled, false, this.openCallback, this.dismissCallback, null, $composer, 0, 72);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(1706653044);
                     String primaryLabel3;
-                    if (sheetState instanceof l40.a) {
+                    if (sheetState instanceof AppInstallStatus.a) {
                         primaryLabel3 = StringResources.groupedString($composer, 1706713401, com.quatetix.store.R.string.action_unarchive);
                     } else {
                         $composer.startReplaceGroup(1706808540);
@@ -149,7 +149,7 @@ public final class AppActionSheet implements Function4 {
                     boolean changed6 = changed5 | $composer.changed(function22) | $composer.changed(this.actionHandler);
                     Object it3 = $composer.rememberedValue();
                     if (changed6 || it3 == Composer.Companion.getEmpty()) {
-                        it3 = new q20(this.app, this.context, function22, this.actionHandler, this.expandedState, this.installer, this.sessionState, this.progressState);
+                        it3 = new InstallAppAction(this.app, this.context, function22, this.actionHandler, this.expandedState, this.installer, this.sessionState, this.progressState);
                         $composer.updateRememberedValue(it3);
                     }
                     Function0 installCallback2 = (Function0) it3;
@@ -158,13 +158,13 @@ public final class AppActionSheet implements Function4 {
                     boolean changed7 = $composer.changedInstance(this.installer) | $composer.changed(this.sessionState);
                     Object it4 = $composer.rememberedValue();
                     if (changed7 || it4 == Composer.Companion.getEmpty()) {
-                        it4 = new p00(this.installer, this.sessionState, this.progressState, (byte) 0);
+                        it4 = new ManualDownloadAction(this.installer, this.sessionState, this.progressState, (byte) 0);
                         $composer.updateRememberedValue(it4);
                     }
                     Function0 manualCallback = (Function0) it4;
                     // This one flag enables or disables both buttons together.
                     boolean enabled = this.installEnabled;
-                    v7.a(primaryLabel3, secondaryLabel3, enabled, enabled, installCallback2, manualCallback, null, $composer, 0, 64);
+                    ActionButtonPair.a(primaryLabel3, secondaryLabel3, enabled, enabled, installCallback2, manualCallback, null, $composer, 0, 64);
                     $composer.endReplaceGroup();
                 }
             }

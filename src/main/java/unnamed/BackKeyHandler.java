@@ -5,11 +5,11 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 
 public final class BackKeyHandler implements Function1 {
-    public final jp8 controller;
+    public final VisibilityController controller;
     public final MutableState<Boolean> visible;
     public final MutableState<Boolean> consumed;
 
-    public BackKeyHandler(jp8 controller, MutableState visible, MutableState consumed) {
+    public BackKeyHandler(VisibilityController controller, MutableState visible, MutableState consumed) {
         this.controller = controller;
         this.visible = visible;
         this.consumed = consumed;
@@ -17,13 +17,13 @@ public final class BackKeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        KeyEvent event = ((j64) o).a();
-        jp8 controller = this.controller;
+        KeyEvent event = ((ComposeKeyEvent) o).a();
+        VisibilityController controller = this.controller;
         // When e() is false, visible is cleared and the event is not consumed.
         if (!controller.e()) {
             Boolean value = Boolean.FALSE;
             visible.setValue(value);
-        } else if (vj.c(event) == l64.a() && g64.O(u8.a(event.getKeyCode()), g64.o())) {
+        } else if (KeyEventTypeReader.c(event) == KeyEventType.a() && ComposeKey.O(NativeKeys.a(event.getKeyCode()), ComposeKey.o())) {
             consumed.setValue(Boolean.FALSE);
             controller.b();
             return Boolean.TRUE;

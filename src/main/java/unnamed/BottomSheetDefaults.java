@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class BottomSheetDefaults {
     public static final BottomSheetDefaults INSTANCE = new BottomSheetDefaults();
-    private static final float Elevation = wg7.f();
+    private static final float Elevation = SheetBottomTokens.f();
     private static final float SheetPeekHeight = 56.0f;
     private static final float SheetMaxWidth = 640.0f;
     private static final float PositionalThreshold = 56.0f;
@@ -47,24 +47,24 @@ public final class BottomSheetDefaults {
                 modifier2 = modifier;
                 shape2 = shape;
             } else {
-                elevation = wg7.e();
-                tonalElevation = wg7.d();
+                elevation = SheetBottomTokens.e();
+                tonalElevation = SheetBottomTokens.d();
                 shape2 = composerImpl.consume(MaterialTheme.getLocal()).getShapes().getExtraLarge();
-                color = f51.g(wg7.c(), composerImpl);
+                color = ColorSchemes.g(SheetBottomTokens.c(), composerImpl);
                 modifier2 = Modifier.Companion.INSTANCE;
             }
             composerImpl.endDefaults();
             string2 = StringResources.stringResource(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
-            paddingSymmetricWithDefaults = Paddings.paddingSymmetric(modifier2, 0.0f, fh7.b(), 1);
-            // The j00 is remembered and rebuilt only when the description string changes or the
+            paddingSymmetricWithDefaults = Paddings.paddingSymmetric(modifier2, 0.0f, SheetDragHandlePadding.b(), 1);
+            // The DragHandleSemantics is remembered and rebuilt only when the description string changes or the
             // slot is empty.
             boolean z = composerImpl.changed(string2);
             Object object2 = composerImpl.rememberedValue();
             if (z || object2 == Composer.Companion.getEmpty()) {
-                object2 = new j00(string2, (byte) 1);
+                object2 = new DragHandleSemantics(string2, (byte) 1);
                 composerImpl.updateRememberedValue(object2);
             }
-            Surfaces.surface(pb7.b(paddingSymmetricWithDefaults, false, (Function1) object2), shape2, color, 0L, 0.0f, 0.0f, ComposableLambdaHolder.rememberComposableLambda(-1039573072, new sn0(elevation, tonalElevation), composerImpl), composerImpl, 12582912, 120);
+            Surfaces.surface(SemanticsModifiers.b(paddingSymmetricWithDefaults, false, (Function1) object2), shape2, color, 0L, 0.0f, 0.0f, ComposableLambdaHolder.rememberComposableLambda(-1039573072, new DragHandleContent(elevation, tonalElevation), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
@@ -74,7 +74,7 @@ public final class BottomSheetDefaults {
         if (scope != null) {
             // The restart lambda gets the resolved values, so a recomposition reuses any defaults
             // applied above.
-            scope.updateScope(new tn0(
+            scope.updateScope(new DragHandleRestart(
 this, modifier2, elevation, tonalElevation, shape2, color, $changed));
         }
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class CachedLayoutMeasurer {
-    private final ii8 layout;
+    private final TextLayout layout;
     private int cachedKey;
     private float cachedValue;
 
-    public CachedLayoutMeasurer(ii8 layout) {
+    public CachedLayoutMeasurer(TextLayout layout) {
         this.layout = layout;
         // -1 means nothing cached; keys from non-negative offsets are never negative.
         cachedKey = -1;
@@ -15,7 +15,7 @@ public final class CachedLayoutMeasurer {
         boolean isBoundary = false;
         // Without rtlFromAbsolute no line is looked up and isBoundary stays false.
         if (rtlFromAbsolute) {
-            int line = e.c(layout.h(), offset, rtlFromAbsolute);
+            int line = LayoutCompat.c(layout.h(), offset, rtlFromAbsolute);
             isBoundary = offset == layout.u(line) || offset == layout.o(line);
         }
         // The low two bits encode which measurement was taken and whether the offset sits on a line boundary.

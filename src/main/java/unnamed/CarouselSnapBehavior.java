@@ -5,14 +5,14 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 
-public final class CarouselSnapBehavior implements fn7 {
-    public final w42 layoutState;
+public final class CarouselSnapBehavior implements SnapLayoutInfoProvider {
+    public final DefaultPagerState layoutState;
 
-    public final wv5 interpolator;
+    public final FinalSnapOffsetChooser interpolator;
 
-    public final qw5 snapSpec;
+    public final PagerSnapDistance snapSpec;
 
-    public CarouselSnapBehavior(w42 carouselLayoutInfoProvider, wv5 segmentOffsetInterpolationSlope, qw5 snapSpec) {
+    public CarouselSnapBehavior(DefaultPagerState carouselLayoutInfoProvider, FinalSnapOffsetChooser segmentOffsetInterpolationSlope, PagerSnapDistance snapSpec) {
         this.layoutState = carouselLayoutInfoProvider;
         this.interpolator = segmentOffsetInterpolationSlope;
         this.snapSpec = snapSpec;
@@ -20,16 +20,16 @@ public final class CarouselSnapBehavior implements fn7 {
 
     @Override
     public final float a(float distributeBackUpDiff) {
-        w42 layoutState = this.layoutState;
-        gn7 snapPosition = layoutState.v().n();
-        List<hv5> list = layoutState.v().l();
+        DefaultPagerState layoutState = this.layoutState;
+        SnapPosition snapPosition = layoutState.v().n();
+        List<PageInfo> list = layoutState.v().l();
         int size = list.size();
         // Closest item offsets at or before zero (lower) and at or after zero (upper)
         float lower = Float.NEGATIVE_INFINITY;
         float upper = Float.POSITIVE_INFINITY;
         for (int index = 0; index < size; index++) {
-            hv5 keylineInfo = list.get(index);
-            fa4.a(layoutState.v());
+            PageInfo keylineInfo = list.get(index);
+            PagerLayoutInfoChecks.a(layoutState.v());
             layoutState.v().e();
             layoutState.v().c();
             layoutState.v().h();
@@ -52,18 +52,18 @@ public final class CarouselSnapBehavior implements fn7 {
         if (upper == Float.POSITIVE_INFINITY) {
             upper = lower;
         }
-        // When d() is false, upper becomes 0, and lower too when hw3.b holds.
+        // When d() is false, upper becomes 0, and lower too when PagerFlingDirection.b holds.
         if (!layoutState.d()) {
-            if (hw3.b(layoutState, distributeBackUpDiff)) {
+            if (PagerFlingDirection.b(layoutState, distributeBackUpDiff)) {
                 lower = 0.0F;
                 upper = 0.0F;
             } else {
                 upper = 0.0F;
             }
         }
-        // When c() is false, lower becomes 0, and upper too unless hw3.b holds.
+        // When c() is false, lower becomes 0, and upper too unless PagerFlingDirection.b holds.
         if (!layoutState.c()) {
-            boolean result = hw3.b(layoutState, distributeBackUpDiff);
+            boolean result = PagerFlingDirection.b(layoutState, distributeBackUpDiff);
             lower = 0.0F;
             if (!result) {
                 upper = 0.0F;
@@ -76,21 +76,21 @@ public final class CarouselSnapBehavior implements fn7 {
         float second = ((Number) pair.getSecond()).floatValue();
 
         float snapOffset = ((Number) this.interpolator.q(distributeBackUpDiff, first, second)).floatValue();
-        // A value other than first, second or 0 is reported through uu3.c and still returned.
+        // A value other than first, second or 0 is reported through PreconditionReporter.c and still returned.
         if (!(snapOffset == first) && !(snapOffset == second) && !(snapOffset == 0.0F)) {
             StringBuilder message = new StringBuilder("Final Snapping Offset Should Be one of ");
             message.append(first).append(", ");
             message.append(second);
             message.append(" or 0.0");
             String value = message.toString();
-            uu3.c(value);
+            PreconditionReporter.c(value);
         }
         return (snapOffset != Float.POSITIVE_INFINITY && snapOffset != Float.NEGATIVE_INFINITY) ? snapOffset : 0.0F;
     }
 
     @Override
     public final float b(float v, float carouselMainAxisSize) {
-        w42 layoutState = this.layoutState;
+        DefaultPagerState layoutState = this.layoutState;
         int measurementMax = layoutState.B() + layoutState.D();
         if (measurementMax == 0) {
             return 0.0F;

@@ -25,7 +25,7 @@ public final class CategoryChips implements Function3 {
                 return Unit.INSTANCE;
             };
             composer.startReplaceGroup(index);
-            ScreenContent.render(true, choose, new nw2(this.categories[index], (byte) 1), null, index == this.selected.getIntValue(), null,
+            ScreenContent.render(true, choose, new StringTextContent(this.categories[index], (byte) 1), null, index == this.selected.getIntValue(), null,
                     null, null, null, null, null, null, null, composer, 0, 0);
             composer.endReplaceGroup();
         }

@@ -73,17 +73,17 @@ public final class ComposeContentLambda
                     boolean changed = composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new v03(context, mutableState, (byte) 1);
+                        remembered = new AutoDeleteToggleAction(context, mutableState, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier itemModifier = ClickModifiers.clickable(modifier, false, null, (Function0) remembered, 15);
-                    ListItems.listItem(pf1.a(), itemModifier, pf1.l(), null, ComposableLambdaHolder.rememberComposableLambda(-661407336, new ux3(mutableState, context), composer), null, 0.0F, 0.0F, composer, 199686, 468);
+                    ListItems.listItem(InstallerScreenSingletons.a(), itemModifier, InstallerScreenSingletons.l(), null, ComposableLambdaHolder.rememberComposableLambda(-661407336, new AutoDeleteSwitch(mutableState, context), composer), null, 0.0F, 0.0F, composer, 199686, 468);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
-            // Differs from case 0 only in sj1 over pf1, m92 over v03, and the ComposableLambda
+            // Differs from case 0 only in SecondToggleItemSingletons over InstallerScreenSingletons, SecondToggleClick over AutoDeleteToggleAction, and the ComposableLambda
             // key.
             case 1: {
                 MutableState mutableState = (MutableState) obj;
@@ -93,15 +93,15 @@ public final class ComposeContentLambda
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Same rule as case 0: a change of mutableState alone reuses the remembered
-                    // m92.
+                    // SecondToggleClick.
                     boolean changed = composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new m92(mutableState, context, (byte) 1);
+                        remembered = new SecondToggleClick(mutableState, context, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier itemModifier = ClickModifiers.clickable(modifier, false, null, (Function0) remembered, 15);
-                    ListItems.listItem(sj1.c(), itemModifier, sj1.d(), null, ComposableLambdaHolder.rememberComposableLambda(-792921508, new a87(mutableState, context), composer), null, 0.0F, 0.0F, composer, 199686, 468);
+                    ListItems.listItem(SecondToggleItemSingletons.c(), itemModifier, SecondToggleItemSingletons.d(), null, ComposableLambdaHolder.rememberComposableLambda(-792921508, new SecondToggleSwitch(mutableState, context), composer), null, 0.0F, 0.0F, composer, 199686, 468);
                 } else {
                     composer.skipToGroupEnd();
                 }

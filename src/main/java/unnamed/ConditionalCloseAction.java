@@ -8,9 +8,9 @@ public final class ConditionalCloseAction
 
     public final boolean condition;
 
-    public final ng4 controller;
+    public final ClosableController controller;
 
-    public ConditionalCloseAction(boolean condition, ng4 controller) {
+    public ConditionalCloseAction(boolean condition, ClosableController controller) {
         this.condition = condition;
         this.controller = controller;
     }

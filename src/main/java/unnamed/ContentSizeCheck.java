@@ -7,17 +7,17 @@ public final class ContentSizeCheck {
      * A missing platform or paragraph style counts as not matching, so the result is then true.
      */
     public static final boolean isSingleLine(TextStyle style) {
-        c96 platformStyle = style.getPlatformStyle();
+        PlatformTextStyle platformStyle = style.getPlatformStyle();
 
-        u76 paragraphStyle;
-        or2 value;
+        PlatformParagraphStyle paragraphStyle;
+        EmojiSupportMatch value;
         if (platformStyle != null && (paragraphStyle = platformStyle.a()) != null) {
             int raw = paragraphStyle.b();
-            value = new or2(raw);
+            value = new EmojiSupportMatch(raw);
         } else {
             value = null;
         }
-        int reference = or2.c();
+        int reference = EmojiSupportMatch.c();
         // True unless the paragraph style carries exactly the reference value
         return !(value != null && value.e() == reference);
     }

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentSlotLambda
 implements Function2 {
     public final Modifier modifier;
-    public final hy5 content;
-    public final kr style;
-    public final cs shape;
+    public final SlotLoadState content;
+    public final ContentBoxSlots style;
+    public final ContentShape shape;
 
-    public ContentSlotLambda(Modifier modifier, hy5 content, kr style, cs shape) {
+    public ContentSlotLambda(Modifier modifier, SlotLoadState content, ContentBoxSlots style, ContentShape shape) {
         this.modifier = modifier;
         this.content = content;
         this.style = style;
@@ -59,12 +59,12 @@ implements Function2 {
                 composer.apply(n2, function2);
             }
             NodeUpdater.set(composer, UiNode.Companion.getSetModifier(), resolvedModifier);
-            hy5 content = this.content;
-            // The box is drawn only for a hy5.b with non-null b() and a non-null style.c().
-            if (content instanceof hy5.b && ((hy5.b)content).b() != null && this.style.c() != null) {
-                hy5.b success = (hy5.b)content;
+            SlotLoadState content = this.content;
+            // The box is drawn only for a SlotLoadState.b with non-null b() and a non-null style.c().
+            if (content instanceof SlotLoadState.b && ((SlotLoadState.b)content).b() != null && this.style.c() != null) {
+                SlotLoadState.b success = (SlotLoadState.b)content;
                 composer.startReplaceGroup(1298407600);
-                Modifier boxModifier = am2.a(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f)), success.b(), true);
+                Modifier boxModifier = ContentBoxModifiers.a(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f)), success.b(), true);
                 IntrinsicMeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 long l2 = composer.getCompoundKeyHash();
                 int n3 = (int)(l2 ^ l2 >>> 32);
@@ -98,7 +98,7 @@ implements Function2 {
                 composer.startReplaceGroup(1299062041);
                 composer.endReplaceGroup();
             }
-            this.style.b().invoke(new lr.a(this.shape), composer, zero);
+            this.style.b().invoke(new ShapeSlotValue.a(this.shape), composer, zero);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -12,7 +12,7 @@ public final class DelayedSpringSpec<T> implements AnimatableState<T> {
     @Override
     public <V extends AnimationVector> VectorizedAnimation<V> transform(TwoWayConverter<T, V> converter) {
         // Pass the arguments to the constructor
-        return new l72<>(originalSpringSpec.transform(converter), delayedRatio);
+        return new DelayedVectorizedSpringSpec<>(originalSpringSpec.transform(converter), delayedRatio);
     }
 
     /**

@@ -43,13 +43,13 @@ implements Function2 {
             }
             case 0: {
                 List list = (List)this.first;
-                ha9 navState = (ha9)this.second;
+                ImageVector navState = (ImageVector)this.second;
                 composer = (Composer)object;
                 n = (Integer)object2;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     // Singular title for exactly one entry, plural otherwise, including an empty
                     // list.
-                    pp8.a(null, StringResources.stringResource(composer, list.size() == 1 ? com.quatetix.store.R.string.permission_required : com.quatetix.store.R.string.permissions_required), mf7.c(navState, composer), false, null, null, composer, 512, 57);
+                    IconTitleRow.a(null, StringResources.stringResource(composer, list.size() == 1 ? com.quatetix.store.R.string.permission_required : com.quatetix.store.R.string.permissions_required), VectorPainters.c(navState, composer), false, null, null, composer, 512, 57);
                     break;
                 }
                 composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Closes a dialog of the update settings: its flag goes false. */
+/** Closes a dialog: its flag goes false. */
 public final class DismissStateLambda implements Function0 {
     private final MutableState flag;
     private final byte kind;

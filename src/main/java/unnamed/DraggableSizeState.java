@@ -88,7 +88,7 @@ public abstract class DraggableSizeState implements DraggableState {
      * Returns the suspension marker when suspended, otherwise Unit.
      */
     @Override
-    public final Object drag(s95 priority, DragBlock block, Continuation continuation) {
+    public final Object drag(MutatePriority priority, DragBlock block, Continuation continuation) {
         Object result = CoroutineScopeKt.coroutineScope(new DragLambda(this, priority, block, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

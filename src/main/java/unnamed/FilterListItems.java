@@ -41,11 +41,11 @@ public final class FilterListItems implements Function1 {
                     String packageName = ((AppEntry) entries.get((Integer) index)).getPackageName();
                     boolean filtered = (Boolean) this.predicate.invoke(packageName);
                     Function2<Object, Object, Object> toggle = (composer, flags) -> {
-                        b38.a(filtered, checked -> ((Boolean) checked ? this.onSelect : this.onDismiss).invoke(packageName), null, false, null,
+                        Switches.a(filtered, checked -> ((Boolean) checked ? this.onSelect : this.onDismiss).invoke(packageName), null, false, null,
                                 (Composer) composer, 0);
                         return Unit.INSTANCE;
                     };
-                    ListItems.listItem(new nw2(packageName, (byte) 1), null, null, null, null, toggle, 0.0F, 0.0F, (Composer) c, 0, 0);
+                    ListItems.listItem(new StringTextContent(packageName, (byte) 1), null, null, null, null, toggle, 0.0F, 0.0F, (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 });
     }

@@ -11,26 +11,26 @@ import kotlin.jvm.internal.Intrinsics;
 final class InsetsNode
         extends ModifierNodeElement {
 
-    private final xa9 insets;
+    private final WindowInsets insets;
 
     private final Function1<InspectorInfo, Unit> inspectorInfo;
 
-    public InsetsNode(xa9 insets, Function1<? super InspectorInfo, Unit> inspectorInfo) {
+    public InsetsNode(WindowInsets insets, Function1<? super InspectorInfo, Unit> inspectorInfo) {
         this.insets = insets;
         this.inspectorInfo = (Function1<InspectorInfo, Unit>) inspectorInfo;
     }
 
     @Override
     public final Modifier.Node create() {
-        return new tw3(insets);
+        return new InsetsPaddingNode(insets);
     }
 
     /**
-     * Reuses the existing node, which must be a tw3, and updates its insets.
+     * Reuses the existing node, which must be a InsetsPaddingNode, and updates its insets.
      */
     @Override
     public final void update(Modifier.Node node) {
-        ((tw3) node).M2(insets);
+        ((InsetsPaddingNode) node).M2(insets);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class InstallerScreens {
             if (contextChanged || effect == Composer.Companion.getEmpty()) {
                 // The effect is rebuilt whenever the context changes, so it never holds an
                 // outdated context.
-                effect = new zo(context, installer, (byte) 2);
+                effect = new InstallerPreferenceEffect(context, installer, (byte) 2);
                 composerImpl.updateRememberedValue(effect);
             }
             EffectHelper.disposableEffect(unit, null, (Function1) effect, composerImpl, 6);
@@ -110,7 +110,7 @@ public final class InstallerScreens {
             boolean deviceOwnerChanged = composerImpl.changedInstance(devicePolicyManager) | composerImpl.changedInstance(context);
             Object deviceOwnerAction = composerImpl.rememberedValue();
             if (deviceOwnerChanged || deviceOwnerAction == Composer.Companion.getEmpty()) {
-                deviceOwnerAction = new wx3(devicePolicyManager, context);
+                deviceOwnerAction = new ClearDeviceOwnerAction(devicePolicyManager, context);
                 composerImpl.updateRememberedValue(deviceOwnerAction);
             }
             // dirty & 0xe forwards only navigate's change bits.
@@ -122,7 +122,7 @@ public final class InstallerScreens {
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this function with the same navigate and tag when the scope restarts.
-            scope.updateScope(new xx3(tag, navigate));
+            scope.updateScope(new InstallerScreenRestart(tag, navigate));
         }
     }
 
@@ -165,11 +165,11 @@ public final class InstallerScreens {
                 Object onDismiss = composerImpl.rememberedValue();
                 if (onDismiss == Composer.Companion.getEmpty()) {
                     // The dismiss callback is created once and reused across recompositions.
-                    onDismiss = new yx3(dialogVisible, (byte) 0);
+                    onDismiss = new DismissStateLambda(dialogVisible, (byte) 0);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 Dialogs.alertDialog((Function0) onDismiss, ComposableLambdaHolder.rememberComposableLambda(-1873098141, new ContentLambda2(action, dialogVisible, (byte) 0), composerImpl), null,
-                        ComposableLambdaHolder.rememberComposableLambda(-273949083, new ay3(dialogVisible, (byte) 0), composerImpl), pf1.e(), pf1.i(), null,
+                        ComposableLambdaHolder.rememberComposableLambda(-273949083, new DeviceOwnerDialogButton(dialogVisible, (byte) 0), composerImpl), InstallerScreenSingletons.e(), InstallerScreenSingletons.i(), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
                 composerImpl.end(false);
             } else {
@@ -179,8 +179,8 @@ public final class InstallerScreens {
 
             // The section content captures autoDelete and dialogVisible, so toggles inside it
             // update the shared state.
-            ScreenScaffold.scaffold(null, pf1.c(), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaHolder.rememberComposableLambda(214655975, new by3(installerId, navigate, autoDelete, dialogVisible, context, isDeviceOwner), composerImpl),
+            ScreenScaffold.scaffold(null, InstallerScreenSingletons.c(), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaHolder.rememberComposableLambda(214655975, new InstallerScreenContent(installerId, navigate, autoDelete, dialogVisible, context, isDeviceOwner), composerImpl),
                     composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class InstallerScreens {
 
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new cy3(navigate, installerId, isDeviceOwner, action, tag));
+            scope.updateScope(new AutoDeleteSectionRestart(navigate, installerId, isDeviceOwner, action, tag));
         }
     }
 }

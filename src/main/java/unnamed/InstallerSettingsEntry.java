@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Implements rh4 without declaring any members of its own.
+ * Implements InstallerSettingsMarker without declaring any members of its own.
  */
-public final class InstallerSettingsEntry implements rh4 {
+public final class InstallerSettingsEntry implements InstallerSettingsMarker {
 }

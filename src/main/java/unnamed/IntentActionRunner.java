@@ -48,14 +48,14 @@ public final class IntentActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                uv1.b((Context) obj2, (String) obj);
+                AppOpener.b((Context) obj2, (String) obj);
                 return Unit.INSTANCE;
             default:
                 {
                     Function1 callback = (Function1) obj2;
-                    qo7 list = (qo7) obj;
+                    SnapshotStateList list = (SnapshotStateList) obj;
                     list.getClass();
-                    callback.invoke(ro7.c(list).h());
+                    callback.invoke(StateListRecord.c(list).h());
                     // The list is cleared only after the callback has returned.
                     list.clear();
                     return Unit.INSTANCE;

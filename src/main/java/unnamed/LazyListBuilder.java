@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  */
 public final class LazyListBuilder implements Function1 {
     public final LanguageViewModel viewModel;
-    public final n83 navigator;
+    public final LanguageListNavigator navigator;
     public final MutableState searchQuery;
     public final MutableState selectedItems;
     public final ListScrollState scrollState;
@@ -20,7 +20,7 @@ public final class LazyListBuilder implements Function1 {
     public final FilterState filterState;
     public final MutableState availableResults;
 
-    public LazyListBuilder(n83 navigator, LanguageViewModel viewModel, ListScrollState scrollState, FilterState filterState, MutableState searchQuery, MutableState selectedItems, MutableState selectedFilters, MutableState availableResults) {
+    public LazyListBuilder(LanguageListNavigator navigator, LanguageViewModel viewModel, ListScrollState scrollState, FilterState filterState, MutableState searchQuery, MutableState selectedItems, MutableState selectedFilters, MutableState availableResults) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.searchQuery = searchQuery;
@@ -36,7 +36,7 @@ public final class LazyListBuilder implements Function1 {
         LazyListScope scope = (LazyListScope) o;
         scope.getClass();
         LanguageViewModel viewModel = this.viewModel;
-        n83 navigator = this.navigator;
+        LanguageListNavigator navigator = this.navigator;
         MutableState searchQuery = this.searchQuery;
         SearchItemContent searchContent = new SearchItemContent(viewModel, navigator, searchQuery);
         // The search row is added on every call, before any header.

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * setText must run before a, d or findBoundary. Until then layoutResult is null and every call
  * throws through throwUninitializedPropertyAccessException.
  */
-public final class LineBreakIterator extends d2 {
+public final class LineBreakIterator extends AbstractTextSegmentIterator {
     private static LineBreakIterator lineInstance;
-    private static final cp6 DirectionStart = cp6.Rtl;
-    private static final cp6 DirectionEnd = cp6.Ltr;
-    private ni8 layoutResult;
+    private static final ResolvedTextDirection DirectionStart = ResolvedTextDirection.Rtl;
+    private static final ResolvedTextDirection DirectionEnd = ResolvedTextDirection.Ltr;
+    private TextLayoutResult layoutResult;
 
     /**
      * Returns null for empty text or for i at or past the end. A negative i starts from the first
@@ -23,14 +23,14 @@ public final class LineBreakIterator extends d2 {
             return null;
         }
         if (i < 0) {
-            ni8 ni8Var = this.layoutResult;
+            TextLayoutResult ni8Var = this.layoutResult;
             if (ni8Var == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             line = ni8Var.o(0);
         } else {
-            ni8 ni8Var2 = this.layoutResult;
+            TextLayoutResult ni8Var2 = this.layoutResult;
             if (ni8Var2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
@@ -39,7 +39,7 @@ public final class LineBreakIterator extends d2 {
             // If the start boundary of the line at i is not i itself, the next line is used.
             line = findBoundary(o, DirectionStart) != i ? o + 1 : o;
         }
-        ni8 ni8Var3 = this.layoutResult;
+        TextLayoutResult ni8Var3 = this.layoutResult;
         if (ni8Var3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
@@ -58,7 +58,7 @@ public final class LineBreakIterator extends d2 {
             return null;
         }
         int length = c().length();
-        ni8 ni8Var = this.layoutResult;
+        TextLayoutResult ni8Var = this.layoutResult;
         // An i past the end falls back to the line at the text length.
         if (i > length) {
             if (ni8Var == null) {
@@ -81,35 +81,35 @@ public final class LineBreakIterator extends d2 {
         return b(findBoundary(line, DirectionStart), findBoundary(line, DirectionEnd) + 1);
     }
 
-    public final int findBoundary(int i, cp6 direction) {
-        ni8 ni8Var = this.layoutResult;
+    public final int findBoundary(int i, ResolvedTextDirection direction) {
+        TextLayoutResult ni8Var = this.layoutResult;
         if (ni8Var == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int s = ni8Var.s(i);
-        ni8 ni8Var2 = this.layoutResult;
+        TextLayoutResult ni8Var2 = this.layoutResult;
         if (ni8Var2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         } else if (direction != ni8Var2.w(s)) {
-            ni8 ni8Var3 = this.layoutResult;
+            TextLayoutResult ni8Var3 = this.layoutResult;
             if (ni8Var3 != null) {
                 return ni8Var3.s(i);
             }
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         } else {
-            ni8 ni8Var4 = this.layoutResult;
+            TextLayoutResult ni8Var4 = this.layoutResult;
             if (ni8Var4 != null) {
-                return ni8.n(ni8Var4, i) - 1;
+                return TextLayoutResult.n(ni8Var4, i) - 1;
             }
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
     }
 
-    public final void setText(String str, ni8 ni8Var) {
+    public final void setText(String str, TextLayoutResult ni8Var) {
         this.a = str;
         this.layoutResult = ni8Var;
     }

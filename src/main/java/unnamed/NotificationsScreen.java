@@ -28,8 +28,8 @@ public final class NotificationsScreen {
         ListLayout.column(null, null, null, null, null, null, true, null, scopeArg -> {
             for (Notification notification : notifications) {
                 Function3<Object, Object, Object, Object> row = (itemScope, c, flags) -> {
-                    ListItems.listItem(new nw2(notification.getTitle(), (byte) 1), null, null,
-                            notification.getMessage() != null ? new nw2(notification.getMessage(), (byte) 1) : null, null, null, 0.0F, 0.0F,
+                    ListItems.listItem(new StringTextContent(notification.getTitle(), (byte) 1), null, null,
+                            notification.getMessage() != null ? new StringTextContent(notification.getMessage(), (byte) 1) : null, null, null, 0.0F, 0.0F,
                             (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 };

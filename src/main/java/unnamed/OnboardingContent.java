@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class OnboardingContent implements Function3 {
-    public final w15 colors;
+    public final ButtonColors colors;
     public final Function0 onContinue;
     public final Context context;
     public final Function0 onSkip;
     public final Function1 onDone;
 
-    public OnboardingContent(w15 colors, Function0 onContinue, Context context, Function0 onSkip, Function1 onDone) {
+    public OnboardingContent(ButtonColors colors, Function0 onContinue, Context context, Function0 onSkip, Function1 onDone) {
         this.colors = colors;
         this.onContinue = onContinue;
         this.context = context;
@@ -67,7 +67,7 @@ public final class OnboardingContent implements Function3 {
                 $composer.updateRememberedValue(it);
             }
             Function0 onAllowUnknownApps = (Function0) it;
-            c15.a(null, this.colors, onAllowUnknownApps, this.onSkip, this.onDone, $composer, 64, 1);
+            OnboardingActionButtons.a(null, this.colors, onAllowUnknownApps, this.onSkip, this.onDone, $composer, 64, 1);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -87,8 +87,8 @@ public final class PagerDefaults {
      * A single shared layout info with zero sizes and offsets and Horizontal orientation, measured
      * with UnitDensity.
      */
-    private static final kw5 EmptyLayoutInfo = new kw5(0, 0, 0, qq5.Horizontal, 0, 0, 0, gn7.a.a, new MeasureResult() {
-        private final Map<aa, Integer> alignmentLines;
+    private static final PagerMeasureResult EmptyLayoutInfo = new PagerMeasureResult(0, 0, 0, Orientation.Horizontal, 0, 0, 0, SnapPosition.a.a, new MeasureResult() {
+        private final Map<AlignmentLine, Integer> alignmentLines;
         private int height;
         private int width;
 
@@ -121,7 +121,7 @@ public final class PagerDefaults {
         }
 
         @Override
-        public final Map<aa, Integer> getAlignmentLines() {
+        public final Map<AlignmentLine, Integer> getAlignmentLines() {
             return this.alignmentLines;
         }
 
@@ -135,14 +135,14 @@ public final class PagerDefaults {
         return UnitDensity;
     }
 
-    public static final long getPageOffset(dw5 layoutInfo, int page) {
+    public static final long getPageOffset(PagerLayoutInfo layoutInfo, int page) {
         int spacing = layoutInfo.m();
         // Page is widened to long before multiplying, so large page counts cannot overflow int.
         // Example: page 2, spacing 8, h() 100, e() and c() 0 gives 2 * 108 - 8 = 208.
         final long offset = (long) page * (spacing + layoutInfo.h()) + layoutInfo.e() + layoutInfo.c() - layoutInfo.m();
         // a() packs two ints: Horizontal reads the upper 32 bits, any other orientation the lower
         // 32.
-        int viewportSize = layoutInfo.b() == qq5.Horizontal ? (int) (layoutInfo.a() >> 32) : (int) (layoutInfo.a() & 0xffffffffL);
+        int viewportSize = layoutInfo.b() == Orientation.Horizontal ? (int) (layoutInfo.a() >> 32) : (int) (layoutInfo.a() & 0xffffffffL);
         long l = offset - (viewportSize - RangesKt.coerceIn(0, 0, viewportSize));
         // Negative results clamp to 0, so a page before the start never yields a negative offset.
         return l < 0L ? 0L : l;
@@ -152,11 +152,11 @@ public final class PagerDefaults {
         return DefaultPositionThreshold;
     }
 
-    public static final kw5 getEmptyLayoutInfo() {
+    public static final PagerMeasureResult getEmptyLayoutInfo() {
         return EmptyLayoutInfo;
     }
 
-    public static final w42 rememberPagerState(int i, Function0 action, Composer composer, int changed,
+    public static final DefaultPagerState rememberPagerState(int i, Function0 action, Composer composer, int changed,
             int defaults) {
         // Bit 0 of defaults means the caller omitted the index, so StartIndex is used.
         if ((defaults & 1) != 0) {
@@ -164,7 +164,7 @@ public final class PagerDefaults {
         }
 
         Object[] inputs = new Object[0];
-        Saver saver = w42.Z();
+        Saver saver = DefaultPagerState.Z();
         // Each three-bit group of changed covers one input: bits 1-3 the index, 4-6 the 0.0F
         // value, 7-9 the action. A group equal to 4, 32 or 256 counts as changed without asking
         // the composer. The groups are joined with non-short-circuit | so every composer
@@ -174,13 +174,13 @@ public final class PagerDefaults {
                 | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(action) || (changed & 0x180) == 256);
 
         Object state = composer.rememberedValue();
-        // The dx5 factory is rebuilt when an input changed or the slot is still empty.
+        // The PagerStateInitializer factory is rebuilt when an input changed or the slot is still empty.
         if (invalid || state == Composer.Companion.getEmpty()) {
-            state = new dx5(i, action);
+            state = new PagerStateInitializer(i, action);
             composer.updateRememberedValue(state);
         }
 
-        w42 pagerState = (w42) SaveableState.rememberSaveable(inputs, saver, (Function0) state, composer, 0);
+        DefaultPagerState pagerState = (DefaultPagerState) SaveableState.rememberSaveable(inputs, saver, (Function0) state, composer, 0);
 
         // The action is written on every call, so a restored state still uses the latest action.
         pagerState.a0().setValue(action);

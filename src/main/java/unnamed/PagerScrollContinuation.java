@@ -14,12 +14,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class PagerScrollContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public bx5 pagerState;
-   public s95 priority;
+   public PagerState pagerState;
+   public MutatePriority priority;
    public SuspendLambda block;
-   public final bx5 state;
+   public final PagerState state;
 
-   public PagerScrollContinuation(bx5 state, ContinuationImpl completion) {
+   public PagerScrollContinuation(PagerState state, ContinuationImpl completion) {
       super(completion);
       this.state = state;
    }
@@ -32,6 +32,6 @@ public final class PagerScrollContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Re-enters the suspend implementation with this continuation so it resumes from the saved
       // state.
-      return bx5.P(this.state, null, null, this);
+      return PagerState.P(this.state, null, null, this);
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class PainterModifiers {
    // Bit 4 of the mask selects the default alignment, bit 16 the default alpha
    public static Modifier paintWithDefaults(
-      Modifier modifier, Painter painter, Alignment alignment, zu1 contentScale, float alpha, s41 colorFilter, int mask
+      Modifier modifier, Painter painter, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int mask
    ) {
       if ((mask & 4) != 0) {
          alignment = Alignment.Companion.getCenter();
@@ -14,7 +14,7 @@ public final class PainterModifiers {
       }
 
       // Only bits 4 and 16 are checked; all other arguments are used as passed.
-      return modifier.then(new yx5(
+      return modifier.then(new PainterElement(
 painter, alignment, contentScale, alpha, colorFilter));
    }
 }

@@ -60,7 +60,7 @@ public final class PatchFileJob extends SuspendLambda implements Function2<Objec
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
             long size = appFile.getSize();
-            z80 progress = new z80(worker, (byte) 1);
+            PatchProgressCallback progress = new PatchProgressCallback(worker, (byte) 1);
             File sourceFile = this.sourceFile;
             // These getClass() calls throw NullPointerException on a null file before anything is
             // opened.

@@ -32,7 +32,7 @@ public final class PermissionStateContent implements Function2 {
                 value = new PermissionRequestCallback(context, permissionState, (byte) 1);
                 composer.updateRememberedValue(value);
             }
-            b38.a(granted, (Function1) value, null, false, null, composer, 0);
+            Switches.a(granted, (Function1) value, null, false, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -129,7 +129,7 @@ public final class PermissionsScreen {
             }
             Modifier listModifier = SizeModifiers.fillMaxSize(scopeState);
             float spacing = DimensionResources.dimension(composerImpl, R.dimen.spacing_xsmall);
-            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(spacing, true, new v60());
+            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(spacing, true, new SpacedByStartAlignment());
             // 32 in bits 112 means the list changed; with bit 64 set, the list is compared
             // directly.
             boolean listChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composerImpl.changedInstance(list));

@@ -3,14 +3,14 @@ package unnamed;
 import android.os.Build;
 
 public final class PlatformLocaleProvider {
-    private static final j76 platformLocaleDelegate;
+    private static final PlatformLocaleDelegate platformLocaleDelegate;
 
     static {
         // Chosen once at class load by API level; every caller shares this instance.
-        platformLocaleDelegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? new lj() : new k7();
+        platformLocaleDelegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? new AndroidLocaleDelegateApi24() : new LocaleDelegateApi23();
     }
 
-    public static final j76 getPlatformLocaleDelegate() {
+    public static final PlatformLocaleDelegate getPlatformLocaleDelegate() {
         return platformLocaleDelegate;
     }
 }

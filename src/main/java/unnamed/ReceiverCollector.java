@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ReceiverCollector implements Function1 {
-    public final r95 sink;
-    public final xa9 scope;
+    public final ConsumedInsetsReceiver sink;
+    public final WindowInsets scope;
 
-    public ReceiverCollector(r95 sink, xa9 scope) {
+    public ReceiverCollector(ConsumedInsetsReceiver sink, WindowInsets scope) {
         this.sink = sink;
         this.scope = scope;
     }
@@ -17,7 +17,7 @@ public final class ReceiverCollector implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        this.sink.f(new kv2(this.scope, (xa9) obj));
+        this.sink.f(new UnionInsets(this.scope, (WindowInsets) obj));
         return Unit.INSTANCE;
 
     }

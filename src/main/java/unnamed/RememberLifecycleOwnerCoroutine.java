@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "androidx.lifecycle.compose.RememberLifecycleOwnerKt$rememberLifecycleOwner$2$1", f = "RememberLifecycleOwner.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class RememberLifecycleOwnerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final kn1 owner;
+    public final ChildLifecycleOwner owner;
     public final Lifecycle.State observer;
 
-    public RememberLifecycleOwnerCoroutine(kn1 owner, Lifecycle.State observer, Continuation<? super RememberLifecycleOwnerCoroutine> continuation) {
+    public RememberLifecycleOwnerCoroutine(ChildLifecycleOwner owner, Lifecycle.State observer, Continuation<? super RememberLifecycleOwnerCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.owner = owner;
         this.observer = observer;
@@ -36,7 +36,7 @@ public final class RememberLifecycleOwnerCoroutine extends SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object object) {
-        kn1 forceUpdate;
+        ChildLifecycleOwner forceUpdate;
         Lifecycle.State event;
         forceUpdate = owner;
         event = observer;

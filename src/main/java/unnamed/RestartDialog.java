@@ -14,7 +14,7 @@ public final class RestartDialog {
         String restart = StringResources.stringResource(group, com.quatetix.store.R.string.action_restart);
         String later = StringResources.stringResource(group, com.quatetix.store.R.string.action_later);
         Dialogs.alertDialog(onDismiss, new ConfirmButton(onRestart, restart), null, new ConfirmButton(onDismiss, later),
-                new nw2(title, (byte) 1), new nw2(text, (byte) 1), null, 0L, 0L, 0L, 0L, 0.0F, null, group, 0, 0);
+                new StringTextContent(title, (byte) 1), new StringTextContent(text, (byte) 1), null, 0L, 0L, 0L, 0L, 0.0F, null, group, 0, 0);
         group.endRestartGroup();
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun rippleOnAttachJob(rippleNode: ss6, animationSpec: AnimationSpec<Float>) {
+private suspend fun rippleOnAttachJob(rippleNode: RippleNode, animationSpec: AnimationSpec<Float>) {
   // Suspends while animating the value for rippleNode to 0f with animationSpec.
-  ss6.G2(rippleNode).animateTo(0f, animationSpec)
+  RippleNode.G2(rippleNode).animateTo(0f, animationSpec)
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 private fun CoroutineScope.searchBarAnimateToExpandedJob(
-  searchBarState: w57
+  searchBarState: SearchBarState
 ): Job {
   // Both animations run concurrently; only the second one's Job is returned.
   launch { searchBarState.g().animateTo(1f, searchBarState.i()) }
-  return launch { w57.c(searchBarState).animateTo(1f, w57.a(searchBarState)) }
+  return launch { SearchBarState.c(searchBarState).animateTo(1f, SearchBarState.a(searchBarState)) }
 }

@@ -9,7 +9,7 @@ public final class SearchItemContent implements Function3 {
     private final LanguageViewModel viewModel;
     private final MutableState searchQuery;
 
-    public SearchItemContent(LanguageViewModel viewModel, n83 navigator, MutableState searchQuery) {
+    public SearchItemContent(LanguageViewModel viewModel, LanguageListNavigator navigator, MutableState searchQuery) {
         this.viewModel = viewModel;
         this.searchQuery = searchQuery;
     }

@@ -28,21 +28,21 @@ public final class SearchSuggestionItemKt {
             // The click handler is rebuilt on the first composition or when onClick or the
             // suggestion changes. Otherwise the remembered one is reused.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new a03(onClick, searchSuggestion, (byte) 2);
+                remembered = new SuggestionClickAction(onClick, searchSuggestion, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
-            ComposableLambdaHolder leadingContent = ComposableLambdaHolder.rememberComposableLambda(-1008173285, new cr6(searchSuggestion), composer);
-            ComposableLambdaHolder trailingContent = ComposableLambdaHolder.rememberComposableLambda(1030981005, new cx5(action, searchSuggestion, (byte) 1), composer);
+            ComposableLambdaHolder leadingContent = ComposableLambdaHolder.rememberComposableLambda(-1008173285, new SuggestionLeadingIcon(searchSuggestion), composer);
+            ComposableLambdaHolder trailingContent = ComposableLambdaHolder.rememberComposableLambda(1030981005, new SuggestionFillIcon(action, searchSuggestion, (byte) 1), composer);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            d90.a(companion, titleString, null, null, clickAction, null, false, 0.0F, false, leadingContent, trailingContent, null, composer, 805306374, 6, 2540);
+            ListRows.a(companion, titleString, null, null, clickAction, null, false, 0.0F, false, leadingContent, trailingContent, null, composer, 805306374, 6, 2540);
             usedModifier = companion;
         }
         RestartScope restartScope = composer.endRestartGroup();
         // A null scope means nothing needs recomposing. Otherwise recomposition re-runs with the
         // same arguments.
         if (restartScope != null) {
-            restartScope.updateScope(new i77(usedModifier, searchSuggestion, onClick, action, n));
+            restartScope.updateScope(new SearchSuggestionItemRestart(usedModifier, searchSuggestion, onClick, action, n));
         }
     }
 

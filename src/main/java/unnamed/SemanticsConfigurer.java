@@ -7,8 +7,8 @@ import kotlin.reflect.KProperty;
 public final class SemanticsConfigurer implements Function1 {
     public final boolean clearFirst;
     public final String tag;
-    public final nl7 action;
-    public SemanticsConfigurer(boolean clearFirst, String tag, nl7 action) {
+    public final SemanticsClickCallback action;
+    public SemanticsConfigurer(boolean clearFirst, String tag, SemanticsClickCallback action) {
         this.clearFirst = clearFirst;
         this.tag = tag;
         this.action = action;
@@ -20,12 +20,12 @@ public final class SemanticsConfigurer implements Function1 {
         // With clearFirst set, the live region is set before the handler and tag are written, not
         // after.
         if (clearFirst) {
-            SemanticsProperties.setLiveRegion(semantics, hl4.b());
+            SemanticsProperties.setLiveRegion(semantics, LiveRegionMode.b());
         }
-        vl7 handler = new vl7(action);
+        SemanticsClickHandler handler = new SemanticsClickHandler(action);
         KProperty<Object>[] properties = SemanticsProperties.delegatedProperties;
         // The handler wraps the given action.
-        semantics.set(jb7.f(), new z1<>(null, handler));
+        semantics.set(SemanticsActions.f(), new AccessibilityAction<>(null, handler));
         SemanticsProperties.setPaneTitle(semantics, tag);
         return Unit.INSTANCE;
 

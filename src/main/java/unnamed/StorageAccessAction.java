@@ -17,10 +17,10 @@ public final class StorageAccessAction implements Function1 {
     public final Function1 downloadCallback;
     public final MutableState pendingState;
     public final CoroutineScope installer;
-    public final l62 sessionState;
+    public final DetailsPaneNavigator sessionState;
     public final MutableState statusState;
 
-    public StorageAccessAction(CoroutineScope installer, l62 sessionState, Function1 downloadCallback,
+    public StorageAccessAction(CoroutineScope installer, DetailsPaneNavigator sessionState, Function1 downloadCallback,
                                Function2 installCallback, MutableState granted, MutableState pendingState,
                                MutableState statusState, Context context, App app) {
         this.context = context;
@@ -36,7 +36,7 @@ public final class StorageAccessAction implements Function1 {
 
     /**
      * Only a storage permission that PermissionUtils reports as held sets granted to TRUE. Any
-     * other type, or a storage permission not held, goes to j20.f with the captured install state.
+     * other type, or a storage permission not held, goes to AppInstallFlow.f with the captured install state.
      * A null argument throws.
      */
     @Override
@@ -51,7 +51,7 @@ public final class StorageAccessAction implements Function1 {
         } else {
             Context context = this.context;
             App app = this.app;
-            j20.f(app, context, this.installCallback, this.downloadCallback, this.pendingState, this.installer, this.sessionState, this.statusState, null, null, 1792);
+            AppInstallFlow.f(app, context, this.installCallback, this.downloadCallback, this.pendingState, this.installer, this.sessionState, this.statusState, null, null, 1792);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,6 @@ import kotlin.coroutines.Continuation;
  * Suspending animation callback taking a float; the result returns through the continuation.
  */
 public interface SuspendFloatAction {
-    public Object animateFloat(g27 scope, float value, Continuation<? super Float> continuation
+    public Object animateFloat(ScrollScope scope, float value, Continuation<? super Float> continuation
 );
 }

@@ -28,23 +28,23 @@ public final class SwitchLambda implements Function0 {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                ny1.U2((ny1) payload);
+                DualActionOwner.U2((DualActionOwner) payload);
                 return true;
             case 1: {
                 x15 viewModel = (x15) payload;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                // Launches y15 on the scope tied to the view model rather than on the caller.
-                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new y15(viewModel, null));
+                // Launches ViewModelWorkRunner on the scope tied to the view model rather than on the caller.
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ViewModelWorkRunner(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 2:
-                return xv6.i((xv6) payload);
+                return PassedValueHolder.i((PassedValueHolder) payload);
             case 3:
-                return ((r27) payload).l2();
+                return ((ScrollableNode) payload).l2();
             case 4:
-                return (wk6.a((sb8) payload) != null)
-                        ? jb8.a()
-                        : jb8.b();
+                return (OptionalValueLookup.a((OptionalValueSource) payload) != null)
+                        ? LookupOutcome.a()
+                        : LookupOutcome.b();
             // Every kind other than 0-4 treats the payload as a MutableState and sets it to TRUE.
             default:
                 ((MutableState) payload).setValue(Boolean.TRUE);

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "androidx.compose.material3.adaptive.layout.ThreePaneScaffoldKt$ThreePaneScaffold$3$1$5$1", f = "ThreePaneScaffold.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class ThreePaneDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final km8 scaffoldState;
-    public final om8 destination;
-    public ThreePaneDismissCoroutine(km8 scaffoldState, om8 destination, Continuation<? super ThreePaneDismissCoroutine> completion) {
+    public final ThreePaneScaffoldState scaffoldState;
+    public final ThreePaneScaffoldDestinationItem destination;
+    public ThreePaneDismissCoroutine(ThreePaneScaffoldState scaffoldState, ThreePaneScaffoldDestinationItem destination, Continuation<? super ThreePaneDismissCoroutine> completion) {
         super(2, (Continuation) completion);
         this.scaffoldState = scaffoldState;
         this.destination = destination;
@@ -33,10 +33,10 @@ public final class ThreePaneDismissCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         // The entry is looked up by destination.e() in scaffoldState.j(); when none exists, the
-        // body returns without calling e93.e.
-        e93 current = (e93) scaffoldState.j().get(destination.e());
+        // body returns without calling AdaptivePaneState.e.
+        AdaptivePaneState current = (AdaptivePaneState) scaffoldState.j().get(destination.e());
         if (current != null) {
-            e93.e(current);
+            AdaptivePaneState.e(current);
         }
         return Unit.INSTANCE;
     }

@@ -25,16 +25,16 @@ public final class ToggleDialogContent implements Function2 {
         // Skipped only when (changed & 3) equals 2. skipToGroupEnd() then runs instead.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             boolean show = (Boolean) this.visible.getValue();
-            // The gz8 callback is rebuilt when context or onConfirm change. visible is not part of
+            // The ConfirmingSwitchChange callback is rebuilt when context or onConfirm change. visible is not part of
             // that check.
             boolean changed = $composer.changedInstance(this.context) | $composer.changed(this.onConfirm);
             Object it = $composer.rememberedValue();
             if (changed || it == Composer.Companion.getEmpty()) {
-                it = new gz8(this.onConfirm, this.visible, this.context);
+                it = new ConfirmingSwitchChange(this.onConfirm, this.visible, this.context);
                 $composer.updateRememberedValue(it);
             }
             Function1 confirmCallback = (Function1) it;
-            b38.a(show, confirmCallback, null, false, null, $composer, 0);
+            Switches.a(show, confirmCallback, null, false, null, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun trackpadScrollStopJob(scrollableNode: r27, velocity: Long) {
+private suspend fun trackpadScrollStopJob(scrollableNode: ScrollableNode, velocity: Long) {
   // Suspends until this call returns; velocity is forwarded unchanged.
   scrollableNode.v3().q(velocity, false)
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public interface TypefaceProvider extends du8 {
+public interface TypefaceProvider extends FontTypeface {
     /**
-     * Supplies the Typeface; other members come from du8.
+     * Supplies the Typeface; other members come from FontTypeface.
      */
     Typeface getTypeface();
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 /**
  * Read-only Collection over the given short[], which is stored without copying; every mutator
- * throws UnsupportedOperationException and elements appear as qw8 wrappers.
+ * throws UnsupportedOperationException and elements appear as UShortBox wrappers.
  */
 public final class UShortArray
   implements Collection, KMappedMarker
@@ -40,15 +40,15 @@ public final class UShortArray
   }
   
   /**
-   * Anything that is not a qw8 returns false; otherwise a linear scan for the wrapped short.
+   * Anything that is not a UShortBox returns false; otherwise a linear scan for the wrapped short.
    */
   @Override
   public final boolean contains(Object element)
   {
-    if (!(element instanceof qw8)) {
+    if (!(element instanceof UShortBox)) {
       return false;
     }
-    short s = ((qw8)element).a();
+    short s = ((UShortBox)element).a();
     short[] arrayOfShort = this.storage;
     int index = -1;
     for (int j = 0; j < arrayOfShort.length; j++) {
@@ -62,7 +62,7 @@ public final class UShortArray
   }
   
   /**
-   * An empty argument returns true; the first element that is not a qw8 or is absent returns
+   * An empty argument returns true; the first element that is not a UShortBox or is absent returns
    * false. Each element costs a full scan.
    */
   @Override
@@ -75,10 +75,10 @@ public final class UShortArray
     {
       for (Object element : iterable)
       {
-        if (!(element instanceof qw8)) {
+        if (!(element instanceof UShortBox)) {
           return false;
         }
-        short s = ((qw8)element).a();
+        short s = ((UShortBox)element).a();
         int index = -1;
         for (int j = 0; j < arrayOfShort.length; j++) {
           if (s == arrayOfShort[j])
@@ -124,7 +124,7 @@ public final class UShortArray
   }
   
   @Override
-  public final Iterator<qw8> iterator()
+  public final Iterator<UShortBox> iterator()
   {
     short[] arrayOfShort = this.storage;
     return new a(arrayOfShort);
@@ -178,7 +178,7 @@ public final class UShortArray
   }
   
   /**
-   * Walks the array from index 0, wrapping each short in a new qw8.
+   * Walks the array from index 0, wrapping each short in a new UShortBox.
    */
   public static final class a
     implements Iterator, KMappedMarker
@@ -210,7 +210,7 @@ public final class UShortArray
       {
         this.index = i + 1;
         short s = arrayOfShort[i];
-        return new qw8(s);
+        return new UShortBox(s);
       }
       // Reports the exhausted iterator
       StringJoiners.throwNoSuchElement(String.valueOf(i));

@@ -249,7 +249,7 @@ public final class UpdatePreferences {
                 Function1 selectCallback = (Function1) onSelect;
                 Object onDismiss = composerImpl.rememberedValue();
                 if (onDismiss == Composer.Companion.getEmpty()) {
-                    onDismiss = new DismissFlagLambda(showFrequencyDialog, (byte) 1);
+                    onDismiss = new DismissStateLambda(showFrequencyDialog, (byte) 1);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 VendingPreferencesKt.ListPickerDialog(title, options, selected, selectCallback, (Function0) onDismiss, composerImpl, 24576);
@@ -262,7 +262,7 @@ public final class UpdatePreferences {
                 composerImpl.startReplaceGroup(-1990817031);
                 Object onDismiss = composerImpl.rememberedValue();
                 if (onDismiss == Composer.Companion.getEmpty()) {
-                    onDismiss = new DismissDialogLambda(showRestrictionsDialog, (byte) 1);
+                    onDismiss = new DismissStateLambda(showRestrictionsDialog, (byte) 1);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 // Slot 2's bits, shifted down by 6, become slot 0 of the section call. 48 fills

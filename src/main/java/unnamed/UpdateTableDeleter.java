@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Type 0 wraps an Integer in ha8; any other type deletes every row of the update table on the
+ * Type 0 wraps an Integer in IntBox; any other type deletes every row of the update table on the
  * given connection.
  */
 public final class UpdateTableDeleter
@@ -36,7 +36,7 @@ public final class UpdateTableDeleter
                 }
                 case 0: {
                     obj.getClass();
-                    return new ha8(((Integer) obj).intValue());
+                    return new IntBox(((Integer) obj).intValue());
                 }
             }
         } catch (Throwable thrown) {

@@ -25,7 +25,7 @@ public final class ValueMapper implements Function1 {
             case 1:
                 List it = (List) text;
                 // The list must hold an Integer at index 0 and a Float at index 1.
-                return new w42((Integer) it.get(0), (Float) it.get(1), new ListRestorer(it, (byte) 2));
+                return new DefaultPagerState((Integer) it.get(0), (Float) it.get(1), new ListRestorer(it, (byte) 2));
             case 2:
                 String str = (String) text;
                 return new StringHolder(str);

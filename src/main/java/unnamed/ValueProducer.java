@@ -7,6 +7,6 @@ public interface ValueProducer extends SuspendFloatAction {
     /**
      * The trailing continuation marks this as a suspending call seen from Java.
      */
-    Object produceValue(g27 target, float value, Function1 block, Continuation continuation);
+    Object produceValue(ScrollScope target, float value, Function1 block, Continuation continuation);
 
 }

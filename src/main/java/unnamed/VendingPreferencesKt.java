@@ -62,7 +62,7 @@ public final class VendingPreferencesKt {
             boolean depsChanged = group.changedInstance(context) | group.changedInstance(viewModel);
             Object saveSlot = group.rememberedValue();
             if (depsChanged || saveSlot == Composer.Companion.getEmpty()) {
-                saveSlot = new nv(context, viewModel, (byte) 1);
+                saveSlot = new SaveProxyUrlAction(context, viewModel, (byte) 1);
                 group.updateRememberedValue(saveSlot);
             }
             Function1 onSaveProxy = (Function1) saveSlot;
@@ -70,7 +70,7 @@ public final class VendingPreferencesKt {
             boolean contextChanged = group.changedInstance(context);
             Object disableSlot = group.rememberedValue();
             if (contextChanged || disableSlot == Composer.Companion.getEmpty()) {
-                disableSlot = new f32(context, (byte) 1);
+                disableSlot = new DisableProxyAction(context, (byte) 1);
                 group.updateRememberedValue(disableSlot);
             }
             // Only onNavigateUp's bits are passed on. The proxy arguments get no bits, so the
@@ -83,7 +83,7 @@ public final class VendingPreferencesKt {
         RestartScope scope = group.endRestartGroup();
         if (scope != null) {
             // The scope receives the original arguments and changed, not the derived dirty bits.
-            scope.updateScope(new w74(onNavigateUp, viewModel, changed));
+            scope.updateScope(new VendingPreferenceScreenRestart(onNavigateUp, viewModel, changed));
         }
     }
 
@@ -111,16 +111,16 @@ public final class VendingPreferencesKt {
                 group.updateRememberedValue(errorSlot);
             }
             MutableState isError = (MutableState) errorSlot;
-            Dialogs.alertDialog(onDismiss, ComposableLambdaHolder.rememberComposableLambda(1263489034, new zf5(onConfirm, input, isError), group), null,
-                    ComposableLambdaHolder.rememberComposableLambda(1762045836, new ag5(proxyUrl, onDisable, onDismiss), group), hi1.c(),
-                    ComposableLambdaHolder.rememberComposableLambda(-1785086257, new bg5(input, isError), group), null, 0L, 0L, 0L, 0L, 0.0F, null, group, 1772598,
+            Dialogs.alertDialog(onDismiss, ComposableLambdaHolder.rememberComposableLambda(1263489034, new ProxyConfirmButton(onConfirm, input, isError), group), null,
+                    ComposableLambdaHolder.rememberComposableLambda(1762045836, new ProxyDialogDismissButton(proxyUrl, onDisable, onDismiss), group), VendingPreferencesComposables.c(),
+                    ComposableLambdaHolder.rememberComposableLambda(-1785086257, new ProxyUrlField(input, isError), group), null, 0L, 0L, 0L, 0L, 0.0F, null, group, 1772598,
                     16276);
         } else {
             group.skipToGroupEnd();
         }
         RestartScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new cg5(proxyUrl, onConfirm, onDisable, onDismiss, changed));
+            scope.updateScope(new ProxyInputDialogRestart(proxyUrl, onConfirm, onDisable, onDismiss, changed));
         }
     }
 
@@ -189,13 +189,13 @@ public final class VendingPreferencesKt {
                 boolean contextChanged = group.changedInstance(context);
                 Object restartSlot = group.rememberedValue();
                 if (contextChanged || restartSlot == Composer.Companion.getEmpty()) {
-                    restartSlot = new u80(context, (byte) 3);
+                    restartSlot = new RestartAppAction(context, (byte) 3);
                     group.updateRememberedValue(restartSlot);
                 }
                 Function0 onRestart = (Function0) restartSlot;
                 Object dismissSlot = group.rememberedValue();
                 if (dismissSlot == Composer.Companion.getEmpty()) {
-                    dismissSlot = new v80(showRestartDialog, (byte) 1);
+                    dismissSlot = new DismissStateLambda(showRestartDialog, (byte) 1);
                     group.updateRememberedValue(dismissSlot);
                 }
                 RestartDialog.show(48, 0, group, onRestart, (Function0) dismissSlot);
@@ -214,7 +214,7 @@ public final class VendingPreferencesKt {
                 int saveChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object confirmSlot = group.rememberedValue();
                 if (saveChanged != 0 || confirmSlot == Composer.Companion.getEmpty()) {
-                    confirmSlot = new tg5(onSaveProxy, showProxyInputDialog, showRestartDialog);
+                    confirmSlot = new SaveProxyAction(onSaveProxy, showProxyInputDialog, showRestartDialog);
                     group.updateRememberedValue(confirmSlot);
                 }
                 Function1 onConfirm = (Function1) confirmSlot;
@@ -223,13 +223,13 @@ public final class VendingPreferencesKt {
                 int disableChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object disableSlot = group.rememberedValue();
                 if (disableChanged != 0 || disableSlot == Composer.Companion.getEmpty()) {
-                    disableSlot = new ug5(onDisableProxy, showProxyInputDialog, showRestartDialog);
+                    disableSlot = new DisableProxyAndRestartAction(onDisableProxy, showProxyInputDialog, showRestartDialog);
                     group.updateRememberedValue(disableSlot);
                 }
                 Function0 onDisable = (Function0) disableSlot;
                 Object dismissSlot = group.rememberedValue();
                 if (dismissSlot == Composer.Companion.getEmpty()) {
-                    dismissSlot = new xf5(showProxyInputDialog, (byte) 0);
+                    dismissSlot = new DismissStateLambda(showProxyInputDialog, (byte) 0);
                     group.updateRememberedValue(dismissSlot);
                 }
                 // 3072 is 0xc00, both bits of the onDismiss slot.
@@ -249,13 +249,13 @@ public final class VendingPreferencesKt {
                 if (contextChanged || selectSlot == Composer.Companion.getEmpty()) {
                     // Rebuilt when context changes. It holds the index state and the picker flag
                     // so a selection can update both.
-                    selectSlot = new yf5(context, selectedVendingIndex, showVersionPicker);
+                    selectSlot = new SelectVendingVersionAction(context, selectedVendingIndex, showVersionPicker);
                     group.updateRememberedValue(selectSlot);
                 }
                 Function1 onSelect = (Function1) selectSlot;
                 Object dismissSlot = group.rememberedValue();
                 if (dismissSlot == Composer.Companion.getEmpty()) {
-                    dismissSlot = new z50(showVersionPicker, (byte) 1);
+                    dismissSlot = new DismissStateLambda(showVersionPicker, (byte) 1);
                     group.updateRememberedValue(dismissSlot);
                 }
                 // 24576 is 0x6000, both bits of the fifth slot, onDismiss.
@@ -265,8 +265,8 @@ public final class VendingPreferencesKt {
                 group.startReplaceGroup(1272445822);
                 group.end(false);
             }
-            ScreenScaffold.scaffold(null, hi1.n(), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaHolder.rememberComposableLambda(-401008843, new rg5(onNavigateUp, selectedVendingIndex, showProxyInputDialog, microgPassToken,
+            ScreenScaffold.scaffold(null, VendingPreferencesComposables.n(), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaHolder.rememberComposableLambda(-401008843, new VendingPreferenceBody(onNavigateUp, selectedVendingIndex, showProxyInputDialog, microgPassToken,
                             showVersionPicker, context, proxyEnabled, versionChoices), group),
                     group, 805306416, 509);
         } else {
@@ -274,7 +274,7 @@ public final class VendingPreferencesKt {
         }
         RestartScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new sg5(onNavigateUp, proxyEnabled, onSaveProxy, onDisableProxy, changed));
+            scope.updateScope(new VendingPreferenceContentRestart(onNavigateUp, proxyEnabled, onSaveProxy, onDisableProxy, changed));
         }
     }
 
@@ -290,16 +290,16 @@ public final class VendingPreferencesKt {
                 | (group.changedInstance(onSelect) ? 2048 : 1024);
         // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five parameters are unchanged.
         if (group.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Dialogs.alertDialog(onDismiss, hi1.q(), null, ComposableLambdaHolder.rememberComposableLambda(549323891, new eg5(onDismiss, (byte) 0), group),
-                    ComposableLambdaHolder.rememberComposableLambda(1058102705, new nw2(title, (byte) 1), group),
-                    ComposableLambdaHolder.rememberComposableLambda(1312492112, new fg5(selectedIndex, onSelect, items), group), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            Dialogs.alertDialog(onDismiss, VendingPreferencesComposables.q(), null, ComposableLambdaHolder.rememberComposableLambda(549323891, new ListPickerDismissButton(onDismiss, (byte) 0), group),
+                    ComposableLambdaHolder.rememberComposableLambda(1058102705, new StringTextContent(title, (byte) 1), group),
+                    ComposableLambdaHolder.rememberComposableLambda(1312492112, new ListPickerChoices(selectedIndex, onSelect, items), group), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     group, 1772598, 16276);
         } else {
             group.skipToGroupEnd();
         }
         RestartScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new gg5(title, items, selectedIndex, onSelect, onDismiss, changed));
+            scope.updateScope(new ListPickerDialogRestart(title, items, selectedIndex, onSelect, onDismiss, changed));
         }
     }
 }

@@ -8,12 +8,12 @@ import androidx.appcompat.widget.ResourceManagerInternal;
 
 public final class ViewUtils {
     /**
-     * Any composition that is not an eg3 is a runtime error: "Inconsistent composition" is thrown.
+     * Any composition that is not an CompositionImpl is a runtime error: "Inconsistent composition" is thrown.
      */
-    public static final eg3 asComposition(ga composition) {
-        eg3 result = null;
-        if (composition instanceof eg3) {
-            result = (eg3) composition;
+    public static final CompositionImpl asComposition(Composition composition) {
+        CompositionImpl result = null;
+        if (composition instanceof CompositionImpl) {
+            result = (CompositionImpl) composition;
         }
 
         if (result != null) {

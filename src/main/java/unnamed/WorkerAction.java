@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class WorkerAction implements Function0 {
-    public final dg8 target;
+    public final CheckAndRunTarget target;
 
-    public WorkerAction(dg8 target) {
+    public WorkerAction(CheckAndRunTarget target) {
         this.target = target;
     }
 

@@ -47,7 +47,7 @@ public class AnimationSpecsTest {
         assertEquals(100f, delayed.getValueFromNanos(delayedEnd, from, to, still).getValue(), 0);
 
         // The snap spec keeps the initial value until its delay has passed.
-        j49<AnimationVector1D> snap = new j49<>(250);
+        VectorizedSnapSpec<AnimationVector1D> snap = new VectorizedSnapSpec<>(250);
         assertEquals(0f, snap.f(249_999_999L, from, to, still).getValue(), 0);
         assertEquals(100f, snap.f(250_000_000L, from, to, still).getValue(), 0);
         assertEquals(250_000_000L, snap.g(from, to, still));

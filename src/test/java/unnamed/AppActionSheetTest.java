@@ -31,7 +31,7 @@ public class AppActionSheetTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         App app = new App("org.example.one");
         MutableState<App> shownApp = StateFactory.mutableStateOf(app);
-        MutableState<l40> installState = StateFactory.mutableStateOf(l40.c.INSTANCE);
+        MutableState<AppInstallStatus> installState = StateFactory.mutableStateOf(AppInstallStatus.c.INSTANCE);
         MutableState<DetailsState> detailsState = StateFactory.mutableStateOf(DetailsState.Loading.INSTANCE);
         MutableState<Boolean> pending = StateFactory.mutableStateOf(false);
         List<String> done = new ArrayList<>();
@@ -43,7 +43,7 @@ public class AppActionSheetTest {
             done.add("retry");
             return Unit.INSTANCE;
         };
-        l62 pane = new l62();
+        DetailsPaneNavigator pane = new DetailsPaneNavigator();
         Screen screen = Screen.setContent(activity, (composer, changed) -> {
             App current = shownApp.getValue();
             AppActionSheet sheet = new AppActionSheet(cancel, (a, b) -> Unit.INSTANCE, download -> {
@@ -57,7 +57,7 @@ public class AppActionSheetTest {
                     new ListState(), activity, current, StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(false), null,
                     index -> Unit.INSTANCE, cluster -> Unit.INSTANCE);
             ScreenScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null, body, (Composer) composer, 0, 0);
-            sheet.invoke(br.INSTANCE, installState.getValue(), composer, 0);
+            sheet.invoke(ContentScope.INSTANCE, installState.getValue(), composer, 0);
             return Unit.INSTANCE;
         });
         assertTrue(screen.getRoot().find("shimmer", null) != null);
@@ -77,18 +77,18 @@ public class AppActionSheetTest {
         shownApp.setValue(new App("org.example.one", 0, false, "$1.99", null));
         screen.refresh();
         assertTrue(screen.shows("$1.99"));
-        installState.setValue(l40.a.INSTANCE);
+        installState.setValue(AppInstallStatus.a.INSTANCE);
         screen.refresh();
         assertTrue(screen.shows("Unarchive"));
 
         // Downloading: Open is disabled, Cancel cancels.
-        installState.setValue(l40.e.INSTANCE);
+        installState.setValue(AppInstallStatus.e.INSTANCE);
         screen.refresh();
         assertFalse(screen.getRoot().find("button", "Open").enabled);
         screen.click("Cancel");
 
         // Update available: Uninstall asks the system to remove the package.
-        installState.setValue(l40.j.INSTANCE);
+        installState.setValue(AppInstallStatus.j.INSTANCE);
         screen.refresh();
         assertTrue(screen.shows("Update"));
         screen.click("Uninstall");
@@ -97,7 +97,7 @@ public class AppActionSheetTest {
         assertEquals("package:org.example.one", uninstall.getDataString());
 
         // Installed: Open is enabled only for a package on the device.
-        installState.setValue(l40.d.INSTANCE);
+        installState.setValue(AppInstallStatus.d.INSTANCE);
         screen.refresh();
         assertFalse(screen.getRoot().find("button", "Open").enabled);
         assertEquals(List.of("retry", "download org.example.one", "cancel"), done);

@@ -39,9 +39,9 @@ public class MenuContentTest {
 
     @Test
     public void permissionTitleIsSingularForOneAndVersionTextFallsBackOutsideTheChoices() {
-        Screen one = new Screen(this.context, new DialogContent(CollectionsKt.listOf("a"), new ha9("lock"), (byte) 0));
+        Screen one = new Screen(this.context, new DialogContent(CollectionsKt.listOf("a"), new ImageVector("lock"), (byte) 0));
         assertTrue(one.shows("Permission required"));
-        Screen none = new Screen(this.context, new DialogContent(new ArrayList<>(), new ha9("lock"), (byte) 0));
+        Screen none = new Screen(this.context, new DialogContent(new ArrayList<>(), new ImageVector("lock"), (byte) 0));
         assertTrue(none.shows("Permissions required"));
 
         IntState index = new IntState(1);
@@ -69,7 +69,7 @@ public class MenuContentTest {
         MutableState<String> query = StateFactory.mutableStateOf("");
         MutableState<List<Locale>> selected = StateFactory.mutableStateOf(CollectionsKt.listOf(Locale.GERMANY));
         MutableState<List<Locale>> available = StateFactory.mutableStateOf(new ArrayList<Locale>());
-        LazyListBuilder builder = new LazyListBuilder(new n83(), null, null, new FilterState(), query, selected,
+        LazyListBuilder builder = new LazyListBuilder(new LanguageListNavigator(), null, null, new FilterState(), query, selected,
                 StateFactory.mutableStateOf(null), available);
 
         assertEquals(Arrays.asList("search", "header-selected", "de-DE", "header-available", "no-results"), keys(builder));

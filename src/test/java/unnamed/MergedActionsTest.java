@@ -42,7 +42,7 @@ public class MergedActionsTest {
     @Test
     public void switchLambdaRunsEachKindsAction() {
         List<String> ran = new ArrayList<>();
-        ny1 node = new ny1(() -> ran.add("U2"), () -> ran.add("M2"));
+        DualActionOwner node = new DualActionOwner(() -> ran.add("U2"), () -> ran.add("M2"));
         assertEquals(true, new SwitchLambda(node, (byte) 0).invoke());
         assertEquals(List.of("U2"), ran);
 
@@ -55,8 +55,8 @@ public class MergedActionsTest {
         Waits.until(() -> worker.get() != null);
         assertNotEquals(Looper.getMainLooper().getThread(), worker.get());
 
-        assertSame(jb8.FOUND, new SwitchLambda(new sb8("value"), (byte) 4).invoke());
-        assertSame(jb8.NONE, new SwitchLambda(new sb8(null), (byte) 4).invoke());
+        assertSame(LookupOutcome.FOUND, new SwitchLambda(new OptionalValueSource("value"), (byte) 4).invoke());
+        assertSame(LookupOutcome.NONE, new SwitchLambda(new OptionalValueSource(null), (byte) 4).invoke());
 
         MutableState<Boolean> state = StateFactory.mutableStateOf(false);
         new SwitchLambda(state, (byte) 9).invoke();
@@ -75,7 +75,7 @@ public class MergedActionsTest {
         assertNull(state.getValue());
 
         List<String> ran = new ArrayList<>();
-        assertEquals(Boolean.TRUE, new DeferredAction(new ny1(() -> ran.add("U2"), () -> ran.add("M2")), (byte) 2).invoke());
+        assertEquals(Boolean.TRUE, new DeferredAction(new DualActionOwner(() -> ran.add("U2"), () -> ran.add("M2")), (byte) 2).invoke());
         assertEquals(List.of("M2"), ran);
     }
 
@@ -132,7 +132,7 @@ public class MergedActionsTest {
         new StateUpdateFunction(state, (byte) 0).invoke("picked");
         assertEquals("picked", state.getValue());
 
-        ContentState content = new ContentState(new nw2("Item content", (byte) 1));
+        ContentState content = new ContentState(new StringTextContent("Item content", (byte) 1));
         Screen screen = new Screen(RuntimeEnvironment.getApplication(), (composer, changed) -> {
             ListLayout.column(null, null, null, null, null, null, true, null, new StateUpdateFunction(content, (byte) 1),
                     (Composer) composer, 0, 0);

@@ -35,7 +35,7 @@ public class OnboardingContentTest {
             steps.add("skip");
             return Unit.INSTANCE;
         };
-        OnboardingContent step = new OnboardingContent(new w15(0L, 0L), onContinue, activity, onSkip, done -> Unit.INSTANCE);
+        OnboardingContent step = new OnboardingContent(new ButtonColors(0L, 0L), onContinue, activity, onSkip, done -> Unit.INSTANCE);
         Screen screen = Screen.setContent(activity, (composer, changed) -> {
             ListLayout.column(null, null, null, null, null, null, true, null, scope -> {
                 LazyListScope.item((LazyListScope) scope, "gsf", step, 0);

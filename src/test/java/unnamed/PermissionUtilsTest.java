@@ -152,7 +152,7 @@ public class PermissionUtilsTest {
         MutableState<Boolean> granted = StateFactory.mutableStateOf(false);
         MutableState<Boolean> pending = StateFactory.mutableStateOf(false);
         List<Object> downloads = new ArrayList<>();
-        StorageAccessAction action = new StorageAccessAction(kotlinx.coroutines.CoroutineScopeKt.MainScope(), new l62(),
+        StorageAccessAction action = new StorageAccessAction(kotlinx.coroutines.CoroutineScopeKt.MainScope(), new DetailsPaneNavigator(),
                 app -> {
                     downloads.add(app);
                     return Unit.INSTANCE;

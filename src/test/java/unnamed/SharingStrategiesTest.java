@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 import org.junit.Test;
 
-/** The kotlin area's sharing strategies (vg7): the while-subscribed timeout its mask picks. */
+/** The kotlin area's sharing strategies (SharingStrategies): the while-subscribed timeout its mask picks. */
 public class SharingStrategiesTest {
     @Test
     public void maskBitZeroDropsTheStopTimeout() {
-        assertEquals(SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), vg7.a.a(0));
-        assertEquals(SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), vg7.a.a(1));
+        assertEquals(SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SharingStrategies.a.a(0));
+        assertEquals(SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), SharingStrategies.a.a(1));
     }
 }

@@ -50,18 +50,18 @@ public class UnsignedArrayViewsTest {
     public void shortViewMatchesIteratesAndRefusesChanges() {
         short[] data = {5, (short) 0xFFFF};
         UShortArray view = new UShortArray(data);
-        assertTrue(view.contains(new qw8((short) 0xFFFF)));
+        assertTrue(view.contains(new UShortBox((short) 0xFFFF)));
         assertFalse(view.contains((short) 5));
-        assertFalse(view.containsAll(List.of(new qw8((short) 5), new qw8((short) 6))));
+        assertFalse(view.containsAll(List.of(new UShortBox((short) 5), new UShortBox((short) 6))));
         assertSame(data, view.e());
         List<Short> seen = new ArrayList<>();
-        Iterator<qw8> it = view.iterator();
+        Iterator<UShortBox> it = view.iterator();
         while (it.hasNext()) {
             seen.add(it.next().a());
         }
         assertEquals(List.of((short) 5, (short) -1), seen);
         assertThrows(NoSuchElementException.class, it::next);
-        qw8[] boxes = (qw8[]) view.toArray(new qw8[0]);
+        UShortBox[] boxes = (UShortBox[]) view.toArray(new UShortBox[0]);
         assertEquals(2, boxes.length);
         assertThrows(UnsupportedOperationException.class, () -> view.remove(boxes[0]));
         assertEquals("UShortArray(storage=[5, -1])", view.toString());

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AppOpsPackageName {
+    /**
+     * Returns the package name the context uses for app-op checks.
+     */
+    public static String a(Context context) {
+        return context.getOpPackageName();
+    }
+}

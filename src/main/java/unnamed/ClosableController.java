@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A controller that ConditionalCloseAction closes: k() closes it. */
+public interface ClosableController {
+    void k();
+}

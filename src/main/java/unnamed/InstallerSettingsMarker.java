@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface (InstallerSettingsEntry); it declares no members.
+ */
+public interface InstallerSettingsMarker {
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface (InstallerSettingsEntry); it declares no members.
- */
-public interface rh4 {
-}

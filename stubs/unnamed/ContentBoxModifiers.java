@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a Compose modifier factory applied to a content box: kept as an element. */
+public final class ContentBoxModifiers {
+    private ContentBoxModifiers() {
+    }
+
+    public static Modifier a(Modifier modifier, Object value, boolean flag) {
+        return modifier.then(new LayoutElement("ContentBoxModifiers", value, flag));
+    }
+}

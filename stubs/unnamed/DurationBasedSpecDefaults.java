@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the default getDurationNanos of Compose animation's duration-based specs: (delay + duration) ms in ns. */
+public final class DurationBasedSpecDefaults {
+    private DurationBasedSpecDefaults() {
+    }
+
+    public static long a(VectorizedDurationBasedAnimationSpec spec) {
+        return (spec.b() + spec.c()) * 1_000_000L;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Stand-in for Material3's SearchBarState: whether the bar is expanded. */
+public final class SearchBarState {
+    private final MutableState<Boolean> expanded = StateFactory.mutableStateOf(false);
+    private final AnimateValueState<Float, AnimationVector1D> progress = new AnimateValueState<>(0f, Converters.floatConverter(), null, "SearchBarProgress");
+    private final AnimateValueState<Float, AnimationVector1D> expandProgress = new AnimateValueState<>(0f, Converters.floatConverter(), null, "SearchBarExpand");
+    private final AnimationSpec<Float> spec = new SpringSpec<>(1f, 1500f, null);
+
+    /** The collapse/expand animatable. */
+    public final AnimateValueState<Float, AnimationVector1D> g() {
+        return this.progress;
+    }
+
+    /** Its animation spec. */
+    public final AnimationSpec<Float> i() {
+        return this.spec;
+    }
+
+    public static AnimateValueState<Float, AnimationVector1D> c(SearchBarState state) {
+        return state.expandProgress;
+    }
+
+    public static AnimationSpec<Float> a(SearchBarState state) {
+        return state.spec;
+    }
+
+    public final MutableState<Boolean> getExpanded() {
+        return this.expanded;
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for Material3's ShapeKeyTokens. */
-public enum yf7 {
-    CornerFull,
-    CornerExtraLarge,
-    CornerMedium
-}
