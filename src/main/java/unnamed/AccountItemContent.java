@@ -83,7 +83,7 @@ public final class AccountItemContent implements Function3 {
             NodeUpdater.set(composer, UiNode.Companion.getSetCompositeKeyHash(), rowHash);
             NodeUpdater.apply(composer, UiNode.Companion.getInitializer());
             NodeUpdater.set(composer, UiNode.Companion.getSetModifier(), rowMaterialized);
-            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(LocalContextProvider.getLocalContext()));
+            ImageRequest.Builder builder = new ImageRequest.Builder(composer.consume(LocalContextProvider.getLocalContext()));
             ImageRequestDefaults.applyDefaults(builder);
             Object icon = this.account.getIcon();
             // Accounts without an icon show the launcher mipmap.

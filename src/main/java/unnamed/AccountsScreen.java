@@ -17,7 +17,7 @@ public final class AccountsScreen {
     public static void render(AccountsViewModel viewModel, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(-587011924);
         Context context = group.consume(LocalContextProvider.getLocalContext());
-        List<Account> accounts = (List<Account>) StateFactory.collectAsState(viewModel.getAccounts(), group).getValue();
+        List<Account> accounts = StateFactory.collectAsState(viewModel.getAccounts(), group).getValue();
         MutableState<Boolean> refreshing = StateFactory.rememberState(Boolean.FALSE, group);
         EffectHelper.launchedEffect(group, (Function2<Object, Object, Object>) (scope, continuation) ->
                 AccountsRefreshJobKt.accountsRefreshJob(viewModel, context.getResources(), context, refreshing,

@@ -473,7 +473,7 @@ public final class ApkSignatureVerifier {
                                 // and the EOCD with its central-directory offset set to where the
                                 // signing block starts.
                                 long sigBlockOffset = blockInfo.getOffset();
-                                byte[] v2Block = (byte[]) blockInfo.getPairs().get(1896449818);
+                                byte[] v2Block = blockInfo.getPairs().get(1896449818);
                                 MessageDigest digester = MessageDigest.getInstance("SHA-256");
                                 updateDigestRange(file, digester, 0L, sigBlockOffset);
                                 if (v2Block != null) {

@@ -49,7 +49,7 @@ public final class ClusterRowSuspendLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        if (((Boolean) this.visibleState.getValue()).booleanValue()) {
+        if (this.visibleState.getValue().booleanValue()) {
             StreamCluster streamCluster = this.cluster;
             if (streamCluster.hasNext()) {
                 this.onClick.invoke(streamCluster);

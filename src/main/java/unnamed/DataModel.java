@@ -125,7 +125,7 @@ public final class DataModel {
 						if (index != -1) {
 							if (index != 0) {
 								if (index == 1) {
-									scores = (Scores) input.decodeSerializableElement(descriptor, 1, Scores.Serializer.INSTANCE, scores);
+									scores = input.decodeSerializableElement(descriptor, 1, Scores.Serializer.INSTANCE, scores);
 									seenFields |= 2;
 								} else if (index == 2) {
 									updatedAt = input.decodeStringElement(descriptor, 2);

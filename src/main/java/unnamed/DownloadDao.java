@@ -44,7 +44,7 @@ public final class DownloadDao implements DownloadDataSource {
         this.insertAdapterOfDownload = new EntityInsertAdapter<Download>() {
             @Override
             public final void bind(SQLiteStatement statement, Download entity) {
-                Download download = (Download) entity;
+                Download download = entity;
                 statement.getClass();
                 download.getClass();
                 // Indices are 1-based and must match the column order in createQuery, 1 to 19.

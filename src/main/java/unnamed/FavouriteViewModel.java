@@ -59,7 +59,7 @@ public final class FavouriteViewModel extends ViewModel {
     private void getPagedFavourites() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> FlowKt.collectLatest(
-                        FlowKt.map(this.favouriteDao.favourites(), (list, c) -> PagingData.Companion.from((List<Favourite>) list)),
+                        FlowKt.map(this.favouriteDao.favourites(), (list, c) -> PagingData.Companion.from(list)),
                         new PagedFavouritesCollector(this, null), continuation));
     }
 

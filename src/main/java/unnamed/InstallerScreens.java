@@ -35,7 +35,7 @@ public final class InstallerScreens {
             if (installerState == Composer.Companion.getEmpty()) {
                 // The stored id is used as a position in InstallerType entries, defaulting to 0.
                 // An id outside the entries throws IndexOutOfBoundsException.
-                installerState = StateFactory.mutableStateOf((InstallerType) InstallerType.getEntries()
+                installerState = StateFactory.mutableStateOf(InstallerType.getEntries()
                         .get(PreferenceStore.getPreferences(context).getInt("PREFERENCE_INSTALLER_ID", 0)));
                 composerImpl.updateRememberedValue(installerState);
             }

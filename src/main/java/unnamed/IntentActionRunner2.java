@@ -77,7 +77,7 @@ public final class IntentActionRunner2 implements Function0 {
                         if (!stringIterator.hasNext()) {
                             break;
                         }
-                        String s = (String) stringIterator.next();
+                        String s = stringIterator.next();
                         context.getClass();
                         s.getClass();
                         Intent intent = new Intent();

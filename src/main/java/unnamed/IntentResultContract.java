@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 public final class IntentResultContract extends ActivityResultContract<Intent, ActivityResult> {
     @Override
     public final Intent createIntent(Context context, Intent obj) {
-        Intent intent = (Intent) obj;
+        Intent intent = obj;
         // Makes a null input fail here with NullPointerException.
         intent.getClass();
         return intent;

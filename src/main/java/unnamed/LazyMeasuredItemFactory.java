@@ -71,13 +71,12 @@ public abstract class LazyMeasuredItemFactory extends LazyMeasureBase<MeasuredIt
 
             int index
     ) {
-        // scope is cast to this class, so it must be a LazyMeasuredItemFactory.
-        long childConstraints = ((LazyMeasuredItemFactory) scope).childConstraints;
+        long childConstraints = scope.childConstraints;
         return scope.createMeasuredItem(
                 index,
-                ((LazyMeasuredItemFactory) scope).itemProvider.getKey(index),
-                ((LazyMeasuredItemFactory) scope).itemProvider.getContentType(index),
-                scope.measure(((LazyMeasuredItemFactory) scope).measureScope, index, childConstraints),
+                scope.itemProvider.getKey(index),
+                scope.itemProvider.getContentType(index),
+                scope.measure(scope.measureScope, index, childConstraints),
                 childConstraints
         );
     }

@@ -72,7 +72,7 @@ public final class PermissionRequestAction implements Function0 {
                     // A non-null status stays in installerState for the dialog; only a null one
                     // opens the settings intent.
                     installerState.setValue(PackageHelper.getInstallerStatus(this.context));
-                    if ((String) installerState.getValue() == null) {
+                    if (installerState.getValue() == null) {
                         this.intentLauncher.launch(MapsKt.getValue(this.intentMap, type));
                         break;
                     }

@@ -58,7 +58,7 @@ public final class PermissionsScreen {
             if ((defaults & 4) != 0) {
                 itemContent = null;
             }
-            Context context = (Context) composerImpl.consume(LocalContextProvider.getLocalContext());
+            Context context = composerImpl.consume(LocalContextProvider.getLocalContext());
             Object[] typeStateInputs = new Object[0];
             Object typeStateInit = composerImpl.rememberedValue();
             // The initializer is created on the first pass only and reused afterwards.

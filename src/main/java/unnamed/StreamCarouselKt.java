@@ -33,7 +33,7 @@ public final class StreamCarouselKt {
     public static final void ClusterScreen(StreamCluster cluster, ClusterViewModel viewModel, Function1 onAppClick, Composer composer,
             int changed) {
         Composer group = composer.startRestartGroup(-1795127760);
-        Map<Integer, StreamCluster> loaded = (Map<Integer, StreamCluster>) StateFactory.collectAsState(viewModel.getClusters(), group).getValue();
+        Map<Integer, StreamCluster> loaded = StateFactory.collectAsState(viewModel.getClusters(), group).getValue();
         StreamCluster shown = loaded.containsKey(cluster.getId()) ? loaded.get(cluster.getId()) : cluster;
         Object loadNext = group.rememberedValue();
         if (loadNext == Composer.Companion.getEmpty()) {

@@ -58,15 +58,15 @@ public final class TextRange {
     }
 
     public static final int getMax(long $this) {
-        return Math.max((int)($this >> (int) 32 & 4294967295L), (int)($this & 4294967295L));
+        return Math.max((int)($this >> 32 & 4294967295L), (int)($this & 4294967295L));
     }
 
     public static final int getMin(long $this) {
-        return Math.min((int)($this >> (int) 32 & 4294967295L), (int)($this & 4294967295L));
+        return Math.min((int)($this >> 32 & 4294967295L), (int)($this & 4294967295L));
     }
 
     public static final boolean getReversed(long $this) {
-        return (int)($this >> (int) 32 & 4294967295L) > (int)($this & 4294967295L);
+        return (int)($this >> 32 & 4294967295L) > (int)($this & 4294967295L);
     }
 
     @Override

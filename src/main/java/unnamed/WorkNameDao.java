@@ -32,7 +32,7 @@ public final class WorkNameDao implements WorkNameStore {
     @Override
     public final void insert(final WorkName workName) {
         // Runs the insert through DBUtil with the adapter bound to the given connection.
-        DBUtil.performBlocking(this.db, false, true, connection -> insertWorkName(this, workName, (SQLiteConnection) connection));
+        DBUtil.performBlocking(this.db, false, true, connection -> insertWorkName(this, workName, connection));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class WorkNameInsertAdapter extends EntityInsertAdapter<WorkName> {
 
     @Override
     public final void bind(SQLiteStatement statement, WorkName o) {
-        WorkName workName = (WorkName) o;
+        WorkName workName = o;
         statement.getClass();
         workName.getClass();
         // Indices are 1-based and follow the column order in createQuery.
