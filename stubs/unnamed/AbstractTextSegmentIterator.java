@@ -1,25 +1,25 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI's AbstractTextSegmentIterator: a() following, d()
- * preceding segment of an offset; the text is field a, read through c().
+ * Stand-in for the Compose UI's AbstractTextSegmentIterator: the following and preceding segment of
+ * an offset in its text.
  */
 public abstract class AbstractTextSegmentIterator {
-    protected String a;
+    protected String text;
 
-    public abstract int[] a(int current);
+    public abstract int[] following(int current);
 
-    public abstract int[] d(int current);
+    public abstract int[] preceding(int current);
 
-    public final String c() {
-        if (this.a == null) {
+    public final String getText() {
+        if (this.text == null) {
             throw new IllegalStateException("Text has not been set");
         }
-        return this.a;
+        return this.text;
     }
 
     /** A segment as {start, end}. */
-    public final int[] b(int start, int end) {
+    public final int[] getRange(int start, int end) {
         if (start < 0 || end < 0 || start == end) {
             return null;
         }

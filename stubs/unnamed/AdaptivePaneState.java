@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for material3-adaptive's pane state: e() settles the pane's motion. */
+/** Stand-in for material3-adaptive's pane state: settle() settles the pane's motion. */
 public class AdaptivePaneState {
     private boolean settled;
 
-    public static void e(AdaptivePaneState pane) {
+    public static void settle(AdaptivePaneState pane) {
         pane.settled = true;
     }
 

@@ -5,7 +5,7 @@ public final class ColorSchemes {
     private ColorSchemes() {
     }
 
-    public static long g(ColorSchemeKeyTokens token, Composer composer) {
+    public static long getValue(ColorSchemeKeyTokens token, Composer composer) {
         return Colors.fromArgb(token.argb);
     }
 }

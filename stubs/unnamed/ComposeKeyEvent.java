@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-/** Stand-in for the Compose UI's KeyEvent: a() is the native event. */
+/** Stand-in for the Compose UI's KeyEvent over the native event. */
 public final class ComposeKeyEvent {
     private final KeyEvent event;
 
@@ -10,7 +10,7 @@ public final class ComposeKeyEvent {
         this.event = event;
     }
 
-    public final KeyEvent a() {
+    public final KeyEvent getNativeKeyEvent() {
         return this.event;
     }
 }

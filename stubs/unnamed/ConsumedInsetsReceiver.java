@@ -4,7 +4,7 @@ package unnamed;
 public class ConsumedInsetsReceiver {
     private Object value;
 
-    public void f(Object value) {
+    public void setValue(Object value) {
         this.value = value;
     }
 

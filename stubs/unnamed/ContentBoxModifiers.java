@@ -5,7 +5,7 @@ public final class ContentBoxModifiers {
     private ContentBoxModifiers() {
     }
 
-    public static Modifier a(Modifier modifier, Object value, boolean flag) {
+    public static Modifier contentBox(Modifier modifier, Object value, boolean flag) {
         return modifier.then(new LayoutElement("ContentBoxModifiers", value, flag));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose UI's ContentScale (a.a() is Crop). */
+/** Stand-in for the Compose UI's ContentScale (Companion.getCrop() is Crop). */
 public final class ContentScale {
     private final String name;
 
@@ -8,18 +8,18 @@ public final class ContentScale {
         this.name = name;
     }
 
-    public static final class a {
+    public static final class Companion {
         private static final ContentScale Crop = new ContentScale("Crop");
         private static final ContentScale Fit = new ContentScale("Fit");
 
-        private a() {
+        private Companion() {
         }
 
-        public static ContentScale a() {
+        public static ContentScale getCrop() {
             return Crop;
         }
 
-        public static ContentScale b() {
+        public static ContentScale getFit() {
             return Fit;
         }
     }

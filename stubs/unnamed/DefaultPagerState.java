@@ -5,9 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for Compose foundation's DefaultPagerState: A() page count, B() page
- * size, D() page spacing, q() current page, c()/d() whether it can scroll backward/forward, v() the
- * layout info; Z() its saver, a0() the page-count provider state.
+ * Stand-in for Compose foundation's DefaultPagerState: its pages, the current page, its layout info,
+ * its saver and the page-count provider state.
  */
 public class DefaultPagerState extends PagerState {
     private final IntState currentPage;
@@ -24,31 +23,31 @@ public class DefaultPagerState extends PagerState {
         this(currentPage.intValue(), pageCount);
     }
 
-    public final int A() {
+    public final int getPageCount() {
         return ((Number) this.pageCount.getValue().invoke()).intValue();
     }
 
-    public final int B() {
-        return this.layoutInfo.h();
+    public final int getPageSize() {
+        return this.layoutInfo.getPageSize();
     }
 
-    public final int D() {
-        return this.layoutInfo.m();
+    public final int getPageSpacing() {
+        return this.layoutInfo.getPageSpacing();
     }
 
-    public final int q() {
+    public final int getCurrentPage() {
         return this.currentPage.getIntValue();
     }
 
-    public final boolean c() {
-        return q() > 0;
+    public final boolean getCanScrollBackward() {
+        return getCurrentPage() > 0;
     }
 
-    public final boolean d() {
-        return q() < A() - 1;
+    public final boolean getCanScrollForward() {
+        return getCurrentPage() < getPageCount() - 1;
     }
 
-    public final PagerLayoutInfo v() {
+    public final PagerLayoutInfo getLayoutInfo() {
         return this.layoutInfo;
     }
 
@@ -56,16 +55,16 @@ public class DefaultPagerState extends PagerState {
         this.layoutInfo = layoutInfo;
     }
 
-    public final MutableState<Function0> a0() {
+    public final MutableState<Function0> getPageCountState() {
         return this.pageCount;
     }
 
     /** Saves the current page; restores with a page count of 0 until the provider is set again. */
-    public static Saver Z() {
+    public static Saver getSaver() {
         return new Saver() {
             @Override
             public Object save(SaverScope scope, Object value) {
-                return ((DefaultPagerState) value).q();
+                return ((DefaultPagerState) value).getCurrentPage();
             }
 
             @Override

@@ -5,7 +5,7 @@ public final class DurationBasedSpecDefaults {
     private DurationBasedSpecDefaults() {
     }
 
-    public static long a(VectorizedDurationBasedAnimationSpec spec) {
-        return (spec.b() + spec.c()) * 1_000_000L;
+    public static long getDurationNanos(VectorizedDurationBasedAnimationSpec spec) {
+        return (spec.getDelayMillis() + spec.getDurationMillis()) * 1_000_000L;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose text's EmojiSupportMatch: e() is the value, c() the "None" mode. */
+/** Stand-in for Compose text's EmojiSupportMatch. */
 public final class EmojiSupportMatch {
     private final int value;
 
@@ -8,11 +8,11 @@ public final class EmojiSupportMatch {
         this.value = value;
     }
 
-    public final int e() {
+    public final int getValue() {
         return this.value;
     }
 
-    public static int c() {
+    public static int getNone() {
         return 1;
     }
 }

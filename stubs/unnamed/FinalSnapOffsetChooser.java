@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the pager's final snap offset chooser: q(velocity, lower, upper). */
+/** Stand-in for the pager's final snap offset chooser. */
 public interface FinalSnapOffsetChooser {
-    Object q(float velocity, float lower, float upper);
+    Object chooseFinalSnapOffset(float velocity, float lower, float upper);
 }

@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Compose foundation's text input session edit scope: batch edits,
- * d/f map a range to and from the transformed text, e() the text length, h() runs an edit command.
+ * Stand-in for Compose foundation's text input session edit scope: batch edits, ranges mapped to and
+ * from the transformed text, the text length and edit commands.
  */
 public interface ImeEditCommandScope {
     void beginBatchEdit();
 
     boolean endBatchEdit();
 
-    long d(long range);
+    long mapToTransformed(long range);
 
-    int e();
+    int getTextLength();
 
-    long f(long range);
+    long mapFromTransformed(long range);
 
-    void h(Function1<? super TextFieldBuffer, Unit> command);
+    void requestEdit(Function1<? super TextFieldBuffer, Unit> command);
 }

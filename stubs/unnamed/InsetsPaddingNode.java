@@ -8,7 +8,7 @@ public final class InsetsPaddingNode extends Modifier.Node {
         this.insets = insets;
     }
 
-    public final void M2(WindowInsets insets) {
+    public final void setInsets(WindowInsets insets) {
         this.insets = insets;
     }
 

@@ -5,7 +5,7 @@ public final class KeyEventType {
     private KeyEventType() {
     }
 
-    public static int a() {
+    public static int getKeyUp() {
         return 1;
     }
 }

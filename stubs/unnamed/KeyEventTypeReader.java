@@ -7,7 +7,7 @@ public final class KeyEventTypeReader {
     private KeyEventTypeReader() {
     }
 
-    public static int c(KeyEvent event) {
+    public static int getType(KeyEvent event) {
         switch (event.getAction()) {
             case KeyEvent.ACTION_UP:
                 return 1;

@@ -8,7 +8,7 @@ public final class LayoutCompat {
     }
 
     /** The line holding the offset; upstream puts a line-start offset on the line before it. */
-    public static int c(Object layout, int offset, boolean upstream) {
+    public static int getLineForOffset(Object layout, int offset, boolean upstream) {
         Layout platform = (Layout) layout;
         if (offset <= 0) {
             return 0;

@@ -10,7 +10,7 @@ public final class ListRows {
     private ListRows() {
     }
 
-    public static void a(Modifier modifier, String title, Object subtitle, Object overline, Function0 onClick, Object colors,
+    public static void listRow(Modifier modifier, String title, Object subtitle, Object overline, Function0 onClick, Object colors,
             boolean selected, float elevation, boolean enabled, Object leadingContent, Object trailingContent, Object badge,
             Composer composer, int changed, int changed1, int defaults) {
         ShownNode item = new ShownNode("item");

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for the Compose UI's LiveRegionMode: b() is Polite. */
+/** Stand-in for the Compose UI's LiveRegionMode. */
 public final class LiveRegionMode {
     private LiveRegionMode() {
     }
 
-    public static Object b() {
+    public static Object getPolite() {
         return "Polite";
     }
 }

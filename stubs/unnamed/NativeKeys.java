@@ -5,7 +5,7 @@ public final class NativeKeys {
     private NativeKeys() {
     }
 
-    public static long a(int keyCode) {
+    public static long key(int keyCode) {
         return (long) keyCode << 32;
     }
 }

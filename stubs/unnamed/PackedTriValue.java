@@ -8,15 +8,15 @@ public final class PackedTriValue {
         this.packedValue = packedValue;
     }
 
-    public static long a() {
+    public static long getFirst() {
         return 0L;
     }
 
-    public static long b() {
+    public static long getSecond() {
         return 1L;
     }
 
-    public static long c() {
+    public static long getThird() {
         return 2L;
     }
 

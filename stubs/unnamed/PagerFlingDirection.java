@@ -5,7 +5,7 @@ public final class PagerFlingDirection {
     private PagerFlingDirection() {
     }
 
-    public static boolean b(DefaultPagerState state, float velocity) {
+    public static boolean isFlingForward(DefaultPagerState state, float velocity) {
         return velocity > 0;
     }
 }

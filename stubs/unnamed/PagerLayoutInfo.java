@@ -3,24 +3,22 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for Compose foundation's PagerLayoutInfo: m() page spacing, h() page
- * size, e() before and c() after content padding, b() orientation, a() viewport size (packed),
- * n() snap position, l() visible pages.
+ * Stand-in for Compose foundation's PagerLayoutInfo (the viewport size packed in a long).
  */
 public interface PagerLayoutInfo {
-    int m();
+    int getPageSpacing();
 
-    int h();
+    int getPageSize();
 
-    int e();
+    int getBeforeContentPadding();
 
-    int c();
+    int getAfterContentPadding();
 
-    Orientation b();
+    Orientation getOrientation();
 
-    long a();
+    long getViewportSize();
 
-    SnapPosition n();
+    SnapPosition getSnapPosition();
 
-    List<PageInfo> l();
+    List<PageInfo> getVisiblePagesInfo();
 }

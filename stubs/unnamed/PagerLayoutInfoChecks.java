@@ -5,6 +5,6 @@ public final class PagerLayoutInfoChecks {
     private PagerLayoutInfoChecks() {
     }
 
-    public static void a(Object layoutInfo) {
+    public static void checkLayoutInfo(Object layoutInfo) {
     }
 }

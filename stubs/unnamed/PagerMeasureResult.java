@@ -39,42 +39,42 @@ public final class PagerMeasureResult implements PagerLayoutInfo, MeasureResult 
     }
 
     @Override
-    public int m() {
+    public int getPageSpacing() {
         return this.pageSpacing;
     }
 
     @Override
-    public int h() {
+    public int getPageSize() {
         return this.pageSize;
     }
 
     @Override
-    public int e() {
+    public int getBeforeContentPadding() {
         return -this.viewportStartOffset;
     }
 
     @Override
-    public int c() {
+    public int getAfterContentPadding() {
         return this.afterContentPadding;
     }
 
     @Override
-    public Orientation b() {
+    public Orientation getOrientation() {
         return this.orientation;
     }
 
     @Override
-    public long a() {
+    public long getViewportSize() {
         return Placeable.pack(getWidth(), getHeight());
     }
 
     @Override
-    public SnapPosition n() {
+    public SnapPosition getSnapPosition() {
         return this.snapPosition;
     }
 
     @Override
-    public List<PageInfo> l() {
+    public List<PageInfo> getVisiblePagesInfo() {
         return Collections.emptyList();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the pager's target page chooser: a(current, target). */
+/** Stand-in for the pager's target page chooser. */
 public interface PagerSnapDistance {
-    int a(int currentPage, int targetPage);
+    int calculateTargetPage(int currentPage, int targetPage);
 }

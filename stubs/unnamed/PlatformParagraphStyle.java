@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose text's PlatformParagraphStyle: b() is its emoji support mode. */
+/** Stand-in for Compose text's PlatformParagraphStyle: its emoji support mode. */
 public final class PlatformParagraphStyle {
     private final int emojiSupportMatch;
 
@@ -8,7 +8,7 @@ public final class PlatformParagraphStyle {
         this.emojiSupportMatch = emojiSupportMatch;
     }
 
-    public final int b() {
+    public final int getEmojiSupportMatch() {
         return this.emojiSupportMatch;
     }
 }

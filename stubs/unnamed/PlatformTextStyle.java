@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose text's PlatformTextStyle: a() is its paragraph style. */
+/** Stand-in for Compose text's PlatformTextStyle: its paragraph style. */
 public final class PlatformTextStyle {
     private final PlatformParagraphStyle paragraphStyle;
 
@@ -8,7 +8,7 @@ public final class PlatformTextStyle {
         this.paragraphStyle = paragraphStyle;
     }
 
-    public final PlatformParagraphStyle a() {
+    public final PlatformParagraphStyle getParagraphStyle() {
         return this.paragraphStyle;
     }
 }

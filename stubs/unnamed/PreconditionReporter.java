@@ -5,7 +5,7 @@ public final class PreconditionReporter {
     private PreconditionReporter() {
     }
 
-    public static void c(String message) {
+    public static void report(String message) {
         System.err.println(message);
     }
 }

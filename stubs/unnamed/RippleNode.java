@@ -4,7 +4,7 @@ package unnamed;
 public class RippleNode extends Modifier.Node {
     private final AnimateValueState<Float, AnimationVector1D> rippleAlpha = new AnimateValueState<>(1f, Converters.floatConverter(), null, "RippleAlpha");
 
-    public static AnimateValueState<Float, AnimationVector1D> G2(RippleNode node) {
+    public static AnimateValueState<Float, AnimationVector1D> getRippleAlpha(RippleNode node) {
         return node.rippleAlpha;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's ScrollableNode: l2() its state, v3() its scrolling logic. */
+/** Stand-in for Compose foundation's ScrollableNode: its state and its scrolling logic. */
 public class ScrollableNode extends Modifier.Node {
     private final Logic logic = new Logic();
 
-    public final Object l2() {
+    public final Object getState() {
         return this.logic;
     }
 
-    public final Logic v3() {
+    public final Logic getScrollingLogic() {
         return this.logic;
     }
 
@@ -16,7 +16,7 @@ public class ScrollableNode extends Modifier.Node {
     public static final class Logic {
         private long lastVelocity;
 
-        public final long q(long velocity, boolean isMouseWheel) {
+        public final long onScrollStopped(long velocity, boolean isMouseWheel) {
             this.lastVelocity = velocity;
             return velocity;
         }

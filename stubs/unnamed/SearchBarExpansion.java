@@ -5,7 +5,7 @@ public final class SearchBarExpansion {
     private SearchBarExpansion() {
     }
 
-    public static boolean v(SearchBarState state) {
+    public static boolean isExpanded(SearchBarState state) {
         return state.getExpanded().getValue();
     }
 }

@@ -8,20 +8,20 @@ public final class SearchBarState {
     private final AnimationSpec<Float> spec = new SpringSpec<>(1f, 1500f, null);
 
     /** The collapse/expand animatable. */
-    public final AnimateValueState<Float, AnimationVector1D> g() {
+    public final AnimateValueState<Float, AnimationVector1D> getProgressAnimatable() {
         return this.progress;
     }
 
     /** Its animation spec. */
-    public final AnimationSpec<Float> i() {
+    public final AnimationSpec<Float> getProgressAnimationSpec() {
         return this.spec;
     }
 
-    public static AnimateValueState<Float, AnimationVector1D> c(SearchBarState state) {
+    public static AnimateValueState<Float, AnimationVector1D> getAnimatable(SearchBarState state) {
         return state.expandProgress;
     }
 
-    public static AnimationSpec<Float> a(SearchBarState state) {
+    public static AnimationSpec<Float> getAnimationSpecForExpand(SearchBarState state) {
         return state.spec;
     }
 

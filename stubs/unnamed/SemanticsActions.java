@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for the Compose UI's SemanticsActions keys: f() is OnClick. */
+/** Stand-in for the Compose UI's SemanticsActions keys. */
 public final class SemanticsActions {
     private SemanticsActions() {
     }
 
-    public static Object f() {
+    public static Object getOnClick() {
         return "OnClick";
     }
 }

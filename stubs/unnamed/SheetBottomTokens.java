@@ -6,22 +6,22 @@ public final class SheetBottomTokens {
     }
 
     /** Drag handle colour role. */
-    public static ColorSchemeKeyTokens c() {
+    public static ColorSchemeKeyTokens getDockedDragHandleColor() {
         return ColorSchemeKeyTokens.OnSurfaceVariant;
     }
 
     /** Drag handle height (dp). */
-    public static float d() {
+    public static float getDockedDragHandleHeight() {
         return 4.0f;
     }
 
     /** Drag handle width (dp). */
-    public static float e() {
+    public static float getDockedDragHandleWidth() {
         return 32.0f;
     }
 
     /** Docked container elevation (dp). */
-    public static float f() {
+    public static float getDockedModalContainerElevation() {
         return 1.0f;
     }
 }

@@ -5,7 +5,7 @@ public final class SheetDragHandlePadding {
     private SheetDragHandlePadding() {
     }
 
-    public static float b() {
+    public static float getDragHandleVerticalPadding() {
         return 22.0f;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's SnapLayoutInfoProvider: a() snap offset, b() approach offset. */
+/** Stand-in for Compose foundation's SnapLayoutInfoProvider. */
 public interface SnapLayoutInfoProvider {
-    float a(float velocity);
+    float calculateSnapOffset(float velocity);
 
-    float b(float velocity, float decayOffset);
+    float calculateApproachOffset(float velocity, float decayOffset);
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's SnapPosition; SnapPosition.a.a is Start. */
+/** Stand-in for Compose foundation's SnapPosition. */
 public class SnapPosition {
     /** The snap position at the start of the viewport. */
-    public static final class a extends SnapPosition {
-        public static final a a = new a();
+    public static final class Start extends SnapPosition {
+        public static final Start INSTANCE = new Start();
 
-        private a() {
+        private Start() {
         }
     }
 }

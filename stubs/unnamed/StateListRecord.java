@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the Compose runtime's SnapshotStateList read: c(list).h() is a copy of its items. */
+/** Stand-in for the Compose runtime's SnapshotStateList read: a copy of its items. */
 public final class StateListRecord {
     private final List list;
 
@@ -11,11 +11,11 @@ public final class StateListRecord {
         this.list = list;
     }
 
-    public static StateListRecord c(SnapshotStateList list) {
+    public static StateListRecord readable(SnapshotStateList list) {
         return new StateListRecord(list);
     }
 
-    public final List h() {
+    public final List toList() {
         return new ArrayList(this.list);
     }
 }

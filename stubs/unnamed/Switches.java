@@ -8,7 +8,7 @@ public final class Switches {
     private Switches() {
     }
 
-    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean flag, Object colors, Composer composer,
+    public static void toggle(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean flag, Object colors, Composer composer,
             int changed) {
         ShownNode node = new ShownNode("switch");
         if (modifier != null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's TextFieldBuffer: the text being edited, g()
- * its length, c() its change list (b() clears it), i() its selection (packed text range).
+ * Stand-in for Compose foundation's TextFieldBuffer: the text being edited, its change list and its
+ * selection (packed text range).
  */
 public final class TextFieldBuffer {
     private final StringBuilder text;
@@ -14,15 +14,15 @@ public final class TextFieldBuffer {
         this.selection = selection;
     }
 
-    public final int g() {
+    public final int getLength() {
         return this.text.length();
     }
 
-    public final Changes c() {
+    public final Changes getChanges() {
         return this.changes;
     }
 
-    public final long i() {
+    public final long getSelection() {
         return this.selection;
     }
 
@@ -42,7 +42,7 @@ public final class TextFieldBuffer {
     public static final class Changes {
         int count;
 
-        public final void b() {
+        public final void clearChanges() {
             this.count = 0;
         }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's TextFieldState: e() the edit buffer, c()
- * commits it, o() marks the composition finished, n() sets the selection.
+ * Stand-in for Compose foundation's TextFieldState: the edit buffer, its commit, the end of an edit
+ * and the selection.
  */
 public final class TextFieldState {
     private String text;
@@ -14,25 +14,25 @@ public final class TextFieldState {
         this.selection = RangePacking.pack(text.length(), text.length());
     }
 
-    public final TextFieldBuffer e() {
+    public final TextFieldBuffer getMainBuffer() {
         if (this.buffer == null) {
             this.buffer = new TextFieldBuffer(this.text, this.selection);
         }
         return this.buffer;
     }
 
-    public final void c(boolean notifyImeOfChanges, TextFieldEditUndoBehavior undoBehavior) {
+    public final void commitEdit(boolean notifyImeOfChanges, TextFieldEditUndoBehavior undoBehavior) {
         if (this.buffer != null) {
             this.text = this.buffer.toString();
-            this.selection = this.buffer.i();
+            this.selection = this.buffer.getSelection();
         }
     }
 
-    public final void o(boolean finishComposition) {
+    public final void finishEditing(boolean finishComposition) {
         this.buffer = null;
     }
 
-    public final void n(long selection) {
+    public final void setSelection(long selection) {
         this.selection = selection;
     }
 

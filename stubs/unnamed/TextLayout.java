@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for Compose text's Android TextLayout: h() the platform layout,
- * u/o(line) a line's start and end offsets, z/B(offset, upstream) primary and secondary horizontal.
+ * Stand-in for Compose text's Android TextLayout: the platform layout, a line's start and end offsets,
+ * an offset's primary and secondary horizontal.
  */
 public interface TextLayout {
-    Object h();
+    Object getLayout();
 
-    int u(int line);
+    int getLineStart(int line);
 
-    int o(int line);
+    int getLineEnd(int line);
 
-    float z(int offset, boolean upstream);
+    float getPrimaryHorizontal(int offset, boolean upstream);
 
-    float B(int offset, boolean upstream);
+    float getSecondaryHorizontal(int offset, boolean upstream);
 }

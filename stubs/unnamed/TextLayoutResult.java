@@ -1,22 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in for Compose text's TextLayoutResult: o(offset) the line of an offset,
- * l() the line count, s(line) a line's start, w(offset) the paragraph direction, n(result, line) a
- * line's end.
+ * Stand-in for Compose text's TextLayoutResult: the line of an offset, the line count, a line's start
+ * and end, the paragraph direction.
  */
 public interface TextLayoutResult {
-    int o(int offset);
+    int getLineForOffset(int offset);
 
-    int l();
+    int getLineCount();
 
-    int s(int line);
+    int getLineStart(int line);
 
-    ResolvedTextDirection w(int offset);
+    ResolvedTextDirection getParagraphDirection(int offset);
 
     int lineEnd(int line, boolean visibleEnd);
 
-    static int n(TextLayoutResult result, int line) {
+    static int getLineEnd(TextLayoutResult result, int line) {
         return result.lineEnd(line, false);
     }
 }

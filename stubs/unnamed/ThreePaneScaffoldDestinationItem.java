@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for material3-adaptive's navigation destination: e() is its pane. */
+/** Stand-in for material3-adaptive's navigation destination: its pane. */
 public interface ThreePaneScaffoldDestinationItem {
-    Object e();
+    Object getPane();
 }

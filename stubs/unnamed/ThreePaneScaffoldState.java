@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for material3-adaptive's three-pane scaffold state: j() maps panes to their state. */
+/** Stand-in for material3-adaptive's three-pane scaffold state: each pane's state. */
 public interface ThreePaneScaffoldState {
-    Map j();
+    Map getPaneStates();
 }

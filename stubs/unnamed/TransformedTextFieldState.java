@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's TransformedTextFieldState without a
- * transformation: o() is false, r/q map ranges unchanged, m() is the text, B() takes an edited buffer.
+ * Stand-in for Compose foundation's TransformedTextFieldState without a transformation: ranges map
+ * unchanged and the visual text is the state's text.
  */
 public final class TransformedTextFieldState {
     private final TextFieldState state;
@@ -11,26 +11,26 @@ public final class TransformedTextFieldState {
         this.state = state;
     }
 
-    public static TextFieldState a(TransformedTextFieldState transformed) {
+    public static TextFieldState getTextFieldState(TransformedTextFieldState transformed) {
         return transformed.state;
     }
 
-    public final boolean o() {
+    public final boolean hasTransformation() {
         return false;
     }
 
-    public final long r(long range) {
+    public final long mapToTransformed(long range) {
         return range;
     }
 
-    public final long q(long range) {
+    public final long mapFromTransformed(long range) {
         return range;
     }
 
-    public final CharSequence m() {
+    public final CharSequence getVisualText() {
         return this.state.getText();
     }
 
-    public final void B(TextFieldBuffer buffer) {
+    public final void onBufferEdited(TextFieldBuffer buffer) {
     }
 }

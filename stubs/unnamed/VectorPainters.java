@@ -5,7 +5,7 @@ public final class VectorPainters {
     private VectorPainters() {
     }
 
-    public static Painter c(ImageVector vector, Composer composer) {
+    public static Painter rememberVectorPainter(ImageVector vector, Composer composer) {
         return new Painter(0);
     }
 }

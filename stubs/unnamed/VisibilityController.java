@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Stand-in for a shown/hidden UI controller: e() is shown, b() hides. */
+/** Stand-in for a shown/hidden UI controller. */
 public class VisibilityController {
     private final MutableState<Boolean> shown = StateFactory.mutableStateOf(false);
 
-    public final boolean e() {
+    public final boolean isVisible() {
         return this.shown.getValue();
     }
 
-    public final void b() {
+    public final void hide() {
         this.shown.setValue(false);
     }
 

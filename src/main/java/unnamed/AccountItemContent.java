@@ -89,7 +89,7 @@ public final class AccountItemContent implements Function3 {
             // Accounts without an icon show the launcher mipmap.
             builder.data(icon == null ? Integer.valueOf(R.mipmap.ic_launcher) : icon);
             ImageRequest imageRequest = builder.build();
-            ContentScale contentScale = ContentScale.a.a();
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             AsyncImages.asyncImage(imageRequest,
                     BoxScopeImpl.INSTANCE.align(
                             SizeModifiers.size(modifier, DimensionResources.dimension(composer, R.dimen.icon_size_small)),

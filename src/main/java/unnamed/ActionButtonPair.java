@@ -9,7 +9,7 @@ public final class ActionButtonPair {
     private ActionButtonPair() {
     }
 
-    public static void a(String primary, String secondary, boolean primaryEnabled, boolean secondaryEnabled, Function0 onPrimary,
+    public static void actionButtonPair(String primary, String secondary, boolean primaryEnabled, boolean secondaryEnabled, Function0 onPrimary,
             Function0 onSecondary, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer group = composer.startRestartGroup(-1540263346);
         boolean primaryOn = (defaults & 4) != 0 || primaryEnabled;

@@ -79,11 +79,11 @@ public final class AppActionSheet implements Function4 {
             // disabled (third argument false) and disabledAction is the secondary action.
             if ((sheetState instanceof AppInstallStatus.h) || (sheetState instanceof AppInstallStatus.g) || (sheetState instanceof AppInstallStatus.b)) {
                 $composer.startReplaceGroup(1704756929);
-                ActionButtonPair.a(StringResources.stringResource($composer, com.quatetix.store.R.string.action_open), StringResources.stringResource($composer, com.quatetix.store.R.string.action_cancel), false, false, null, this.disabledAction, null, $composer, 384, 88);
+                ActionButtonPair.actionButtonPair(StringResources.stringResource($composer, com.quatetix.store.R.string.action_open), StringResources.stringResource($composer, com.quatetix.store.R.string.action_cancel), false, false, null, this.disabledAction, null, $composer, 384, 88);
                 $composer.endReplaceGroup();
             } else if ((sheetState instanceof AppInstallStatus.k) || (sheetState instanceof AppInstallStatus.e)) {
                 $composer.startReplaceGroup(1705205313);
-                ActionButtonPair.a(StringResources.stringResource($composer, com.quatetix.store.R.string.action_open), StringResources.stringResource($composer, com.quatetix.store.R.string.action_cancel), false, false, null, this.disabledAction, null, $composer, 384, 88);
+                ActionButtonPair.actionButtonPair(StringResources.stringResource($composer, com.quatetix.store.R.string.action_open), StringResources.stringResource($composer, com.quatetix.store.R.string.action_cancel), false, false, null, this.disabledAction, null, $composer, 384, 88);
                 $composer.endReplaceGroup();
             } else {
                 if (sheetState instanceof AppInstallStatus.j) {
@@ -104,7 +104,7 @@ public final class AppActionSheet implements Function4 {
                         $composer.updateRememberedValue(it);
                     }
                     Function0 installCallback = (Function0) it;
-                    ActionButtonPair.a(primaryLabel, secondaryLabel, false, false, installCallback, this.dismissCallback, null, $composer, 0, 76);
+                    ActionButtonPair.actionButtonPair(primaryLabel, secondaryLabel, false, false, installCallback, this.dismissCallback, null, $composer, 0, 76);
                     $composer.endReplaceGroup();
                 } else if (sheetState instanceof AppInstallStatus.d) {
                     $composer.startReplaceGroup(1706034501);
@@ -113,17 +113,17 @@ public final class AppActionSheet implements Function4 {
                     boolean changed4 = $composer.changed(this.app.getPackageName());
                     Object it2 = $composer.rememberedValue();
                     if (changed4 || it2 == Composer.Companion.getEmpty()) {
-                        PackageInfoLookup packageUtil = PackageInfoLookup.a;
+                        PackageInfoLookup packageUtil = PackageInfoLookup.INSTANCE;
                         String packageName = this.app.getPackageName();
                         packageUtil.getClass();
-                        it2 = Boolean.valueOf(PackageInfoLookup.f(this.context, packageName) != null);
+                        it2 = Boolean.valueOf(PackageInfoLookup.getPackageInfoOrNull(this.context, packageName) != null);
                         $composer.updateRememberedValue(it2);
                     }
                     boolean isInstalled = ((Boolean) it2).booleanValue();
                     String primaryLabel2 = StringResources.stringResource($composer, com.quatetix.store.R.string.action_open);
                     String secondaryLabel2 = StringResources.stringResource($composer, com.quatetix.store.R.string.action_uninstall);
-                    // Open is enabled only when PackageInfoLookup.f returned non-null for the package.
-                    ActionButtonPair.a(primaryLabel2, secondaryLabel2, isInstalled, false, this.openCallback, this.dismissCallback, null, $composer, 0, 72);
+                    // Open is enabled only when PackageInfoLookup.getPackageInfoOrNull returned non-null for the package.
+                    ActionButtonPair.actionButtonPair(primaryLabel2, secondaryLabel2, isInstalled, false, this.openCallback, this.dismissCallback, null, $composer, 0, 72);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(1706653044);
@@ -164,7 +164,7 @@ public final class AppActionSheet implements Function4 {
                     Function0 manualCallback = (Function0) it4;
                     // This one flag enables or disables both buttons together.
                     boolean enabled = this.installEnabled;
-                    ActionButtonPair.a(primaryLabel3, secondaryLabel3, enabled, enabled, installCallback2, manualCallback, null, $composer, 0, 64);
+                    ActionButtonPair.actionButtonPair(primaryLabel3, secondaryLabel3, enabled, enabled, installCallback2, manualCallback, null, $composer, 0, 64);
                     $composer.endReplaceGroup();
                 }
             }

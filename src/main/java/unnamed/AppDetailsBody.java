@@ -65,7 +65,7 @@ public final class AppDetailsBody implements Function2 {
                     StringResources.stringResource(composer, com.quatetix.store.R.string.error),
                     StringResources.stringResource(composer, com.quatetix.store.R.string.action_retry), this.onRetry, composer, 0, 1);
         } else {
-            AppTitle.c(this.app, composer, 0);
+            AppTitle.appTitle(this.app, composer, 0);
             EffectHelper.launchedEffect(composer, new AppDetailsEffect(this.isExpanded, this.expandState, null), this.isExpanded);
         }
         composer.endMovableGroup();

@@ -14,7 +14,7 @@ public final class AppInstallFlow {
     }
 
     /** Marks the app pending and hands it to the download action; its install follows the download. */
-    public static void f(App app, Context context, Function2 installAction, Function1 downloadAction, MutableState pending,
+    public static void start(App app, Context context, Function2 installAction, Function1 downloadAction, MutableState pending,
             CoroutineScope scope, DetailsPaneNavigator navigator, MutableState progress, Object extra, Object extra2, int mask) {
         pending.setValue(Boolean.TRUE);
         downloadAction.invoke(app);

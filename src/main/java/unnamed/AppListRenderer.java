@@ -30,7 +30,7 @@ public final class AppListRenderer implements Function4 {
         };
         Columns.column(ClickModifiers.clickable(Modifier.Companion.INSTANCE, false, null, click, 15), Arrangement.getTop(),
                 Alignment.Companion.getCenterHorizontally(), (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    AppTitle.c(app, (Composer) c, 0);
+                    AppTitle.appTitle(app, (Composer) c, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         return Unit.INSTANCE;

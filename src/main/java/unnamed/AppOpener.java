@@ -9,7 +9,7 @@ public final class AppOpener {
     }
 
     /** Starts the package's launcher activity, or says it can't be opened when it has none. */
-    public static void b(Context context, String packageName) {
+    public static void openApp(Context context, String packageName) {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(packageName);
         if (launch == null) {
             ToastUtils.showToast(context, com.quatetix.store.R.string.unable_to_open);

@@ -6,7 +6,7 @@ public final class AppOpsPackageName {
     /**
      * Returns the package name the context uses for app-op checks.
      */
-    public static String a(Context context) {
+    public static String getOpPackageName(Context context) {
         return context.getOpPackageName();
     }
 }

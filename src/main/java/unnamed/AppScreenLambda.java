@@ -46,7 +46,7 @@ public final class AppScreenLambda
                 // Bit 0 of the Integer and whether its low two bits equal 2 go to composer.shouldExecute; when
                 // it returns false, composer.skipToGroupEnd() runs and nothing is emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    Buttons.button(action, null, false, null, null, null, OpenButtonComposables.a(), composer, 805306368, 510);
+                    Buttons.button(action, null, false, null, null, null, OpenButtonComposables.getOpenLabel(), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class AppScreenLambda
                 App app = (App) obj;
                 Composer composer = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
-                AppTitle.c(app, composer, RecomposeFlags.updateChangedFlags(1));
+                AppTitle.appTitle(app, composer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -36,7 +36,7 @@ public final class ApplyCallback implements Function1 {
                     };
                     Columns.column(ClickModifiers.clickable(Modifier.Companion.INSTANCE, false, null, open, 15), Arrangement.getTop(),
                             Alignment.Companion.getStart(), (Function3<Object, Object, Object, Object>) (s, content, f) -> {
-                                AppTitle.c(app, (Composer) content, 0);
+                                AppTitle.appTitle(app, (Composer) content, 0);
                                 return Unit.INSTANCE;
                             }, (Composer) c, 0, 0);
                     return Unit.INSTANCE;

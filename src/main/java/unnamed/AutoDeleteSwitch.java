@@ -18,7 +18,7 @@ public final class AutoDeleteSwitch implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Switches.a((Boolean) this.autoDelete.getValue(), (Function1) checked -> {
+        Switches.toggle((Boolean) this.autoDelete.getValue(), (Function1) checked -> {
             PreferenceStore.setPreference(this.context, "PREFERENCE_AUTO_DELETE", checked);
             this.autoDelete.setValue(checked);
             return Unit.INSTANCE;

@@ -17,15 +17,15 @@ public final class BackKeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        KeyEvent event = ((ComposeKeyEvent) o).a();
+        KeyEvent event = ((ComposeKeyEvent) o).getNativeKeyEvent();
         VisibilityController controller = this.controller;
-        // When e() is false, visible is cleared and the event is not consumed.
-        if (!controller.e()) {
+        // When the controller is not visible, visible is cleared and the event is not consumed.
+        if (!controller.isVisible()) {
             Boolean value = Boolean.FALSE;
             visible.setValue(value);
-        } else if (KeyEventTypeReader.c(event) == KeyEventType.a() && ComposeKey.O(NativeKeys.a(event.getKeyCode()), ComposeKey.o())) {
+        } else if (KeyEventTypeReader.getType(event) == KeyEventType.getKeyUp() && ComposeKey.keysEqual(NativeKeys.key(event.getKeyCode()), ComposeKey.getBack())) {
             consumed.setValue(Boolean.FALSE);
-            controller.b();
+            controller.hide();
             return Boolean.TRUE;
         }
         return Boolean.FALSE;

@@ -24,16 +24,16 @@ public final class BatchedImeEditScope implements ImeEditCommandScope {
     }
 
     @Override
-    public final long d(long range) {
-        // The range is mapped only when o() is true; otherwise it is returned as is.
-        return this.transformedTextFieldState.o() ? this.transformedTextFieldState.r(range) : range;
+    public final long mapToTransformed(long range) {
+        // The range is mapped only when there is a transformation; otherwise it is returned as is.
+        return this.transformedTextFieldState.hasTransformation() ? this.transformedTextFieldState.mapToTransformed(range) : range;
     }
 
     @Override
-    public final int e() {
+    public final int getTextLength() {
         TextFieldBuffer buffer = this.batchEditTextFieldBuffer;
         // While a batch buffer is held, its length is used instead of the state's text.
-        return buffer != null ? buffer.g() : this.transformedTextFieldState.m().length();
+        return buffer != null ? buffer.getLength() : this.transformedTextFieldState.getVisualText().length();
     }
 
     @Override
@@ -44,12 +44,12 @@ public final class BatchedImeEditScope implements ImeEditCommandScope {
         // Applies the queued commands once the outermost batch ends
         if (depth == 0 && this.editCommands.size() != 0) {
             TransformedTextFieldState transformedTextFieldState = this.transformedTextFieldState;
-            TextFieldState textFieldState = TransformedTextFieldState.a(transformedTextFieldState);
+            TextFieldState textFieldState = TransformedTextFieldState.getTextFieldState(transformedTextFieldState);
             TextFieldEditUndoBehavior undoBehavior = TextFieldEditUndoBehavior.MergeIfPossible;
-            textFieldState.e().c().b();
-            TextFieldBuffer buffer = textFieldState.e();
-            // The buffer is kept for e() only when o() is false.
-            if (!this.transformedTextFieldState.o()) {
+            textFieldState.getMainBuffer().getChanges().clearChanges();
+            TextFieldBuffer buffer = textFieldState.getMainBuffer();
+            // The buffer is kept for getMainBuffer() only when there is no transformation.
+            if (!this.transformedTextFieldState.hasTransformation()) {
                 this.batchEditTextFieldBuffer = buffer;
             }
             MutableVector<Function1<? super TextFieldBuffer, Unit>> commands = this.editCommands;
@@ -58,10 +58,10 @@ public final class BatchedImeEditScope implements ImeEditCommandScope {
             for (int i = 0; i < size; i++) {
                 ((Function1) content[i]).invoke(buffer);
             }
-            transformedTextFieldState.B(buffer);
-            textFieldState.c(false, undoBehavior);
-            textFieldState.o(true);
-            textFieldState.n(textFieldState.e().i());
+            transformedTextFieldState.onBufferEdited(buffer);
+            textFieldState.commitEdit(false, undoBehavior);
+            textFieldState.finishEditing(true);
+            textFieldState.setSelection(textFieldState.getMainBuffer().getSelection());
             // Cleared after applying so that no command runs twice.
             this.editCommands.clear();
         }
@@ -70,12 +70,12 @@ public final class BatchedImeEditScope implements ImeEditCommandScope {
     }
 
     @Override
-    public final long f(long range) {
-        return this.transformedTextFieldState.o() ? this.transformedTextFieldState.q(range) : range;
+    public final long mapFromTransformed(long range) {
+        return this.transformedTextFieldState.hasTransformation() ? this.transformedTextFieldState.mapFromTransformed(range) : range;
     }
 
     @Override
-    public final void h(Function1<? super TextFieldBuffer, Unit> command) {
+    public final void requestEdit(Function1<? super TextFieldBuffer, Unit> command) {
         beginBatchEdit();
         this.editCommands.add(command);
 

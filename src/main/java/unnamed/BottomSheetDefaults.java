@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class BottomSheetDefaults {
     public static final BottomSheetDefaults INSTANCE = new BottomSheetDefaults();
-    private static final float Elevation = SheetBottomTokens.f();
+    private static final float Elevation = SheetBottomTokens.getDockedModalContainerElevation();
     private static final float SheetPeekHeight = 56.0f;
     private static final float SheetMaxWidth = 640.0f;
     private static final float PositionalThreshold = 56.0f;
@@ -47,15 +47,15 @@ public final class BottomSheetDefaults {
                 modifier2 = modifier;
                 shape2 = shape;
             } else {
-                elevation = SheetBottomTokens.e();
-                tonalElevation = SheetBottomTokens.d();
+                elevation = SheetBottomTokens.getDockedDragHandleWidth();
+                tonalElevation = SheetBottomTokens.getDockedDragHandleHeight();
                 shape2 = composerImpl.consume(MaterialTheme.getLocal()).getShapes().getExtraLarge();
-                color = ColorSchemes.g(SheetBottomTokens.c(), composerImpl);
+                color = ColorSchemes.getValue(SheetBottomTokens.getDockedDragHandleColor(), composerImpl);
                 modifier2 = Modifier.Companion.INSTANCE;
             }
             composerImpl.endDefaults();
             string2 = StringResources.stringResource(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
-            paddingSymmetricWithDefaults = Paddings.paddingSymmetric(modifier2, 0.0f, SheetDragHandlePadding.b(), 1);
+            paddingSymmetricWithDefaults = Paddings.paddingSymmetric(modifier2, 0.0f, SheetDragHandlePadding.getDragHandleVerticalPadding(), 1);
             // The DragHandleSemantics is remembered and rebuilt only when the description string changes or the
             // slot is empty.
             boolean z = composerImpl.changed(string2);
@@ -64,7 +64,7 @@ public final class BottomSheetDefaults {
                 object2 = new DragHandleSemantics(string2, (byte) 1);
                 composerImpl.updateRememberedValue(object2);
             }
-            Surfaces.surface(SemanticsModifiers.b(paddingSymmetricWithDefaults, false, (Function1) object2), shape2, color, 0L, 0.0f, 0.0f, ComposableLambdaHolder.rememberComposableLambda(-1039573072, new DragHandleContent(elevation, tonalElevation), composerImpl), composerImpl, 12582912, 120);
+            Surfaces.surface(SemanticsModifiers.semantics(paddingSymmetricWithDefaults, false, (Function1) object2), shape2, color, 0L, 0.0f, 0.0f, ComposableLambdaHolder.rememberComposableLambda(-1039573072, new DragHandleContent(elevation, tonalElevation), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;

@@ -15,8 +15,8 @@ public final class CachedLayoutMeasurer {
         boolean isBoundary = false;
         // Without rtlFromAbsolute no line is looked up and isBoundary stays false.
         if (rtlFromAbsolute) {
-            int line = LayoutCompat.c(layout.h(), offset, rtlFromAbsolute);
-            isBoundary = offset == layout.u(line) || offset == layout.o(line);
+            int line = LayoutCompat.getLineForOffset(layout.getLayout(), offset, rtlFromAbsolute);
+            isBoundary = offset == layout.getLineStart(line) || offset == layout.getLineEnd(line);
         }
         // The low two bits encode which measurement was taken and whether the offset sits on a line boundary.
         int key = (offset << 2) + (primary ? (isBoundary ? 0 : 1) : (isBoundary ? 2 : 3));
@@ -24,7 +24,7 @@ public final class CachedLayoutMeasurer {
         if (cachedKey == key) {
             return cachedValue;
         }
-        float measurement = primary ? layout.z(offset, rtlFromAbsolute) : layout.B(offset, rtlFromAbsolute);
+        float measurement = primary ? layout.getPrimaryHorizontal(offset, rtlFromAbsolute) : layout.getSecondaryHorizontal(offset, rtlFromAbsolute);
         // Only one entry is held; with cache false the result is returned without replacing it.
         if (cache) {
             cachedKey = key;

@@ -19,22 +19,22 @@ public final class CarouselSnapBehavior implements SnapLayoutInfoProvider {
     }
 
     @Override
-    public final float a(float distributeBackUpDiff) {
+    public final float calculateSnapOffset(float distributeBackUpDiff) {
         DefaultPagerState layoutState = this.layoutState;
-        SnapPosition snapPosition = layoutState.v().n();
-        List<PageInfo> list = layoutState.v().l();
+        SnapPosition snapPosition = layoutState.getLayoutInfo().getSnapPosition();
+        List<PageInfo> list = layoutState.getLayoutInfo().getVisiblePagesInfo();
         int size = list.size();
         // Closest item offsets at or before zero (lower) and at or after zero (upper)
         float lower = Float.NEGATIVE_INFINITY;
         float upper = Float.POSITIVE_INFINITY;
         for (int index = 0; index < size; index++) {
             PageInfo keylineInfo = list.get(index);
-            PagerLayoutInfoChecks.a(layoutState.v());
-            layoutState.v().e();
-            layoutState.v().c();
-            layoutState.v().h();
+            PagerLayoutInfoChecks.checkLayoutInfo(layoutState.getLayoutInfo());
+            layoutState.getLayoutInfo().getBeforeContentPadding();
+            layoutState.getLayoutInfo().getAfterContentPadding();
+            layoutState.getLayoutInfo().getPageSize();
             int offset = keylineInfo.getOffset();
-            layoutState.A();
+            layoutState.getPageCount();
             snapPosition.getClass();
             // Subtracting zero leaves the offset unchanged; offsets -30, 10 and 50 give lower -30
             // and upper 10.
@@ -52,18 +52,18 @@ public final class CarouselSnapBehavior implements SnapLayoutInfoProvider {
         if (upper == Float.POSITIVE_INFINITY) {
             upper = lower;
         }
-        // When d() is false, upper becomes 0, and lower too when PagerFlingDirection.b holds.
-        if (!layoutState.d()) {
-            if (PagerFlingDirection.b(layoutState, distributeBackUpDiff)) {
+        // When it can't scroll forward, upper becomes 0, and lower too when PagerFlingDirection.isFlingForward holds.
+        if (!layoutState.getCanScrollForward()) {
+            if (PagerFlingDirection.isFlingForward(layoutState, distributeBackUpDiff)) {
                 lower = 0.0F;
                 upper = 0.0F;
             } else {
                 upper = 0.0F;
             }
         }
-        // When c() is false, lower becomes 0, and upper too unless PagerFlingDirection.b holds.
-        if (!layoutState.c()) {
-            boolean result = PagerFlingDirection.b(layoutState, distributeBackUpDiff);
+        // When it can't scroll backward, lower becomes 0, and upper too unless PagerFlingDirection.isFlingForward holds.
+        if (!layoutState.getCanScrollBackward()) {
+            boolean result = PagerFlingDirection.isFlingForward(layoutState, distributeBackUpDiff);
             lower = 0.0F;
             if (!result) {
                 upper = 0.0F;
@@ -75,42 +75,42 @@ public final class CarouselSnapBehavior implements SnapLayoutInfoProvider {
         float first = ((Number) pair.getFirst()).floatValue();
         float second = ((Number) pair.getSecond()).floatValue();
 
-        float snapOffset = ((Number) this.interpolator.q(distributeBackUpDiff, first, second)).floatValue();
-        // A value other than first, second or 0 is reported through PreconditionReporter.c and still returned.
+        float snapOffset = ((Number) this.interpolator.chooseFinalSnapOffset(distributeBackUpDiff, first, second)).floatValue();
+        // A value other than first, second or 0 is reported through PreconditionReporter.report and still returned.
         if (!(snapOffset == first) && !(snapOffset == second) && !(snapOffset == 0.0F)) {
             StringBuilder message = new StringBuilder("Final Snapping Offset Should Be one of ");
             message.append(first).append(", ");
             message.append(second);
             message.append(" or 0.0");
             String value = message.toString();
-            PreconditionReporter.c(value);
+            PreconditionReporter.report(value);
         }
         return (snapOffset != Float.POSITIVE_INFINITY && snapOffset != Float.NEGATIVE_INFINITY) ? snapOffset : 0.0F;
     }
 
     @Override
-    public final float b(float v, float carouselMainAxisSize) {
+    public final float calculateApproachOffset(float v, float carouselMainAxisSize) {
         DefaultPagerState layoutState = this.layoutState;
-        int measurementMax = layoutState.B() + layoutState.D();
+        int measurementMax = layoutState.getPageSize() + layoutState.getPageSpacing();
         if (measurementMax == 0) {
             return 0.0F;
         }
         int item;
-        // Negative v counts from the item after q().
+        // Negative v counts from the item after the current page.
         if (v < 0.0F) {
-            item = layoutState.q() + 1;
+            item = layoutState.getCurrentPage() + 1;
         } else {
-            item = layoutState.q();
+            item = layoutState.getCurrentPage();
         }
-        // With B() 100 and D() 20, each item spans 120; a main axis of 360 puts the target 3 items
+        // With page size 100 and spacing 20, each item spans 120; a main axis of 360 puts the target 3 items
         // ahead, clamped to 0..A().
         int targetItem = (int) (carouselMainAxisSize / measurementMax) + item;
-        targetItem = RangesKt.coerceIn(targetItem, 0, layoutState.A());
-        layoutState.B();
-        layoutState.D();
+        targetItem = RangesKt.coerceIn(targetItem, 0, layoutState.getPageCount());
+        layoutState.getPageSize();
+        layoutState.getPageSpacing();
         // Snapping 3 items from item gives 3*120-120=240; negative results become 0, and the sign
         // of v is applied afterwards.
-        int distance = Math.abs((RangesKt.coerceIn(snapSpec.a(item, targetItem), 0, layoutState.A()) - item) * measurementMax) - measurementMax;
+        int distance = Math.abs((RangesKt.coerceIn(snapSpec.calculateTargetPage(item, targetItem), 0, layoutState.getPageCount()) - item) * measurementMax) - measurementMax;
         int approach = 0;
         if (distance >= 0) {
             approach = distance;

@@ -29,7 +29,7 @@ public final class CategoryListAction implements Function1 {
                         this.onClick.invoke(category);
                         return Unit.INSTANCE;
                     };
-                    ListRows.a(Modifier.Companion.INSTANCE, category.getTitle(), null, null, click, null, false, 0.0F, true, null, null, null,
+                    ListRows.listRow(Modifier.Companion.INSTANCE, category.getTitle(), null, null, click, null, false, 0.0F, true, null, null, null,
                             (Composer) c, 6, 0, 4094);
                     return Unit.INSTANCE;
                 });

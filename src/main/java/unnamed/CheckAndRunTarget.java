@@ -5,7 +5,7 @@ package unnamed;
  * WorkerAction runs it; nothing in the tree tells what it is.
  */
 public interface CheckAndRunTarget {
-    boolean P();
+    boolean checkState();
 
-    void c();
+    void run();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A controller that ConditionalCloseAction closes: k() closes it. */
+/** A controller that ConditionalCloseAction closes. */
 public interface ClosableController {
-    void k();
+    void close();
 }

@@ -77,7 +77,7 @@ public final class ComposeContentLambda
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier itemModifier = ClickModifiers.clickable(modifier, false, null, (Function0) remembered, 15);
-                    ListItems.listItem(InstallerScreenSingletons.a(), itemModifier, InstallerScreenSingletons.l(), null, ComposableLambdaHolder.rememberComposableLambda(-661407336, new AutoDeleteSwitch(mutableState, context), composer), null, 0.0F, 0.0F, composer, 199686, 468);
+                    ListItems.listItem(InstallerScreenSingletons.getAutoDeleteHeadline(), itemModifier, InstallerScreenSingletons.getAutoDeleteSupportingText(), null, ComposableLambdaHolder.rememberComposableLambda(-661407336, new AutoDeleteSwitch(mutableState, context), composer), null, 0.0F, 0.0F, composer, 199686, 468);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class ComposeContentLambda
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier itemModifier = ClickModifiers.clickable(modifier, false, null, (Function0) remembered, 15);
-                    ListItems.listItem(SecondToggleItemSingletons.c(), itemModifier, SecondToggleItemSingletons.d(), null, ComposableLambdaHolder.rememberComposableLambda(-792921508, new SecondToggleSwitch(mutableState, context), composer), null, 0.0F, 0.0F, composer, 199686, 468);
+                    ListItems.listItem(SecondToggleItemSingletons.getHeadline(), itemModifier, SecondToggleItemSingletons.getSupportingText(), null, ComposableLambdaHolder.rememberComposableLambda(-792921508, new SecondToggleSwitch(mutableState, context), composer), null, 0.0F, 0.0F, composer, 199686, 468);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -20,7 +20,7 @@ public final class ConditionalCloseAction
      */
     @Override
     public final Object invoke() {
-        if (condition) controller.k();
+        if (condition) controller.close();
         return Unit.INSTANCE;
     }
 }

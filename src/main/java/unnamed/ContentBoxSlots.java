@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** The two content slots of a content box: {@link #c()} draws the loaded value, {@link #b()} the shape. */
+/** The two content slots of a content box: {@link #getValueContent()} draws the loaded value, {@link #getShapeContent()} the shape. */
 public final class ContentBoxSlots {
     private final Function3 shapeContent;
     private final Function3 valueContent;
@@ -12,11 +12,11 @@ public final class ContentBoxSlots {
         this.valueContent = valueContent;
     }
 
-    public final Function3 b() {
+    public final Function3 getShapeContent() {
         return this.shapeContent;
     }
 
-    public final Function3 c() {
+    public final Function3 getValueContent() {
         return this.valueContent;
     }
 }

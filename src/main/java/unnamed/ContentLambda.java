@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content that renders title, subtitle, onAction and state through TitleWithSubtitle.a.
+ * Composable content that renders title, subtitle, onAction and state through TitleWithSubtitle.titleWithSubtitle.
  */
 public final class ContentLambda implements Function2 {
     public final String title;
@@ -23,7 +23,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object arguments) {
         // The arguments parameter is ignored; only the stored fields are forwarded.
-        TitleWithSubtitle.a(this.title, this.subtitle, this.onAction, this.state, (Composer) composer, RecomposeFlags.updateChangedFlags(1));
+        TitleWithSubtitle.titleWithSubtitle(this.title, this.subtitle, this.onAction, this.state, (Composer) composer, RecomposeFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

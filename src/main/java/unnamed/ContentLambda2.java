@@ -37,7 +37,7 @@ public final class ContentLambda2 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               Buttons.button((Function0)action, null, false, null, null, null, InstallerScreenSingletons.j(), composer, 805306368, 510);
+               Buttons.button((Function0)action, null, false, null, null, null, InstallerScreenSingletons.getDeviceOwnerConfirmLabel(), composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -51,7 +51,7 @@ public final class ContentLambda2 implements Function2 {
             int changed = (Integer)changedArg;
             // Same skip rule as above: only bits 3 equal to 2 allow skipping.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               IconTitleRow.a(null, title, VectorPainters.c(source, composer), false, null, null, composer, 512, 57);
+               IconTitleRow.iconTitleRow(null, title, VectorPainters.rememberVectorPainter(source, composer), false, null, null, composer, 512, 57);
             } else {
                composer.skipToGroupEnd();
             }

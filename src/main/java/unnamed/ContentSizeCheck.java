@@ -11,14 +11,14 @@ public final class ContentSizeCheck {
 
         PlatformParagraphStyle paragraphStyle;
         EmojiSupportMatch value;
-        if (platformStyle != null && (paragraphStyle = platformStyle.a()) != null) {
-            int raw = paragraphStyle.b();
+        if (platformStyle != null && (paragraphStyle = platformStyle.getParagraphStyle()) != null) {
+            int raw = paragraphStyle.getEmojiSupportMatch();
             value = new EmojiSupportMatch(raw);
         } else {
             value = null;
         }
-        int reference = EmojiSupportMatch.c();
+        int reference = EmojiSupportMatch.getNone();
         // True unless the paragraph style carries exactly the reference value
-        return !(value != null && value.e() == reference);
+        return !(value != null && value.getValue() == reference);
     }
 }

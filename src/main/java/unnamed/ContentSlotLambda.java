@@ -60,11 +60,11 @@ implements Function2 {
             }
             NodeUpdater.set(composer, UiNode.Companion.getSetModifier(), resolvedModifier);
             SlotLoadState content = this.content;
-            // The box is drawn only for a SlotLoadState.b with non-null b() and a non-null style.c().
-            if (content instanceof SlotLoadState.b && ((SlotLoadState.b)content).b() != null && this.style.c() != null) {
-                SlotLoadState.b success = (SlotLoadState.b)content;
+            // The box is drawn only for a SlotLoadState.Success with non-null getValue() and a non-null style.getValueContent().
+            if (content instanceof SlotLoadState.Success && ((SlotLoadState.Success)content).getValue() != null && this.style.getValueContent() != null) {
+                SlotLoadState.Success success = (SlotLoadState.Success)content;
                 composer.startReplaceGroup(1298407600);
-                Modifier boxModifier = ContentBoxModifiers.a(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f)), success.b(), true);
+                Modifier boxModifier = ContentBoxModifiers.contentBox(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f)), success.getValue(), true);
                 IntrinsicMeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 long l2 = composer.getCompoundKeyHash();
                 int n3 = (int)(l2 ^ l2 >>> 32);
@@ -89,7 +89,7 @@ implements Function2 {
                     composer.apply(n3, function22);
                 }
                 NodeUpdater.set(composer, UiNode.Companion.getSetModifier(), resolvedBoxModifier);
-                this.style.c().invoke(success.b(), composer, zero);
+                this.style.getValueContent().invoke(success.getValue(), composer, zero);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -98,7 +98,7 @@ implements Function2 {
                 composer.startReplaceGroup(1299062041);
                 composer.endReplaceGroup();
             }
-            this.style.b().invoke(new ShapeSlotValue.a(this.shape), composer, zero);
+            this.style.getShapeContent().invoke(new ShapeSlotValue.WithShape(this.shape), composer, zero);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ public final class DeferredAction implements Function0 {
                 source.getActivityResultRegistry().onSaveInstanceState(result);
                 return result;
             default:
-                DualActionOwner.M2((DualActionOwner) target);
+                DualActionOwner.runSecond((DualActionOwner) target);
                 // Always reports true after M2 runs.
                 return Boolean.TRUE;
         }

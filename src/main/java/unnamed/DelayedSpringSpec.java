@@ -18,7 +18,7 @@ public final class DelayedSpringSpec<T> implements AnimatableState<T> {
     /**
      * Untyped entry point that delegates to the typed overload.
      */
-    public VectorizedAnimation a(TwoWayConverter converter) {
+    public VectorizedAnimation transformUntyped(TwoWayConverter converter) {
         return transform(converter);
     }
 

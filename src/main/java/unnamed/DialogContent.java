@@ -49,7 +49,7 @@ implements Function2 {
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     // Singular title for exactly one entry, plural otherwise, including an empty
                     // list.
-                    IconTitleRow.a(null, StringResources.stringResource(composer, list.size() == 1 ? com.quatetix.store.R.string.permission_required : com.quatetix.store.R.string.permissions_required), VectorPainters.c(navState, composer), false, null, null, composer, 512, 57);
+                    IconTitleRow.iconTitleRow(null, StringResources.stringResource(composer, list.size() == 1 ? com.quatetix.store.R.string.permission_required : com.quatetix.store.R.string.permissions_required), VectorPainters.rememberVectorPainter(navState, composer), false, null, null, composer, 512, 57);
                     break;
                 }
                 composer.skipToGroupEnd();

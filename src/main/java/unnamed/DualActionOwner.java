@@ -15,11 +15,11 @@ public final class DualActionOwner {
         this.second = second;
     }
 
-    public static void U2(DualActionOwner owner) {
+    public static void runFirst(DualActionOwner owner) {
         owner.first.invoke();
     }
 
-    public static void M2(DualActionOwner owner) {
+    public static void runSecond(DualActionOwner owner) {
         owner.second.invoke();
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ElementAtOutOfBounds implements Function1 {
-    public final int f;
+    public final int index;
 
-    public ElementAtOutOfBounds(int f) {
-        this.f = f;
+    public ElementAtOutOfBounds(int index) {
+        this.index = index;
     }
 
     /**
@@ -15,6 +15,6 @@ public final class ElementAtOutOfBounds implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Integer) obj).intValue();
-        throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + this.f + ".");
+        throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + this.index + ".");
     }
 }

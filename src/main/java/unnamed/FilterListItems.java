@@ -41,7 +41,7 @@ public final class FilterListItems implements Function1 {
                     String packageName = ((AppEntry) entries.get((Integer) index)).getPackageName();
                     boolean filtered = (Boolean) this.predicate.invoke(packageName);
                     Function2<Object, Object, Object> toggle = (composer, flags) -> {
-                        Switches.a(filtered, checked -> ((Boolean) checked ? this.onSelect : this.onDismiss).invoke(packageName), null, false, null,
+                        Switches.toggle(filtered, checked -> ((Boolean) checked ? this.onSelect : this.onDismiss).invoke(packageName), null, false, null,
                                 (Composer) composer, 0);
                         return Unit.INSTANCE;
                     };

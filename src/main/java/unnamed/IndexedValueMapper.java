@@ -11,14 +11,14 @@ public final class IndexedValueMapper implements Function1 {
    public final Object invoke(Object value) {
       long packed;
       if (Intrinsics.areEqual(value, 0)) {
-         packed = PackedTriValue.a();
+         packed = PackedTriValue.getFirst();
          return new PackedTriValue(packed);
       } else if (Intrinsics.areEqual(value, 1)) {
 
-         packed = PackedTriValue.b();
+         packed = PackedTriValue.getSecond();
          return new PackedTriValue(packed);
       } else {
-         packed = PackedTriValue.c();
+         packed = PackedTriValue.getThird();
          return new PackedTriValue(packed);
       }
    }

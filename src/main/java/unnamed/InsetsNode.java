@@ -30,7 +30,7 @@ final class InsetsNode
      */
     @Override
     public final void update(Modifier.Node node) {
-        ((InsetsPaddingNode) node).M2(insets);
+        ((InsetsPaddingNode) node).setInsets(insets);
     }
 
     @Override

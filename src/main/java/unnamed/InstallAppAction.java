@@ -35,7 +35,7 @@ public final class InstallAppAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        AppInstallFlow.f(this.app, this.context, this.installAction, this.downloadAction, this.pending, this.scope, this.navigator, this.progress,
+        AppInstallFlow.start(this.app, this.context, this.installAction, this.downloadAction, this.pending, this.scope, this.navigator, this.progress,
                 null, null, 1792);
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class InstallerScreenContent implements Function3 {
                         (Composer) c2), (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             };
-            ListRows.a(null, StringResources.stringResource(composer, option.getTitle()), subtitle, null, () -> {
+            ListRows.listRow(null, StringResources.stringResource(composer, option.getTitle()), subtitle, null, () -> {
                 PreferenceStore.setPreference(this.context, "PREFERENCE_INSTALLER_ID", option.getId());
                 return Unit.INSTANCE;
             }, null, option.getId() == this.installerId, 0.0f, true, null, about, null, composer, 0, 0, 0);
@@ -66,7 +66,7 @@ public final class InstallerScreenContent implements Function3 {
         new ComposeContentLambda(this.context, this.autoDelete, (byte) 0).invoke(LazyItemScope.INSTANCE, composer, 0);
         if (this.isDeviceOwner) {
             composer.startReplaceGroup(-1410373581);
-            ListRows.a(null, StringResources.stringResource(composer, R.string.pref_clear_device_owner_title),
+            ListRows.listRow(null, StringResources.stringResource(composer, R.string.pref_clear_device_owner_title),
                     StringResources.stringResource(composer, R.string.pref_clear_device_owner_desc), null, () -> {
                         this.dialogVisible.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;

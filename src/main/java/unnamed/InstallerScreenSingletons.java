@@ -21,27 +21,27 @@ public final class InstallerScreenSingletons {
     private InstallerScreenSingletons() {
     }
 
-    public static Function2 a() {
+    public static Function2 getAutoDeleteHeadline() {
         return autoDeleteTitle;
     }
 
-    public static Function2 c() {
+    public static Function2 getTopBarTitle() {
         return topBar;
     }
 
-    public static Function2 e() {
+    public static Function2 getDeviceOwnerDialogTitle() {
         return dialogTitle;
     }
 
-    public static Function2 i() {
+    public static Function2 getDeviceOwnerDialogText() {
         return dialogText;
     }
 
-    public static Function3 j() {
+    public static Function3 getDeviceOwnerConfirmLabel() {
         return confirmLabel;
     }
 
-    public static Function2 l() {
+    public static Function2 getAutoDeleteSupportingText() {
         return autoDeleteText;
     }
 

@@ -169,7 +169,7 @@ public final class InstallerScreens {
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 Dialogs.alertDialog((Function0) onDismiss, ComposableLambdaHolder.rememberComposableLambda(-1873098141, new ContentLambda2(action, dialogVisible, (byte) 0), composerImpl), null,
-                        ComposableLambdaHolder.rememberComposableLambda(-273949083, new DeviceOwnerDialogButton(dialogVisible, (byte) 0), composerImpl), InstallerScreenSingletons.e(), InstallerScreenSingletons.i(), null,
+                        ComposableLambdaHolder.rememberComposableLambda(-273949083, new DeviceOwnerDialogButton(dialogVisible, (byte) 0), composerImpl), InstallerScreenSingletons.getDeviceOwnerDialogTitle(), InstallerScreenSingletons.getDeviceOwnerDialogText(), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
                 composerImpl.end(false);
             } else {
@@ -179,7 +179,7 @@ public final class InstallerScreens {
 
             // The section content captures autoDelete and dialogVisible, so toggles inside it
             // update the shared state.
-            ScreenScaffold.scaffold(null, InstallerScreenSingletons.c(), null, null, null, 0, 0L, 0L, null,
+            ScreenScaffold.scaffold(null, InstallerScreenSingletons.getTopBarTitle(), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaHolder.rememberComposableLambda(214655975, new InstallerScreenContent(installerId, navigate, autoDelete, dialogVisible, context, isDeviceOwner), composerImpl),
                     composerImpl, 805306416, 509);
         } else {

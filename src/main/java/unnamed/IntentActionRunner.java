@@ -48,14 +48,14 @@ public final class IntentActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                AppOpener.b((Context) obj2, (String) obj);
+                AppOpener.openApp((Context) obj2, (String) obj);
                 return Unit.INSTANCE;
             default:
                 {
                     Function1 callback = (Function1) obj2;
                     SnapshotStateList list = (SnapshotStateList) obj;
                     list.getClass();
-                    callback.invoke(StateListRecord.c(list).h());
+                    callback.invoke(StateListRecord.readable(list).toList());
                     // The list is cleared only after the callback has returned.
                     list.clear();
                     return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class ItemList {
                     return Unit.INSTANCE;
                 };
                 LazyListScope.item((LazyListScope) scopeArg, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                    ListRows.a(Modifier.Companion.INSTANCE, String.valueOf(item), null, null, click, null, false, 0.0F, true, null, null, null,
+                    ListRows.listRow(Modifier.Companion.INSTANCE, String.valueOf(item), null, null, click, null, false, 0.0F, true, null, null, null,
                             (Composer) c, 6, 0, 4094);
                     return Unit.INSTANCE;
                 }, 1);

@@ -40,7 +40,7 @@ public final class JobUtils {
             return job;
         }
         // Reached only when the context has no job.
-        ErrorWithValue.b(context, "Current context doesn't contain Job in it: ");
+        ErrorWithValue.error(context, "Current context doesn't contain Job in it: ");
         return null;
     }
 

@@ -4,9 +4,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 /**
- * Marked deprecated. Adds only b(), which returns uh4.
+ * Marked deprecated. Adds only getLifecycle(), which returns the LifecycleRegistry.
  */
 @Deprecated
 public interface LifecycleRegistryOwner extends LifecycleOwner {
-    LifecycleRegistry b();
+    LifecycleRegistry getLifecycle();
 }

@@ -17,9 +17,9 @@ public final class LineBreakIterator extends AbstractTextSegmentIterator {
      * line.
      */
     @Override
-    public final int[] a(int i) {
+    public final int[] following(int i) {
         int line;
-        if (c().length() <= 0 || i >= c().length()) {
+        if (getText().length() <= 0 || i >= getText().length()) {
             return null;
         }
         if (i < 0) {
@@ -28,14 +28,14 @@ public final class LineBreakIterator extends AbstractTextSegmentIterator {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            line = ni8Var.o(0);
+            line = ni8Var.getLineForOffset(0);
         } else {
             TextLayoutResult ni8Var2 = this.layoutResult;
             if (ni8Var2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            int o = ni8Var2.o(i);
+            int o = ni8Var2.getLineForOffset(i);
             // If the start boundary of the line at i is not i itself, the next line is used.
             line = findBoundary(o, DirectionStart) != i ? o + 1 : o;
         }
@@ -43,21 +43,21 @@ public final class LineBreakIterator extends AbstractTextSegmentIterator {
         if (ni8Var3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
-        } else if (line >= ni8Var3.l()) {
+        } else if (line >= ni8Var3.getLineCount()) {
             return null;
         } else {
-            // The end bound is exclusive, so bounds 10 and 19 become b(10, 20).
-            return b(findBoundary(line, DirectionStart), findBoundary(line, DirectionEnd) + 1);
+            // The end bound is exclusive, so bounds 10 and 19 become getRange(10, 20).
+            return getRange(findBoundary(line, DirectionStart), findBoundary(line, DirectionEnd) + 1);
         }
     }
 
     @Override
-    public final int[] d(int i) {
+    public final int[] preceding(int i) {
         int line;
-        if (c().length() <= 0 || i <= 0) {
+        if (getText().length() <= 0 || i <= 0) {
             return null;
         }
-        int length = c().length();
+        int length = getText().length();
         TextLayoutResult ni8Var = this.layoutResult;
         // An i past the end falls back to the line at the text length.
         if (i > length) {
@@ -65,12 +65,12 @@ public final class LineBreakIterator extends AbstractTextSegmentIterator {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            line = ni8Var.o(c().length());
+            line = ni8Var.getLineForOffset(getText().length());
         } else if (ni8Var == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         } else {
-            int o = ni8Var.o(i);
+            int o = ni8Var.getLineForOffset(i);
             // Unless i sits right after the line's end boundary, the previous line is used. A
             // negative line yields null.
             line = findBoundary(o, DirectionEnd) + 1 != i ? o - 1 : o;
@@ -78,7 +78,7 @@ public final class LineBreakIterator extends AbstractTextSegmentIterator {
         if (line < 0) {
             return null;
         }
-        return b(findBoundary(line, DirectionStart), findBoundary(line, DirectionEnd) + 1);
+        return getRange(findBoundary(line, DirectionStart), findBoundary(line, DirectionEnd) + 1);
     }
 
     public final int findBoundary(int i, ResolvedTextDirection direction) {
@@ -87,22 +87,22 @@ public final class LineBreakIterator extends AbstractTextSegmentIterator {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
-        int s = ni8Var.s(i);
+        int s = ni8Var.getLineStart(i);
         TextLayoutResult ni8Var2 = this.layoutResult;
         if (ni8Var2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
-        } else if (direction != ni8Var2.w(s)) {
+        } else if (direction != ni8Var2.getParagraphDirection(s)) {
             TextLayoutResult ni8Var3 = this.layoutResult;
             if (ni8Var3 != null) {
-                return ni8Var3.s(i);
+                return ni8Var3.getLineStart(i);
             }
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         } else {
             TextLayoutResult ni8Var4 = this.layoutResult;
             if (ni8Var4 != null) {
-                return TextLayoutResult.n(ni8Var4, i) - 1;
+                return TextLayoutResult.getLineEnd(ni8Var4, i) - 1;
             }
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
@@ -110,7 +110,7 @@ public final class LineBreakIterator extends AbstractTextSegmentIterator {
     }
 
     public final void setText(String str, TextLayoutResult ni8Var) {
-        this.a = str;
+        this.text = str;
         this.layoutResult = ni8Var;
     }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** The two values SwitchLambda's kind 4 chooses between: a() when its lookup finds a value, b() when it finds none. */
+/** The two values SwitchLambda's kind 4 chooses between: FOUND when its lookup finds a value, NONE when it finds none. */
 public enum LookupOutcome {
     FOUND,
     NONE;
 
-    public static LookupOutcome a() {
+    public static LookupOutcome getFound() {
         return FOUND;
     }
 
-    public static LookupOutcome b() {
+    public static LookupOutcome getNone() {
         return NONE;
     }
 }

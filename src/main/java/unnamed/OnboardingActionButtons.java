@@ -9,7 +9,7 @@ public final class OnboardingActionButtons {
     private OnboardingActionButtons() {
     }
 
-    public static void a(Modifier modifier, ButtonColors colors, Function0 onAllow, Function0 onSkip, Function1 onDone, Composer composer,
+    public static void onboardingActionButtons(Modifier modifier, ButtonColors colors, Function0 onAllow, Function0 onSkip, Function1 onDone, Composer composer,
             int changed, int defaults) {
         Composer group = composer.startRestartGroup(-1297365021);
         Modifier rowModifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;

@@ -67,7 +67,7 @@ public final class OnboardingContent implements Function3 {
                 $composer.updateRememberedValue(it);
             }
             Function0 onAllowUnknownApps = (Function0) it;
-            OnboardingActionButtons.a(null, this.colors, onAllowUnknownApps, this.onSkip, this.onDone, $composer, 64, 1);
+            OnboardingActionButtons.onboardingActionButtons(null, this.colors, onAllowUnknownApps, this.onSkip, this.onDone, $composer, 64, 1);
         } else {
             $composer.skipToGroupEnd();
         }

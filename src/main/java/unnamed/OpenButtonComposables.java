@@ -9,7 +9,7 @@ public final class OpenButtonComposables {
     private OpenButtonComposables() {
     }
 
-    public static Function3 a() {
+    public static Function3 getOpenLabel() {
         return openLabel;
     }
 }

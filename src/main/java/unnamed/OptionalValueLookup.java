@@ -5,7 +5,7 @@ public final class OptionalValueLookup {
     private OptionalValueLookup() {
     }
 
-    public static Object a(OptionalValueSource source) {
+    public static Object getValue(OptionalValueSource source) {
         return source.value;
     }
 }

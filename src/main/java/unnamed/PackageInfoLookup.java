@@ -6,12 +6,12 @@ import android.content.pm.PackageManager;
 
 /** Package look-ups that answer null for a package not installed. */
 public final class PackageInfoLookup {
-    public static final PackageInfoLookup a = new PackageInfoLookup();
+    public static final PackageInfoLookup INSTANCE = new PackageInfoLookup();
 
     private PackageInfoLookup() {
     }
 
-    public static PackageInfo f(Context context, String packageName) {
+    public static PackageInfo getPackageInfoOrNull(Context context, String packageName) {
         try {
             return PackageUtils.getPackageInfo(0, context, packageName);
         } catch (PackageManager.NameNotFoundException e) {

@@ -87,7 +87,7 @@ public final class PagerDefaults {
      * A single shared layout info with zero sizes and offsets and Horizontal orientation, measured
      * with UnitDensity.
      */
-    private static final PagerMeasureResult EmptyLayoutInfo = new PagerMeasureResult(0, 0, 0, Orientation.Horizontal, 0, 0, 0, SnapPosition.a.a, new MeasureResult() {
+    private static final PagerMeasureResult EmptyLayoutInfo = new PagerMeasureResult(0, 0, 0, Orientation.Horizontal, 0, 0, 0, SnapPosition.Start.INSTANCE, new MeasureResult() {
         private final Map<AlignmentLine, Integer> alignmentLines;
         private int height;
         private int width;
@@ -136,13 +136,13 @@ public final class PagerDefaults {
     }
 
     public static final long getPageOffset(PagerLayoutInfo layoutInfo, int page) {
-        int spacing = layoutInfo.m();
+        int spacing = layoutInfo.getPageSpacing();
         // Page is widened to long before multiplying, so large page counts cannot overflow int.
-        // Example: page 2, spacing 8, h() 100, e() and c() 0 gives 2 * 108 - 8 = 208.
-        final long offset = (long) page * (spacing + layoutInfo.h()) + layoutInfo.e() + layoutInfo.c() - layoutInfo.m();
-        // a() packs two ints: Horizontal reads the upper 32 bits, any other orientation the lower
+        // Example: page 2, spacing 8, page size 100, no content padding gives 2 * 108 - 8 = 208.
+        final long offset = (long) page * (spacing + layoutInfo.getPageSize()) + layoutInfo.getBeforeContentPadding() + layoutInfo.getAfterContentPadding() - layoutInfo.getPageSpacing();
+        // The viewport size packs two ints: Horizontal reads the upper 32 bits, any other orientation the lower
         // 32.
-        int viewportSize = layoutInfo.b() == Orientation.Horizontal ? (int) (layoutInfo.a() >> 32) : (int) (layoutInfo.a() & 0xffffffffL);
+        int viewportSize = layoutInfo.getOrientation() == Orientation.Horizontal ? (int) (layoutInfo.getViewportSize() >> 32) : (int) (layoutInfo.getViewportSize() & 0xffffffffL);
         long l = offset - (viewportSize - RangesKt.coerceIn(0, 0, viewportSize));
         // Negative results clamp to 0, so a page before the start never yields a negative offset.
         return l < 0L ? 0L : l;
@@ -164,7 +164,7 @@ public final class PagerDefaults {
         }
 
         Object[] inputs = new Object[0];
-        Saver saver = DefaultPagerState.Z();
+        Saver saver = DefaultPagerState.getSaver();
         // Each three-bit group of changed covers one input: bits 1-3 the index, 4-6 the 0.0F
         // value, 7-9 the action. A group equal to 4, 32 or 256 counts as changed without asking
         // the composer. The groups are joined with non-short-circuit | so every composer
@@ -183,7 +183,7 @@ public final class PagerDefaults {
         DefaultPagerState pagerState = (DefaultPagerState) SaveableState.rememberSaveable(inputs, saver, (Function0) state, composer, 0);
 
         // The action is written on every call, so a restored state still uses the latest action.
-        pagerState.a0().setValue(action);
+        pagerState.getPageCountState().setValue(action);
         return pagerState;
     }
 }

@@ -32,6 +32,6 @@ public final class PagerScrollContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Re-enters the suspend implementation with this continuation so it resumes from the saved
       // state.
-      return PagerState.P(this.state, null, null, this);
+      return PagerState.scrollSuspendImpl(this.state, null, null, this);
    }
 }

@@ -8,7 +8,7 @@ public final class PassedValueHolder {
         this.value = value;
     }
 
-    public static Object i(PassedValueHolder holder) {
+    public static Object getValue(PassedValueHolder holder) {
         return holder.value;
     }
 }

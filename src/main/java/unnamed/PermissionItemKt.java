@@ -13,7 +13,7 @@ public final class PermissionItemKt {
         Modifier base = modifier == null ? Modifier.Companion.INSTANCE : modifier;
         ListItems.listItem(text(permission.getTitle()), ClickModifiers.clickable(base, !permission.isGranted(), null, onClick, 0), null,
                 text(permission.getSubtitle()), null, (Function2<Object, Object, Object>) (c, flags) -> {
-                    Switches.a(permission.isGranted(), null, null, false, null, (Composer) c, 0);
+                    Switches.toggle(permission.isGranted(), null, null, false, null, (Composer) c, 0);
                     return Unit.INSTANCE;
                 }, 0f, 0f, composer, 0, 0);
     }

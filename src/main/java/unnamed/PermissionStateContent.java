@@ -32,7 +32,7 @@ public final class PermissionStateContent implements Function2 {
                 value = new PermissionRequestCallback(context, permissionState, (byte) 1);
                 composer.updateRememberedValue(value);
             }
-            Switches.a(granted, (Function1) value, null, false, null, composer, 0);
+            Switches.toggle(granted, (Function1) value, null, false, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,11 +15,11 @@ public final class ProgressIndicatorTokens {
      */
     private static final ShapeKeyTokens TrackShape = ProgressIndicatorTokens.StopShape;
 
-    public static ColorSchemeKeyTokens a() {
+    public static ColorSchemeKeyTokens getActiveIndicatorColor() {
         return ActiveIndicatorColor;
     }
 
-    public static ColorSchemeKeyTokens b() {
+    public static ColorSchemeKeyTokens getTrackColor() {
         return TrackColor;
     }
 }

@@ -17,7 +17,7 @@ public final class ReceiverCollector implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        this.sink.f(new UnionInsets(this.scope, (WindowInsets) obj));
+        this.sink.setValue(new UnionInsets(this.scope, (WindowInsets) obj));
         return Unit.INSTANCE;
 
     }

@@ -45,10 +45,10 @@ public final class RestrictionItemLambda implements Function2 {
             return Unit.INSTANCE;
         };
         Function2 toggle = (c, ch) -> {
-            Switches.a((Boolean) state.getValue(), onChange, null, true, null, (Composer) c, 0);
+            Switches.toggle((Boolean) state.getValue(), onChange, null, true, null, (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        ListRows.a(null, StringResources.stringResource(composer, title), null, null, () -> onChange.invoke(!(Boolean) state.getValue()),
+        ListRows.listRow(null, StringResources.stringResource(composer, title), null, null, () -> onChange.invoke(!(Boolean) state.getValue()),
                 null, false, 0.0f, true, null, toggle, null, composer, 0, 0, 0);
     }
 }

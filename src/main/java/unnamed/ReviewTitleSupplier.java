@@ -25,7 +25,7 @@ public final class ReviewTitleSupplier implements Function0 {
             ((LazyPagingItems)this.target).retry();
             return Unit.INSTANCE;
          case 1:
-            return !((CheckAndRunTarget)this.target).P();
+            return !((CheckAndRunTarget)this.target).checkState();
          default:
             Review review = (Review)this.target;
             String title;

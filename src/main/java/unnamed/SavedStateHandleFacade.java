@@ -32,7 +32,7 @@ public final class SavedStateHandleFacade
     this.liveDatas = new LinkedHashMap();
   }
 
-  public final SavedStateRegistry.SavedStateProvider a()
+  public final SavedStateRegistry.SavedStateProvider savedStateProvider()
   {
     return this.impl.savedStateProvider();
   }

@@ -8,6 +8,6 @@ private fun CoroutineScope.searchBarAnimateToExpandedJob(
   searchBarState: SearchBarState
 ): Job {
   // Both animations run concurrently; only the second one's Job is returned.
-  launch { searchBarState.g().animateTo(1f, searchBarState.i()) }
-  return launch { SearchBarState.c(searchBarState).animateTo(1f, SearchBarState.a(searchBarState)) }
+  launch { searchBarState.getProgressAnimatable().animateTo(1f, searchBarState.getProgressAnimationSpec()) }
+  return launch { SearchBarState.getAnimatable(searchBarState).animateTo(1f, SearchBarState.getAnimationSpecForExpand(searchBarState)) }
 }

@@ -35,7 +35,7 @@ public final class SearchSuggestionItemKt {
             ComposableLambdaHolder leadingContent = ComposableLambdaHolder.rememberComposableLambda(-1008173285, new SuggestionLeadingIcon(searchSuggestion), composer);
             ComposableLambdaHolder trailingContent = ComposableLambdaHolder.rememberComposableLambda(1030981005, new SuggestionFillIcon(action, searchSuggestion, (byte) 1), composer);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            ListRows.a(companion, titleString, null, null, clickAction, null, false, 0.0F, false, leadingContent, trailingContent, null, composer, 805306374, 6, 2540);
+            ListRows.listRow(companion, titleString, null, null, clickAction, null, false, 0.0F, false, leadingContent, trailingContent, null, composer, 805306374, 6, 2540);
             usedModifier = companion;
         }
         RestartScope restartScope = composer.endRestartGroup();

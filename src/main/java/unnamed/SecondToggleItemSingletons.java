@@ -14,11 +14,11 @@ public final class SecondToggleItemSingletons {
     private SecondToggleItemSingletons() {
     }
 
-    public static Function2 c() {
+    public static Function2 getHeadline() {
         return headline;
     }
 
-    public static Function2 d() {
+    public static Function2 getSupportingText() {
         return supporting;
     }
 }

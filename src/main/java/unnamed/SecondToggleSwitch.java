@@ -16,7 +16,7 @@ public final class SecondToggleSwitch implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Switches.a((Boolean) this.state.getValue(), (Function1) checked -> {
+        Switches.toggle((Boolean) this.state.getValue(), (Function1) checked -> {
             this.state.setValue(checked);
             return Unit.INSTANCE;
         }, null, true, null, (Composer) composer, 0);

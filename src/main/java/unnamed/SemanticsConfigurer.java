@@ -20,12 +20,12 @@ public final class SemanticsConfigurer implements Function1 {
         // With clearFirst set, the live region is set before the handler and tag are written, not
         // after.
         if (clearFirst) {
-            SemanticsProperties.setLiveRegion(semantics, LiveRegionMode.b());
+            SemanticsProperties.setLiveRegion(semantics, LiveRegionMode.getPolite());
         }
         SemanticsClickHandler handler = new SemanticsClickHandler(action);
         KProperty<Object>[] properties = SemanticsProperties.delegatedProperties;
         // The handler wraps the given action.
-        semantics.set(SemanticsActions.f(), new AccessibilityAction<>(null, handler));
+        semantics.set(SemanticsActions.getOnClick(), new AccessibilityAction<>(null, handler));
         SemanticsProperties.setPaneTitle(semantics, tag);
         return Unit.INSTANCE;
 

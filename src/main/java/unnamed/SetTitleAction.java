@@ -19,8 +19,8 @@ implements Function1 {
     public final Object invoke(Object object) {
         SemanticsBuilder semantics = (SemanticsBuilder)object;
         SemanticsProperties.setContentDescription(semantics, this.label);
-        // The label is always set; the description only while SearchBarExpansion.v(state) holds.
-        if (SearchBarExpansion.v(this.state)) {
+        // The label is always set; the description only while SearchBarExpansion.isExpanded(state) holds.
+        if (SearchBarExpansion.isExpanded(this.state)) {
             SemanticsProperties.setStateDescription(semantics, this.description);
         }
         return Unit.INSTANCE;

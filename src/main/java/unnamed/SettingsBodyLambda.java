@@ -130,7 +130,7 @@ public final class SettingsBodyLambda implements Function3 {
             return Unit.INSTANCE;
         };
         Function2 toggle = (c, ch) -> {
-            Switches.a((Boolean) state.getValue(), onChange, null, true, null, (Composer) c, 0);
+            Switches.toggle((Boolean) state.getValue(), onChange, null, true, null, (Composer) c, 0);
             return Unit.INSTANCE;
         };
         ListItems.listItem(text(StringResources.stringResource(composer, title)),

@@ -6,16 +6,16 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public interface SharingStrategies {
-    Flow<SharingCommand> a(StateFlow<Integer> count);
+    Flow<SharingCommand> command(StateFlow<Integer> count);
 
-    final class a {
+    final class Companion {
         private static final SharingStarted Eagerly = SharingStarted.Companion.getEagerly();
         private static final SharingStarted Lazily = SharingStarted.Companion.getLazily();
 
         /**
          * If bit 0 of mask is set, the timeout is 0. Otherwise it is 5000.
          */
-        public static SharingStarted a(int mask) {
+        public static SharingStarted whileSubscribed(int mask) {
             long timeout = (mask & 1) != 0 ? 0L : 5000L;
             return SharingStarted.Companion.WhileSubscribed(timeout, Long.MAX_VALUE);
         }
@@ -23,11 +23,11 @@ public interface SharingStrategies {
         /**
          * Both strategies are single shared instances.
          */
-        public static SharingStarted b() {
+        public static SharingStarted getEagerly() {
             return Eagerly;
         }
 
-        public static SharingStarted c() {
+        public static SharingStarted getLazily() {
             return Lazily;
         }
     }

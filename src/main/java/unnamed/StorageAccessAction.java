@@ -36,7 +36,7 @@ public final class StorageAccessAction implements Function1 {
 
     /**
      * Only a storage permission that PermissionUtils reports as held sets granted to TRUE. Any
-     * other type, or a storage permission not held, goes to AppInstallFlow.f with the captured install state.
+     * other type, or a storage permission not held, goes to AppInstallFlow.start with the captured install state.
      * A null argument throws.
      */
     @Override
@@ -51,7 +51,7 @@ public final class StorageAccessAction implements Function1 {
         } else {
             Context context = this.context;
             App app = this.app;
-            AppInstallFlow.f(app, context, this.installCallback, this.downloadCallback, this.pendingState, this.installer, this.sessionState, this.statusState, null, null, 1792);
+            AppInstallFlow.start(app, context, this.installCallback, this.downloadCallback, this.pendingState, this.installer, this.sessionState, this.statusState, null, null, 1792);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class SwitchLambda implements Function0 {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                DualActionOwner.U2((DualActionOwner) payload);
+                DualActionOwner.runFirst((DualActionOwner) payload);
                 return true;
             case 1: {
                 x15 viewModel = (x15) payload;
@@ -38,13 +38,13 @@ public final class SwitchLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2:
-                return PassedValueHolder.i((PassedValueHolder) payload);
+                return PassedValueHolder.getValue((PassedValueHolder) payload);
             case 3:
-                return ((ScrollableNode) payload).l2();
+                return ((ScrollableNode) payload).getState();
             case 4:
-                return (OptionalValueLookup.a((OptionalValueSource) payload) != null)
-                        ? LookupOutcome.a()
-                        : LookupOutcome.b();
+                return (OptionalValueLookup.getValue((OptionalValueSource) payload) != null)
+                        ? LookupOutcome.getFound()
+                        : LookupOutcome.getNone();
             // Every kind other than 0-4 treats the payload as a MutableState and sets it to TRUE.
             default:
                 ((MutableState) payload).setValue(Boolean.TRUE);

@@ -33,10 +33,10 @@ public final class ThreePaneDismissCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         // The entry is looked up by destination.e() in scaffoldState.j(); when none exists, the
-        // body returns without calling AdaptivePaneState.e.
-        AdaptivePaneState current = (AdaptivePaneState) scaffoldState.j().get(destination.e());
+        // body returns without calling AdaptivePaneState.settle.
+        AdaptivePaneState current = (AdaptivePaneState) scaffoldState.getPaneStates().get(destination.getPane());
         if (current != null) {
-            AdaptivePaneState.e(current);
+            AdaptivePaneState.settle(current);
         }
         return Unit.INSTANCE;
     }

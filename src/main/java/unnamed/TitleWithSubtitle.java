@@ -7,7 +7,7 @@ public final class TitleWithSubtitle {
     private TitleWithSubtitle() {
     }
 
-    public static void a(String title, String subtitle, Function1 onAction, ky0 viewModel, Composer composer, int changed) {
+    public static void titleWithSubtitle(String title, String subtitle, Function1 onAction, ky0 viewModel, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(1159413052);
         TextHelper.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, group, 0, 0, 262142);
         TextHelper.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, group, 0, 0, 262142);

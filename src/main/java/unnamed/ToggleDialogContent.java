@@ -34,7 +34,7 @@ public final class ToggleDialogContent implements Function2 {
                 $composer.updateRememberedValue(it);
             }
             Function1 confirmCallback = (Function1) it;
-            Switches.a(show, confirmCallback, null, false, null, $composer, 0);
+            Switches.toggle(show, confirmCallback, null, false, null, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

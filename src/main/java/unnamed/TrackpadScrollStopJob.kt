@@ -2,5 +2,5 @@ package unnamed
 
 private suspend fun trackpadScrollStopJob(scrollableNode: ScrollableNode, velocity: Long) {
   // Suspends until this call returns; velocity is forwarded unchanged.
-  scrollableNode.v3().q(velocity, false)
+  scrollableNode.getScrollingLogic().onScrollStopped(velocity, false)
 }

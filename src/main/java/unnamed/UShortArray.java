@@ -48,7 +48,7 @@ public final class UShortArray
     if (!(element instanceof UShortBox)) {
       return false;
     }
-    short s = ((UShortBox)element).a();
+    short s = ((UShortBox)element).toShort();
     short[] arrayOfShort = this.storage;
     int index = -1;
     for (int j = 0; j < arrayOfShort.length; j++) {
@@ -78,7 +78,7 @@ public final class UShortArray
         if (!(element instanceof UShortBox)) {
           return false;
         }
-        short s = ((UShortBox)element).a();
+        short s = ((UShortBox)element).toShort();
         int index = -1;
         for (int j = 0; j < arrayOfShort.length; j++) {
           if (s == arrayOfShort[j])
@@ -98,7 +98,7 @@ public final class UShortArray
   /**
    * Returns the backing array itself, so writes through it change this collection.
    */
-  public final short[] e()
+  public final short[] getStorage()
   {
     return this.storage;
   }
@@ -127,7 +127,7 @@ public final class UShortArray
   public final Iterator<UShortBox> iterator()
   {
     short[] arrayOfShort = this.storage;
-    return new a(arrayOfShort);
+    return new UShortIterator(arrayOfShort);
   }
   
   @Override
@@ -180,13 +180,13 @@ public final class UShortArray
   /**
    * Walks the array from index 0, wrapping each short in a new UShortBox.
    */
-  public static final class a
+  public static final class UShortIterator
     implements Iterator, KMappedMarker
   {
     private final short[] array;
     private int index;
     
-    public a(short[] array)
+    public UShortIterator(short[] array)
     {
       array.getClass();
       this.array = array;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A boxed unsigned short (kotlin.UShort as an object); a() gives the stored short.
+ * A boxed unsigned short (kotlin.UShort as an object).
  */
 public final class UShortBox {
     private final short data;
@@ -10,7 +10,7 @@ public final class UShortBox {
         this.data = data;
     }
 
-    public final short a() {
+    public final short toShort() {
         return data;
     }
 

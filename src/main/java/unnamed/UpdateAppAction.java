@@ -53,7 +53,7 @@ public final class UpdateAppAction implements Function0 {
     @Override
     public final Object invoke() {
         Function0<Unit> update = () -> {
-            AppInstallFlow.f(this.app, this.context, this.installAction, this.downloadAction, this.pending, this.scope, this.navigator,
+            AppInstallFlow.start(this.app, this.context, this.installAction, this.downloadAction, this.pending, this.scope, this.navigator,
                     this.progress, null, null, 1792);
             return Unit.INSTANCE;
         };

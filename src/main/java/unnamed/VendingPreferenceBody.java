@@ -54,7 +54,7 @@ public final class VendingPreferenceBody implements Function3 {
                 return Unit.INSTANCE;
             };
             Function2<Object, Object, Object> microgSwitch = (c, flags) -> {
-                Switches.a((Boolean) this.microgPassToken.getValue(), onMicrogChange, null, false, null, (Composer) c, 0);
+                Switches.toggle((Boolean) this.microgPassToken.getValue(), onMicrogChange, null, false, null, (Composer) c, 0);
                 return Unit.INSTANCE;
             };
             ListItems.listItem(new StringTextContent(StringResources.stringResource(composer, com.quatetix.store.R.string.pref_microg_auth_title), (byte) 1),

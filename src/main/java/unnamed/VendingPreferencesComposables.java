@@ -22,15 +22,15 @@ public final class VendingPreferencesComposables {
     private VendingPreferencesComposables() {
     }
 
-    public static Function2 c() {
+    public static Function2 getProxyDialogTitle() {
         return proxyTitle;
     }
 
-    public static Function2 n() {
+    public static Function2 getTopBarTitle() {
         return topBar;
     }
 
-    public static Function2 q() {
+    public static Function2 getEmptyConfirmButton() {
         return noConfirm;
     }
 }

@@ -112,7 +112,7 @@ public final class VendingPreferencesKt {
             }
             MutableState isError = (MutableState) errorSlot;
             Dialogs.alertDialog(onDismiss, ComposableLambdaHolder.rememberComposableLambda(1263489034, new ProxyConfirmButton(onConfirm, input, isError), group), null,
-                    ComposableLambdaHolder.rememberComposableLambda(1762045836, new ProxyDialogDismissButton(proxyUrl, onDisable, onDismiss), group), VendingPreferencesComposables.c(),
+                    ComposableLambdaHolder.rememberComposableLambda(1762045836, new ProxyDialogDismissButton(proxyUrl, onDisable, onDismiss), group), VendingPreferencesComposables.getProxyDialogTitle(),
                     ComposableLambdaHolder.rememberComposableLambda(-1785086257, new ProxyUrlField(input, isError), group), null, 0L, 0L, 0L, 0L, 0.0F, null, group, 1772598,
                     16276);
         } else {
@@ -265,7 +265,7 @@ public final class VendingPreferencesKt {
                 group.startReplaceGroup(1272445822);
                 group.end(false);
             }
-            ScreenScaffold.scaffold(null, VendingPreferencesComposables.n(), null, null, null, 0, 0L, 0L, null,
+            ScreenScaffold.scaffold(null, VendingPreferencesComposables.getTopBarTitle(), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaHolder.rememberComposableLambda(-401008843, new VendingPreferenceBody(onNavigateUp, selectedVendingIndex, showProxyInputDialog, microgPassToken,
                             showVersionPicker, context, proxyEnabled, versionChoices), group),
                     group, 805306416, 509);
@@ -290,7 +290,7 @@ public final class VendingPreferencesKt {
                 | (group.changedInstance(onSelect) ? 2048 : 1024);
         // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five parameters are unchanged.
         if (group.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Dialogs.alertDialog(onDismiss, VendingPreferencesComposables.q(), null, ComposableLambdaHolder.rememberComposableLambda(549323891, new ListPickerDismissButton(onDismiss, (byte) 0), group),
+            Dialogs.alertDialog(onDismiss, VendingPreferencesComposables.getEmptyConfirmButton(), null, ComposableLambdaHolder.rememberComposableLambda(549323891, new ListPickerDismissButton(onDismiss, (byte) 0), group),
                     ComposableLambdaHolder.rememberComposableLambda(1058102705, new StringTextContent(title, (byte) 1), group),
                     ComposableLambdaHolder.rememberComposableLambda(1312492112, new ListPickerChoices(selectedIndex, onSelect, items), group), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     group, 1772598, 16276);

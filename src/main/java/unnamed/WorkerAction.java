@@ -15,7 +15,7 @@ public final class WorkerAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        target.c();
+        target.run();
         return Unit.INSTANCE;
     }
 }

@@ -48,8 +48,8 @@ public class AnimationSpecsTest {
 
         // The snap spec keeps the initial value until its delay has passed.
         VectorizedSnapSpec<AnimationVector1D> snap = new VectorizedSnapSpec<>(250);
-        assertEquals(0f, snap.f(249_999_999L, from, to, still).getValue(), 0);
-        assertEquals(100f, snap.f(250_000_000L, from, to, still).getValue(), 0);
-        assertEquals(250_000_000L, snap.g(from, to, still));
+        assertEquals(0f, snap.getValueFromNanos(249_999_999L, from, to, still).getValue(), 0);
+        assertEquals(100f, snap.getValueFromNanos(250_000_000L, from, to, still).getValue(), 0);
+        assertEquals(250_000_000L, snap.getDurationNanos(from, to, still));
     }
 }

@@ -10,7 +10,7 @@ import org.junit.Test;
 public class SharingStrategiesTest {
     @Test
     public void maskBitZeroDropsTheStopTimeout() {
-        assertEquals(SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SharingStrategies.a.a(0));
-        assertEquals(SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), SharingStrategies.a.a(1));
+        assertEquals(SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SharingStrategies.Companion.whileSubscribed(0));
+        assertEquals(SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), SharingStrategies.Companion.whileSubscribed(1));
     }
 }

@@ -53,11 +53,11 @@ public class UnsignedArrayViewsTest {
         assertTrue(view.contains(new UShortBox((short) 0xFFFF)));
         assertFalse(view.contains((short) 5));
         assertFalse(view.containsAll(List.of(new UShortBox((short) 5), new UShortBox((short) 6))));
-        assertSame(data, view.e());
+        assertSame(data, view.getStorage());
         List<Short> seen = new ArrayList<>();
         Iterator<UShortBox> it = view.iterator();
         while (it.hasNext()) {
-            seen.add(it.next().a());
+            seen.add(it.next().toShort());
         }
         assertEquals(List.of((short) 5, (short) -1), seen);
         assertThrows(NoSuchElementException.class, it::next);
