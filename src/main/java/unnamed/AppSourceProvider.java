@@ -14,10 +14,10 @@ public final class AppSourceProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Only 0 returns AppSource.a(); every other value returns Unit.
+        // Only 0 returns AppSource.contextualSerializer(); every other value returns Unit.
         switch (this.$callType) {
             case 0:
-                return AppSource.a();
+                return AppSource.contextualSerializer();
             default:
                 return Unit.INSTANCE;
         }

@@ -23,27 +23,27 @@ public final class LineBreakIterator extends AbstractTextSegmentIterator {
             return null;
         }
         if (i < 0) {
-            TextLayoutResult ni8Var = this.layoutResult;
-            if (ni8Var == null) {
+            TextLayoutResult layoutResult = this.layoutResult;
+            if (layoutResult == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            line = ni8Var.getLineForOffset(0);
+            line = layoutResult.getLineForOffset(0);
         } else {
-            TextLayoutResult ni8Var2 = this.layoutResult;
-            if (ni8Var2 == null) {
+            TextLayoutResult layoutResult2 = this.layoutResult;
+            if (layoutResult2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            int o = ni8Var2.getLineForOffset(i);
+            int o = layoutResult2.getLineForOffset(i);
             // If the start boundary of the line at i is not i itself, the next line is used.
             line = findBoundary(o, DirectionStart) != i ? o + 1 : o;
         }
-        TextLayoutResult ni8Var3 = this.layoutResult;
-        if (ni8Var3 == null) {
+        TextLayoutResult layoutResult3 = this.layoutResult;
+        if (layoutResult3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
-        } else if (line >= ni8Var3.getLineCount()) {
+        } else if (line >= layoutResult3.getLineCount()) {
             return null;
         } else {
             // The end bound is exclusive, so bounds 10 and 19 become getRange(10, 20).
@@ -58,19 +58,19 @@ public final class LineBreakIterator extends AbstractTextSegmentIterator {
             return null;
         }
         int length = getText().length();
-        TextLayoutResult ni8Var = this.layoutResult;
+        TextLayoutResult layoutResult = this.layoutResult;
         // An i past the end falls back to the line at the text length.
         if (i > length) {
-            if (ni8Var == null) {
+            if (layoutResult == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            line = ni8Var.getLineForOffset(getText().length());
-        } else if (ni8Var == null) {
+            line = layoutResult.getLineForOffset(getText().length());
+        } else if (layoutResult == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         } else {
-            int o = ni8Var.getLineForOffset(i);
+            int o = layoutResult.getLineForOffset(i);
             // Unless i sits right after the line's end boundary, the previous line is used. A
             // negative line yields null.
             line = findBoundary(o, DirectionEnd) + 1 != i ? o - 1 : o;
@@ -82,36 +82,36 @@ public final class LineBreakIterator extends AbstractTextSegmentIterator {
     }
 
     public final int findBoundary(int i, ResolvedTextDirection direction) {
-        TextLayoutResult ni8Var = this.layoutResult;
-        if (ni8Var == null) {
+        TextLayoutResult layoutResult = this.layoutResult;
+        if (layoutResult == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
-        int s = ni8Var.getLineStart(i);
-        TextLayoutResult ni8Var2 = this.layoutResult;
-        if (ni8Var2 == null) {
+        int s = layoutResult.getLineStart(i);
+        TextLayoutResult layoutResult2 = this.layoutResult;
+        if (layoutResult2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
-        } else if (direction != ni8Var2.getParagraphDirection(s)) {
-            TextLayoutResult ni8Var3 = this.layoutResult;
-            if (ni8Var3 != null) {
-                return ni8Var3.getLineStart(i);
+        } else if (direction != layoutResult2.getParagraphDirection(s)) {
+            TextLayoutResult layoutResult3 = this.layoutResult;
+            if (layoutResult3 != null) {
+                return layoutResult3.getLineStart(i);
             }
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         } else {
-            TextLayoutResult ni8Var4 = this.layoutResult;
-            if (ni8Var4 != null) {
-                return TextLayoutResult.getLineEnd(ni8Var4, i) - 1;
+            TextLayoutResult layoutResult4 = this.layoutResult;
+            if (layoutResult4 != null) {
+                return TextLayoutResult.getLineEnd(layoutResult4, i) - 1;
             }
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
     }
 
-    public final void setText(String str, TextLayoutResult ni8Var) {
+    public final void setText(String str, TextLayoutResult layoutResult) {
         this.text = str;
-        this.layoutResult = ni8Var;
+        this.layoutResult = layoutResult;
     }
 
     public static final LineBreakIterator getLineInstance() {

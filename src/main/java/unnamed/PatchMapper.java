@@ -25,7 +25,7 @@ public final class PatchMapper implements Function1 {
             default:
                 // Any selector other than 0 treats the input as a PatchFormat.
                 PatchFormat patchFormat = (PatchFormat) obj;
-                return PatchBase.a(patchFormat);
+                return PatchBase.wireValue(patchFormat);
         }
     }
 

@@ -25,7 +25,7 @@ public final class ScreenSupplier implements Function0
 		switch(this.kind)
 		{
 			case 0:
-				return Delivery.a();
+				return Delivery.contextualSerializer();
 			default:
 				return new ObjectSerializer<>("com.quatetix.store.compose.navigation.Screen.Accounts", Screen.Accounts.INSTANCE, new Annotation[0]);
 		}

@@ -26,7 +26,7 @@ public final class ScreenSupplier2 implements Function0 {
    public final Object invoke() {
       switch (this.type) {
          case 0:
-            return AppDependencies.g();
+            return AppDependencies.contextualSerializer();
          case 1:
             return null;
          default: {

@@ -10,6 +10,6 @@ class AppDependencies {
         /** Its serializer: the one the Json's serializers module holds for the class. */
         @OptIn(ExperimentalSerializationApi::class)
         @JvmStatic
-        fun g(): KSerializer<AppDependencies> = ContextualSerializer(AppDependencies::class)
+        fun contextualSerializer(): KSerializer<AppDependencies> = ContextualSerializer(AppDependencies::class)
     }
 }

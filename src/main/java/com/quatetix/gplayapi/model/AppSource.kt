@@ -10,6 +10,6 @@ class AppSource {
         /** Its serializer: the one the Json's serializers module holds for the class. */
         @OptIn(ExperimentalSerializationApi::class)
         @JvmStatic
-        fun a(): KSerializer<AppSource> = ContextualSerializer(AppSource::class)
+        fun contextualSerializer(): KSerializer<AppSource> = ContextualSerializer(AppSource::class)
     }
 }

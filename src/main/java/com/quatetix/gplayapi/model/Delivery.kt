@@ -26,6 +26,6 @@ data class Delivery(
         /** Its serializer: the one the Json's serializers module holds for the class. */
         @OptIn(ExperimentalSerializationApi::class)
         @JvmStatic
-        fun a(): KSerializer<Delivery> = ContextualSerializer(Delivery::class)
+        fun contextualSerializer(): KSerializer<Delivery> = ContextualSerializer(Delivery::class)
     }
 }

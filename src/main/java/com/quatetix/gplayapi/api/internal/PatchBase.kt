@@ -23,11 +23,11 @@ internal class PatchBase(
     }
 
     fun url(base: String): String =
-        if (formats.isEmpty()) base else base + formats.joinToString("&", prefix = "?") { "pf=" + a(it) }
+        if (formats.isEmpty()) base else base + formats.joinToString("&", prefix = "?") { "pf=" + wireValue(it) }
 
     companion object {
         /** The wire value of [format]. */
         @JvmStatic
-        fun a(format: PatchFormat): String = format.value.toString()
+        fun wireValue(format: PatchFormat): String = format.value.toString()
     }
 }
