@@ -75,18 +75,19 @@ public final class AppActionSheet implements Function4 {
         }
         // The body is skipped only when (changed & 145) equals 144. skipToGroupEnd() then runs instead.
         if ($composer.shouldExecute($changed & 1, ($changed & 145) != 144)) {
-            // These states, and the k/e group below, show Open and Cancel. The primary button is
-            // disabled (third argument false) and disabledAction is the secondary action.
-            if ((sheetState instanceof AppInstallStatus.h) || (sheetState instanceof AppInstallStatus.g) || (sheetState instanceof AppInstallStatus.b)) {
+            // These states, and the awaiting-confirmation and downloading group below, show Open and
+            // Cancel. The primary button is disabled (third argument false) and disabledAction is the
+            // secondary action.
+            if ((sheetState instanceof AppInstallStatus.Installing) || (sheetState instanceof AppInstallStatus.Verifying) || (sheetState instanceof AppInstallStatus.Queued)) {
                 $composer.startReplaceGroup(1704756929);
                 ActionButtonPair.actionButtonPair(StringResources.stringResource($composer, com.quatetix.store.R.string.action_open), StringResources.stringResource($composer, com.quatetix.store.R.string.action_cancel), false, false, null, this.disabledAction, null, $composer, 384, 88);
                 $composer.endReplaceGroup();
-            } else if ((sheetState instanceof AppInstallStatus.k) || (sheetState instanceof AppInstallStatus.e)) {
+            } else if ((sheetState instanceof AppInstallStatus.AwaitingConfirmation) || (sheetState instanceof AppInstallStatus.Downloading)) {
                 $composer.startReplaceGroup(1705205313);
                 ActionButtonPair.actionButtonPair(StringResources.stringResource($composer, com.quatetix.store.R.string.action_open), StringResources.stringResource($composer, com.quatetix.store.R.string.action_cancel), false, false, null, this.disabledAction, null, $composer, 384, 88);
                 $composer.endReplaceGroup();
             } else {
-                if (sheetState instanceof AppInstallStatus.j) {
+                if (sheetState instanceof AppInstallStatus.UpdateAvailable) {
                     $composer.startReplaceGroup(1705614172);
                     String primaryLabel = StringResources.stringResource($composer, com.quatetix.store.R.string.action_update);
                     String secondaryLabel = StringResources.stringResource($composer, com.quatetix.store.R.string.action_uninstall);
@@ -106,7 +107,7 @@ public final class AppActionSheet implements Function4 {
                     Function0 installCallback = (Function0) it;
                     ActionButtonPair.actionButtonPair(primaryLabel, secondaryLabel, false, false, installCallback, this.dismissCallback, null, $composer, 0, 76);
                     $composer.endReplaceGroup();
-                } else if (sheetState instanceof AppInstallStatus.d) {
+                } else if (sheetState instanceof AppInstallStatus.Installed) {
                     $composer.startReplaceGroup(1706034501);
                     // The installed status is computed once per package name. Installing or
                     // removing the app later does not refresh it while the name stays the same.
@@ -128,7 +129,7 @@ public final class AppActionSheet implements Function4 {
                 } else {
                     $composer.startReplaceGroup(1706653044);
                     String primaryLabel3;
-                    if (sheetState instanceof AppInstallStatus.a) {
+                    if (sheetState instanceof AppInstallStatus.Archived) {
                         primaryLabel3 = StringResources.groupedString($composer, 1706713401, com.quatetix.store.R.string.action_unarchive);
                     } else {
                         $composer.startReplaceGroup(1706808540);

@@ -31,7 +31,7 @@ public class AppActionSheetTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         App app = new App("org.example.one");
         MutableState<App> shownApp = StateFactory.mutableStateOf(app);
-        MutableState<AppInstallStatus> installState = StateFactory.mutableStateOf(AppInstallStatus.c.INSTANCE);
+        MutableState<AppInstallStatus> installState = StateFactory.mutableStateOf(AppInstallStatus.NotInstalled.INSTANCE);
         MutableState<DetailsState> detailsState = StateFactory.mutableStateOf(DetailsState.Loading.INSTANCE);
         MutableState<Boolean> pending = StateFactory.mutableStateOf(false);
         List<String> done = new ArrayList<>();
@@ -77,18 +77,18 @@ public class AppActionSheetTest {
         shownApp.setValue(new App("org.example.one", 0, false, "$1.99", null));
         screen.refresh();
         assertTrue(screen.shows("$1.99"));
-        installState.setValue(AppInstallStatus.a.INSTANCE);
+        installState.setValue(AppInstallStatus.Archived.INSTANCE);
         screen.refresh();
         assertTrue(screen.shows("Unarchive"));
 
         // Downloading: Open is disabled, Cancel cancels.
-        installState.setValue(AppInstallStatus.e.INSTANCE);
+        installState.setValue(AppInstallStatus.Downloading.INSTANCE);
         screen.refresh();
         assertFalse(screen.getRoot().find("button", "Open").enabled);
         screen.click("Cancel");
 
         // Update available: Uninstall asks the system to remove the package.
-        installState.setValue(AppInstallStatus.j.INSTANCE);
+        installState.setValue(AppInstallStatus.UpdateAvailable.INSTANCE);
         screen.refresh();
         assertTrue(screen.shows("Update"));
         screen.click("Uninstall");
@@ -97,7 +97,7 @@ public class AppActionSheetTest {
         assertEquals("package:org.example.one", uninstall.getDataString());
 
         // Installed: Open is enabled only for a package on the device.
-        installState.setValue(AppInstallStatus.d.INSTANCE);
+        installState.setValue(AppInstallStatus.Installed.INSTANCE);
         screen.refresh();
         assertFalse(screen.getRoot().find("button", "Open").enabled);
         assertEquals(List.of("retry", "download org.example.one", "cancel"), done);
